@@ -1,0 +1,41 @@
+package app.ixneno;
+
+import android.content.Intent;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.AdapterView;
+
+import app.ixneno.other.AddHeadPopup;
+
+class ApplyItemClickListener implements AdapterView.OnItemClickListener{
+
+	final ApplyWithActivity activity;
+
+	ApplyItemClickListener(ApplyWithActivity o) {
+		activity = o;
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
+		// A null last entry marks the add slot. Tapping it opens the photo popup, and any other
+		// cell opens the viewer with the full list. The list must not be empty.
+		if(activity.imageList.get(activity.imageList.size() - 1) == null){
+			if(position == activity.imageList.size() - 1){
+				activity.otherHelper = new AddHeadPopup(activity, new ApplyPickerClickListener(this));
+				activity.otherHelper.showAtLocation(activity.findViewById(R.id.aw_all_),Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+			}else{
+				Intent intent = new Intent();
+				intent.setClass(activity, DisAndDelectPicActivity.class);
+				intent.putExtra("list", activity.imageList);
+				// The result comes back with request code 123.
+				activity.startActivityForResult(intent,123);
+			}
+		}else{
+			Intent intent = new Intent();
+			intent.setClass(activity, DisAndDelectPicActivity.class);
+			intent.putExtra("list", activity.imageList);
+			activity.startActivityForResult(intent,123);
+		}
+	}
+}

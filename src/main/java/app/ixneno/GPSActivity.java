@@ -1,0 +1,146 @@
+package app.ixneno;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.amap.api.maps2d.MapView;
+import com.amap.api.maps2d.model.BitmapDescriptorFactory;
+import com.amap.api.maps2d.model.LatLng;
+import com.amap.api.maps2d.model.MarkerOptions;
+import com.amap.api.services.core.LatLonPoint;
+
+import java.io.Serializable;
+
+import app.model2.NearbyUsersResponse;
+import app.ixneno.other.RoundedImageView;
+import model2.DetailItem;
+import model2.PlaceItem;
+import model2.SearchItem;
+
+/**
+ * 展示用户身边的人
+ *
+ */
+public class GPSActivity extends GPSBaseActivity {
+	
+	private MapView mapView; 
+	
+	/**
+	 * 展示地点
+	 */
+	private TextView searchText;
+	
+	/**
+	 * 点击进入搜索页面
+	 */
+	private RelativeLayout searchLayout;
+	
+	/**
+	 * 返回按钮
+	 */
+	private ImageView backButton;
+	
+	private ImageView gpsButton;
+	
+
+	@Override
+	protected void initViews() {
+		searchText = (TextView) findViewById(R.id.gps_word);
+		searchLayout = (RelativeLayout) findViewById(R.id.gps_search);
+		backButton = (ImageView) findViewById(R.id.gps_back);
+		mapView = (MapView) findViewById(R.id.gps_map);
+		gpsButton = (ImageView) findViewById(R.id.gps_gps);
+	}
+
+	@Override
+	protected void initListeners() {
+		searchLayout.setOnClickListener(new OpenAddressSearchClickListener(this));
+		backButton.setOnClickListener(new GPSFinishClickListener(this));
+		gpsButton.setOnClickListener(new MoveCameraClickListener(this));
+	}
+
+	@Override
+	protected int getLayoutId() {
+		return R.layout.gps;
+	}
+
+	@Override
+	protected void initData(Bundle savedInstanceState) {
+		super.initData(savedInstanceState);
+		// 禁用定位按钮
+		aMap.getUiSettings().setMyLocationButtonEnabled(false);
+		startLocation();
+
+	}
+	
+	@Override
+	protected MapView getMapView() {
+		return mapView;
+	}
+
+	@Override
+	public float getZoomLevel() {
+		return 8;
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		// Only data with request and result code 115 is used. SearchItem, PlaceItem and DetailItem
+		// are accepted, and any other type is ignored.
+		if(data != null && requestCode == 115 && resultCode == 115){
+			Serializable obj = data.getSerializableExtra("SearchBean");
+			if(obj instanceof SearchItem){
+				SearchItem bean = (SearchItem)obj;
+				moveToPoint(new LatLonPoint(bean.lat, bean.lng));
+				searchText.setText(bean.name);
+			}else if (obj instanceof PlaceItem) {
+				PlaceItem bean1 = (PlaceItem) obj;
+				moveToPoint(new LatLonPoint(bean1.lat, bean1.lng));
+				searchText.setText(bean1.name);
+			}else if (obj instanceof DetailItem) {
+				DetailItem b2 = (DetailItem)obj;
+				// DetailItem keeps coordinates as strings, so lat and lng must parse as numbers.
+				moveToPoint(new LatLonPoint(Double.parseDouble(b2.lat), Double.parseDouble(b2.lng)));
+				searchText.setText(b2.addressLine);
+				
+			}
+		}
+	}
+	
+	/**
+	 * Adds at most 10 markers, one per user in list order, and a null list adds none. Earlier
+	 * markers are not removed, so each call adds to the map.
+	 */
+	public void showNearbyMarkers(NearbyUsersResponse response){
+		if(response != null){
+			// 最多显示10个人
+			for(int i = 0; response.users != null && i < response.users.size() && i < 10; i++){
+				// Inflated with no parent because the view only serves as the source for the
+				// marker bitmap.
+				View view = LayoutInflater.from(this).inflate(R.layout.gps_head, null);
+				RoundedImageView iconImage = (RoundedImageView) view.findViewById(R.id.gps_head_icon);
+				loadImage(response.users.get(i).headUrl, iconImage, R.drawable.head_woman);
+				// Anchor 0.5, 0.5 centers the avatar on the user's position.
+				MarkerOptions options = new MarkerOptions()
+						.anchor(0.5f, 0.5f).position(new LatLng(response.users.get(i).lat, response.users.get(i).lng))
+						.icon(BitmapDescriptorFactory.fromView(view))
+						.title(response.users.get(i).nickName)
+						.draggable(true);
+				aMap.addMarker(options);
+			}
+		}
+	}
+	
+	
+	
+	
+	
+	
+
+}

@@ -1,0 +1,46 @@
+package app.ixneno;
+
+import android.view.View;
+import app.request.HeaderManager;
+import app.request.WithdrawRequest;
+import util2.CommonUtils;
+
+class GetMoneySubmitClickListener implements View.OnClickListener {
+
+    final MineGetMoneyActivity activity;
+
+    GetMoneySubmitClickListener(MineGetMoneyActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The checks run in order, and only the first failing one shows its message. The request is
+     * sent only when all of them pass.
+     */
+    @Override
+    public void onClick(View v) {
+        CommonUtils.hideKeyboard(activity);
+        String amount = activity.amountInput.getText().toString().trim();
+        String cardId = activity.accountInput.getText().toString().trim();
+        String owner = activity.nameInput.getText().toString().trim();
+        String phone = activity.phoneInput.getText().toString().trim();
+        if (amount == null || "".equals(amount)) {
+            activity.showLoginOutDialog("请输入提现金额");
+        } else if (Double.parseDouble(amount) > Double.parseDouble(activity.balanceText.getText().toString().trim())) {
+            activity.showLoginOutDialog("提现金额不能大于当前金额");
+        } else if (activity.bankCode == null || "".equals(activity.bankCode)) {
+            activity.showLoginOutDialog("请选择提取银行");
+        } else if (cardId == null || "".equals(cardId)) {
+            activity.showLoginOutDialog("请输入提现账户");
+        } else if (owner == null || "".equals(owner)) {
+            activity.showLoginOutDialog("请输入账户名称");
+        } else if (phone == null || "".equals(phone)) {
+            activity.showLoginOutDialog("请输入手机号");
+        } else if (!CommonUtils.isPhoneNumber(phone)) {
+            activity.showLoginOutDialog(activity.getString(R.string.not_phone));
+        } else {
+            // The request receives the activity, not the values read above.
+            activity.setTabBarInfo(new WithdrawRequest(HeaderManager.getInstance(), activity));
+        }
+    }
+}

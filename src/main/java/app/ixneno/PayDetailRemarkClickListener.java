@@ -1,0 +1,22 @@
+package app.ixneno;
+
+import android.content.Intent;
+import android.view.View;
+
+class PayDetailRemarkClickListener implements View.OnClickListener {
+    final PayActivity activity;
+
+    PayDetailRemarkClickListener(PayActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The remark is passed as it is, so DisConActivity gets whatever detailBean.remark holds.
+        Intent intent = new Intent();
+        intent.setClass(activity, DisConActivity.class);
+        intent.putExtra("dis_con", activity.detailBean.remark);
+        intent.putExtra("title", "详情以及备注");
+        activity.startActivity(intent);
+    }
+}

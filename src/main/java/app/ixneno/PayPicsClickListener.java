@@ -1,0 +1,21 @@
+package app.ixneno;
+
+import android.content.Intent;
+import android.view.View;
+
+class PayPicsClickListener implements View.OnClickListener {
+    final PayActivity activity;
+
+    PayPicsClickListener(PayActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Opens the viewer with detailBean.picList as it is; there is no empty-list toast here.
+        Intent intent = new Intent();
+        intent.setClass(activity, BigPicDisActivity.class);
+        intent.putExtra("list", activity.detailBean.picList);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ixneno;
+
+import android.view.View;
+
+class RecordTabSwitchClickListener implements View.OnClickListener {
+
+    final MineGetMoneyRecordActivity activity;
+
+    RecordTabSwitchClickListener(MineGetMoneyRecordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Highlights the second tab and dims the first, the reverse of RecordTabClickListener.
+        activity.firstTab.setBackgroundColor(0xffabdced);
+        activity.secondTab.setBackgroundColor(0xff3baeda);
+    }
+}

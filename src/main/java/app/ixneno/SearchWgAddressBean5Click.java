@@ -1,0 +1,23 @@
+package app.ixneno;
+
+import android.content.Intent;
+import android.view.View;
+
+//第5个
+class SearchWgAddressBean5Click implements View.OnClickListener{
+
+    final SearchWgAddressActivity activity;
+
+    SearchWgAddressBean5Click(SearchWgAddressActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent();
+        // Returns header item 5 as SearchBean with result code 115, the same as a list pick.
+        intent.putExtra("SearchBean",activity.searchResult.headerItems.get(5));
+        activity.setResult(115,intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ixneno;
+
+import android.view.View;
+import app.request.HeaderManager;
+import app.request.TravelInfoRequest;
+
+class SunNewNameEditClick implements View.OnClickListener {
+    final SunNewActivity sunNewActivity;
+
+    SunNewNameEditClick(SunNewActivity activity) {
+        sunNewActivity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Issues a TravelInfoRequest with an empty third argument instead of opening an editor.
+        sunNewActivity.setTabBarInfo(new TravelInfoRequest(HeaderManager.getInstance(), sunNewActivity, ""));
+
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.ixneno;
+
+import android.content.DialogInterface;
+
+class SunNewTypePickClick implements DialogInterface.OnClickListener {
+    final SunNewActivity sunNewActivity;
+
+    SunNewTypePickClick(SunNewActivity activity) {
+        sunNewActivity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // which indexes launchTypes.trades; the id becomes pendingTag, required for brand entry
+        // and publishing.
+        sunNewActivity.pendingTag = sunNewActivity.launchTypes.trades.get(which).id;
+        sunNewActivity.productTypeView.setText(sunNewActivity.launchTypes.trades.get(which).name);
+        dialog.cancel();
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.ixneno.other;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.ixneno.R;
+
+class TripDetailsTouchListener implements View.OnTouchListener {
+    final TripDetailsPopup popup;
+
+    TripDetailsTouchListener(TripDetailsPopup popup) {
+        this.popup = popup;
+    }
+
+    /**
+     * Dismisses on a finger lift above the top of tds_listview, not pop_layout.
+     */
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        int height = popup.view.findViewById(R.id.tds_listview).getTop();
+        int y = (int) event.getY();
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            if (y < height) {
+                popup.dismiss();
+
+            }
+        }
+        // Returning true consumes every touch on the content view.
+        return true;
+    }
+}

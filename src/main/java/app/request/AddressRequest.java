@@ -1,0 +1,53 @@
+package app.request;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+
+import app.model2.AddressResponse;
+import app.ixneno.PurchaseAcceptedActivity;
+import app.travel.AppConstants;
+import network.ParamsProvider;
+import network.RequestCallback;
+
+public class AddressRequest extends RequestCallback {
+	public PurchaseAcceptedActivity activity;
+	public AddressResponse response;
+
+	public AddressRequest(ParamsProvider provider, Activity activity) {
+		super(provider, activity);
+		this.activity = (PurchaseAcceptedActivity) activity;
+	}
+
+	@Override
+	public String getUrl() {
+		return "http://api.service.example/api/" + AppConstants.apiPaths[48];
+	}
+
+	@Override
+	public HashMap<String, String> getParams() {
+		HashMap<String, String> params = new HashMap<String, String>();
+		params.put("orderId", activity.orderId);
+		return params;
+	}
+
+	@Override
+	public void handleResponse(Object response2) {
+		String code = response.code;
+		if ("0".equals(code)) {
+			activity.showAcceptedState(response);
+		} else {
+			activity.showLoginOutDialog(response.message);
+		}
+
+	}
+
+	@Override
+	public Object getResponse() {
+		if (response == null) {
+			response = new AddressResponse();
+		}
+		return response;
+	}
+
+}

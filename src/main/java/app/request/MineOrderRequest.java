@@ -1,0 +1,82 @@
+package app.request;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+
+import app.model2.SellerOrderListResponse;
+import app.ixneno.MineOrderActivity;
+import app.ixneno.other.UserPrefs;
+import qm.ixneno.widget.OrderListView;
+import app.travel.AppConstants;
+import network.ParamsProvider;
+import network.RequestCallback;
+import network.ResultStatus;
+
+public class MineOrderRequest extends RequestCallback
+{
+	public MineOrderActivity activity;
+	private String pageNo;
+	private String code;
+	public SellerOrderListResponse result;
+	private OrderListView listView;
+
+	public MineOrderRequest(ParamsProvider params, Activity activity, String pageNo, String code, OrderListView listView)
+	{
+		super(params, activity);
+		this.activity = (MineOrderActivity) activity;
+		this.pageNo = pageNo;
+		this.code = code;
+		this.listView = listView;
+	}
+
+	@Override
+	public String getApiUrl()
+	{
+		return "http://api.shop.example/api/" + AppConstants.apiPaths[25];
+	}
+
+	@Override
+	public HashMap<String, String> getParams()
+	{
+		HashMap<String, String> params = new HashMap<String, String>();
+		params.put("userId", UserPrefs.getUserId(activity));
+		params.put("pageNo", pageNo);
+		params.put("pageSize", "10");
+		params.put("code", code);
+		return params;
+	}
+
+	@Override
+	public void onSuccess(Object data)
+	{
+		listView.listView.stopRefresh();
+
+		if ("0".equals(result.result))
+		{
+			listView.onPageLoaded(result);
+		}
+		else
+		{
+			activity.showError(result.message);
+		}
+	}
+
+	@Override
+	public void onError(ResultStatus resultStatus)
+	{
+		listView.listView.stopRefresh();
+		super.onError(resultStatus);
+	}
+
+	@Override
+	public Object getParser()
+	{
+		if (result == null)
+		{
+			result = new SellerOrderListResponse();
+		}
+
+		return result;
+	}
+}

@@ -1,0 +1,54 @@
+package app.request;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+
+import app.model2.AuditResponse;
+import app.ixneno.ReadOrderStatusActivity;
+import app.travel.AppConstants;
+import network.ParamsProvider;
+import network.RequestCallback;
+
+public class OrderStatusRequest extends RequestCallback {
+
+	public ReadOrderStatusActivity activity;
+	public AuditResponse response;
+
+	public OrderStatusRequest(ParamsProvider provider, Activity activity) {
+		super(provider, activity);
+		this.activity = (ReadOrderStatusActivity) activity;
+	}
+
+	@Override
+	public String getUrl() {
+		return "http://api.service.example/api/" + AppConstants.apiPaths[60];
+	}
+
+	@Override
+	public HashMap<String, String> getParams() {
+		HashMap<String, String> params = new HashMap<String, String>();
+		params.put("orderId", activity.orderId);
+		return params;
+	}
+
+	@Override
+	public void handleResponse(Object result) {
+		String code = response.code;
+		if ("0".equals(code)) {
+			activity.onOrderStatusLoaded(response);
+		} else {
+			activity.showLoginOutDialog(response.message);
+		}
+
+	}
+
+	@Override
+	public Object getResponse() {
+		if (response == null) {
+			response = new AuditResponse();
+		}
+		return response;
+	}
+
+}

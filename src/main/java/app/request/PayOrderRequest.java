@@ -1,0 +1,61 @@
+package app.request;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+
+import app.model2.OrderDetailResponse;
+import app.ixneno.PayActivity;
+import app.travel.AppConstants;
+import network.ParamsProvider;
+import network.RequestCallback;
+
+public class PayOrderRequest extends RequestCallback
+{
+	public PayActivity activity;
+	public OrderDetailResponse result;
+
+	public PayOrderRequest(ParamsProvider params, Activity activity)
+	{
+		super(params, activity);
+		this.activity = (PayActivity) activity;
+	}
+
+	@Override
+	public String getApiUrl()
+	{
+		return "http://api.shop.example/api/" + AppConstants.apiPaths[31];
+	}
+
+	@Override
+	public HashMap<String, String> getParams()
+	{
+		HashMap<String, String> params = new HashMap<String, String>();
+		params.put("orderId", PayActivity.orderId);
+		return params;
+	}
+
+	@Override
+	public void onSuccess(Object data)
+	{
+		if ("0".equals(result.result))
+		{
+			activity.showDetail(result);
+		}
+		else
+		{
+			activity.showError(result.message);
+		}
+	}
+
+	@Override
+	public Object getParser()
+	{
+		if (result == null)
+		{
+			result = new OrderDetailResponse();
+		}
+
+		return result;
+	}
+}

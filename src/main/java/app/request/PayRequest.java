@@ -1,0 +1,57 @@
+package app.request;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+
+import app.model2.ApplyOrderListResponse;
+import app.ixneno.PayActivity;
+import app.ixneno.other.UserPrefs;
+import app.travel.AppConstants;
+import network.ParamsProvider;
+import network.RequestCallback;
+
+public class PayRequest extends RequestCallback {
+
+	public PayActivity activity;
+	public ApplyOrderListResponse response;
+
+	public PayRequest(ParamsProvider provider, Activity activity) {
+		super(provider, activity);
+		this.activity = (PayActivity) activity;
+	}
+
+	@Override
+	public String getUrl() {
+		return "http://api.service.example/api/" + AppConstants.apiPaths[53];
+	}
+
+	@Override
+	public HashMap<String, String> getParams() {
+		HashMap<String, String> params = new HashMap<String, String>();
+		params.put("orderId", PayActivity.orderId);
+		params.put("buyerId", UserPrefs.getUserId(activity));
+		params.put("deliveryId", activity.addressBean.deliveryId);
+		return params;
+	}
+
+	@Override
+	public void handleResponse(Object response2) {
+		String code = response.code;
+		if ("0".equals(code)) {
+			activity.showPayPopup(response);
+		} else {
+			activity.showLoginOutDialog(response.message);
+		}
+
+	}
+
+	@Override
+	public Object getResponse() {
+		if (response == null) {
+			response = new ApplyOrderListResponse();
+		}
+		return response;
+	}
+
+}

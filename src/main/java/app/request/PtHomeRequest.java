@@ -1,0 +1,54 @@
+package app.request;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+
+import app.model2.BannerResponse;
+import app.ixneno.PtHomeActivity;
+import app.travel.AppConstants;
+import network.ParamsProvider;
+import network.RequestCallback;
+
+public class PtHomeRequest extends RequestCallback {
+
+	public PtHomeActivity activity;
+	public BannerResponse response;
+
+	public PtHomeRequest(ParamsProvider provider, Activity activity) {
+		super(provider, activity);
+		this.activity = (PtHomeActivity) activity;
+	}
+
+	@Override
+	public String getUrl() {
+		return "http://api.service.example/api/" + AppConstants.apiPaths[72];
+	}
+
+	@Override
+	public HashMap<String, String> getParams() {
+		HashMap<String, String> params = new HashMap<String, String>();
+		params.put("travelId", activity.tripInfo.tripId);
+		return params;
+	}
+
+	@Override
+	public void handleResponse(Object result) {
+		String code = response.code;
+		if ("0".equals(code)) {
+			activity.onBannerLoaded(response);
+		} else {
+			activity.showLoginOutDialog(response.message);
+		}
+
+	}
+
+	@Override
+	public Object getResponse() {
+		if (response == null) {
+			response = new BannerResponse();
+		}
+		return response;
+	}
+
+}

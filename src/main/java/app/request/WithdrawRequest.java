@@ -1,0 +1,60 @@
+package app.request;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+
+import app.model2.BrandListResponse;
+import app.ixneno.MineGetMoneyActivity;
+import app.ixneno.other.UserPrefs;
+import app.travel.AppConstants;
+import network.ParamsProvider;
+import network.RequestCallback;
+
+public class WithdrawRequest extends RequestCallback {
+
+	public MineGetMoneyActivity activity;
+	public BrandListResponse response;
+
+	public WithdrawRequest(ParamsProvider provider, Activity activity) {
+		super(provider, activity);
+		this.activity = (MineGetMoneyActivity) activity;
+	}
+
+	@Override
+	public String getUrl() {
+		return "https://api.service.example/api/" + AppConstants.apiPaths[57];
+	}
+
+	@Override
+	public HashMap<String, String> getParams() {
+		HashMap<String, String> params = new HashMap<String, String>();
+		params.put("userId", UserPrefs.getUserId(activity));
+		params.put("bank", activity.bankEdit.getText().toString().trim());
+		params.put("account", activity.accountEdit.getText().toString().trim());
+		params.put("name", activity.nameEdit.getText().toString().trim());
+		params.put("mobile", activity.mobileEdit.getText().toString().trim());
+		params.put("money", activity.moneyEdit.getText().toString().trim());
+		return params;
+	}
+
+	@Override
+	public void handleResponse(Object result) {
+		String code = response.code;
+		if ("0".equals(code)) {
+			activity.setTabBarInfo(response);
+		} else {
+			activity.showLoginOutDialog(response.message);
+		}
+
+	}
+
+	@Override
+	public Object getResponse() {
+		if (response == null) {
+			response = new BrandListResponse();
+		}
+		return response;
+	}
+
+}

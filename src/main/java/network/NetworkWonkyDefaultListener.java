@@ -1,0 +1,20 @@
+package network;
+
+import android.view.View;
+
+/**
+ * Closes the error dialog only. The activity stays open.
+ */
+class NetworkWonkyDefaultListener implements View.OnClickListener {
+
+	NetworkWonkyDefaultListener(RequestCallback requestCallback) {
+		this.owner = requestCallback;
+	}
+
+	final RequestCallback owner;
+
+	@Override
+	public void onClick(View v) {
+		owner.dialog.dismiss();
+	}
+}

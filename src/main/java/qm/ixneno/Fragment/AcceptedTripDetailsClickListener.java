@@ -1,0 +1,31 @@
+package qm.ixneno.Fragment;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import app.ixneno.TripDetailsActivity;
+
+class AcceptedTripDetailsClickListener implements OnClickListener {
+
+	final PurchaseAcceptedFragment fragment;
+
+	AcceptedTripDetailsClickListener(
+			PurchaseAcceptedFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Country code and name are taken from the activity's current order, not from fragment
+		// fields.
+		Intent intent = new Intent();
+		intent.setClass(fragment.activity,
+				TripDetailsActivity.class);
+		intent.putExtra("countrycode",
+				fragment.activity.orderInfo.countryCode);
+		intent.putExtra("countryname",
+				fragment.activity.orderInfo.countryName);
+		fragment.startActivity(intent);
+	}
+}

@@ -1,0 +1,36 @@
+package qm.ixneno.Fragment;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Toast;
+
+import app.ixneno.BigPicDisActivity;
+
+class PayPicturesClickListener implements OnClickListener {
+
+	final PurchasePayFragment fragment;
+
+	PayPicturesClickListener(
+			PurchasePayFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Null and an empty list both show the toast, so the viewer always gets at least one
+		// picture.
+		if ((null == fragment.activity.orderInfo.pictures)
+				|| (0 == fragment.activity.orderInfo.pictures.size())) {
+			Toast.makeText(fragment.activity, "没有可查看的图片",
+					Toast.LENGTH_SHORT).show();
+		} else {
+			Intent intent = new Intent();
+			intent.setClass(fragment.activity,
+					BigPicDisActivity.class);
+			intent.putExtra("list",
+					fragment.activity.orderInfo.pictures);
+			fragment.startActivity(intent);
+		}
+	}
+}

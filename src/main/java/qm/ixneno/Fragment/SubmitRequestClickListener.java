@@ -1,0 +1,27 @@
+package qm.ixneno.Fragment;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import app.request.HeaderManager;
+import app.request.TravelInfoRequest;
+
+class SubmitRequestClickListener implements OnClickListener {
+
+	final TheInitiativeFragment fragment;
+
+	SubmitRequestClickListener(
+			TheInitiativeFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Sends the info request for the activity's travelId only while activity.result is null.
+		if (null == fragment.activity.result) {
+			fragment.activity.sendRequest(new TravelInfoRequest(
+					HeaderManager.getInstance(), fragment.activity,
+					fragment.activity.travelId));
+		}
+	}
+}

@@ -1,0 +1,175 @@
+package qm.ixneno.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import cn.jpush.android.api.d_2;
+
+import app.travel.AppUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Iterator;
+
+import app.ixneno.ReadOrderStatusActivity;
+import app.ixneno.RecommendActivity;
+import app.ixneno.other.StringUtils;
+
+/**
+ * Handles push broadcasts by comparing the intent action with each d_2 constant in turn. Any
+ * action that matches none of them is only logged.
+ */
+public class JPushReceiver extends BroadcastReceiver {
+	private static final String TAG = "JPush";
+	
+	@Override
+	public void onReceive(Context context, Intent intent)
+	{
+		Bundle localBundle = intent.getExtras();
+		// The extras are dumped before any branch runs, so every action is logged with its full
+		// bundle, including unhandled ones.
+		Log.d(TAG, "[MyReceiver] onReceive - " + intent.getAction() + ", extras: " + bundleToString(localBundle));
+		if(d_2.b
+				.equals(intent.getAction()))
+		{
+			String str1 = localBundle.getString(d_2.m);
+			Log.d(TAG, "[MyReceiver] 接收Registration Id : " + str1);
+		}
+		else if(d_2.f
+				.equals(intent.getAction()))
+		{
+			Log.d(TAG, "[MyReceiver] 接收到推送下来的自定义消息: " + localBundle.getString(d_2.u));
+			String sExtra=localBundle.getString("cn.jpush.android.EXTRA");
+			JSONObject extJson = null;
+			try {
+				extJson = new JSONObject(sExtra);
+			} catch (JSONException e) {
+				e.printStackTrace();
+			}
+
+			// optString returns "" for a missing key, so an absent friendId or title becomes an
+			// empty string, not null.
+			String friendId=extJson.optString("friendId");
+			String friendName=extJson.optString("title");
+			// While RecommendActivity.hasNewMessage is set, a notification is skipped only when
+			// friendId equals RecommendActivity.pushMessage. Otherwise every custom message raises
+			// one.
+			if(RecommendActivity.hasNewMessage){
+				if(!friendId.equals(RecommendActivity.pushMessage)) {
+					AppUtils.showNotification(context,friendName,localBundle.getString(d_2.u),friendId);
+				}
+			}else{
+				AppUtils.showNotification(context,friendName,localBundle.getString(d_2.u),friendId);
+			}
+		}
+		else if(d_2.g_3
+				.equals(intent.getAction()))
+		{
+			Log.d(TAG, "[MyReceiver] 接收到推送下来的通知");
+			int notifactionId = localBundle.getInt(d_2.y);
+			Log.d(TAG, "[MyReceiver] 接收到推送下来的通知的ID: " + notifactionId);
+		}
+		else if(d_2.h
+				.equals(intent.getAction()))
+		{
+			Log.d(TAG, "[MyReceiver] 用户点击打开了通知");
+			String sExtra=localBundle.getString("cn.jpush.android.EXTRA");
+			JSONObject extJson = null;
+			try {
+				extJson = new JSONObject(sExtra);
+			} catch (JSONException e) {
+				e.printStackTrace();
+			}
+			String auditCode=extJson.optString("auditCode");
+			String orderId=extJson.optString("orderId");
+			String roleId=extJson.optString("roleId");
+			// Opening the notification starts the order status screen with orderId and roleId
+			// taken from the payload.
+			Intent intentTwo =new Intent();
+			intentTwo.setClass(context, ReadOrderStatusActivity.class);
+			intentTwo.putExtra("orderId", orderId);
+			intentTwo.putExtra("roleId",roleId);
+			// NEW_TASK is required because this context is not an Activity, and starting an
+			// activity from a non-activity context needs it.
+			intentTwo.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			context.startActivity(intentTwo);
+		}
+		else if(d_2.F
+				.equals(intent.getAction()))
+		{
+			Log.d(TAG, "[MyReceiver] 用户收到到RICH PUSH CALLBACK: " + localBundle.getString(d_2.x));
+		}
+		else if(d_2.a
+				.equals(intent.getAction()))
+		{
+			// A missing extra reads as false.
+			boolean bool = intent.getBooleanExtra(d_2.l,
+					false);
+			Log.w(TAG, "[MyReceiver]" + intent.getAction() + " connected state change to " + bool);
+		}
+		else
+		{
+			Log.d(TAG, "[MyReceiver] Unhandled intent - " + intent.getAction());
+		}
+	}
+
+	/**
+	 * Writes one "\nkey:..., value:..." line per extra.
+	 */
+	private static String bundleToString(Bundle paramBundle)
+	{
+		StringBuilder localStringBuilder = new StringBuilder();
+		Iterator localIterator = paramBundle.keySet().iterator();
+		while (true)
+		{
+			if (!localIterator.hasNext())
+				return localStringBuilder.toString();
+			String str = (String)localIterator.next();
+			// These two keys are read as int and boolean so their real values print; every other
+			// key is read as a String.
+			if (str.equals(d_2.y))
+				localStringBuilder.append("\nkey:" + str + ", value:" + paramBundle.getInt(str));
+			else if (str.equals(d_2.l))
+				localStringBuilder.append("\nkey:" + str + ", value:" + paramBundle.getBoolean(str));
+			else
+				localStringBuilder.append("\nkey:" + str + ", value:" + paramBundle.getString(str));
+		}
+	}
+
+	// 界面在前台时把消息转发为应用内广播
+	private void forwardToApp (Context context, Bundle bundle)
+	{
+		// Nothing is sent unless RecommendActivity.isResumed. The extras go along only when they
+		// parse as a non-empty JSON object. A parse failure still sends the message, just without
+		// extras.
+		if (RecommendActivity.isResumed)
+		{
+			String messageContent = bundle.getString(d_2.u);
+			String extras = bundle.getString(d_2.x);
+			Intent msgIntent = new Intent("com.example.jpushdemo.MESSAGE_RECEIVED_ACTION");
+			msgIntent.putExtra("message", messageContent);
+			if (!StringUtils.isEmpty(extras))
+			{
+				try
+				{
+					JSONObject extrasJson = new JSONObject(extras);
+					if (extrasJson != null && extrasJson.length() > 0)
+					{
+						msgIntent.putExtra("extras", extras);
+					}
+				}
+				catch (JSONException e)
+				{
+
+				}
+
+			}
+			context.sendBroadcast(msgIntent);
+		}
+	}
+
+}
