@@ -3,8 +3,8 @@ package network;
 import android.app.Activity;
 
 import com.example.library.BaseActivity;
-import com.example.library.R.StringResources;
-import com.example.library.R.StyleResources;
+import com.example.library.ResourceIds.StringResources;
+import com.example.library.ResourceIds.StyleResources;
 
 import java.util.HashMap;
 

@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 
 import com.example.library.BaseActivity;
 import com.example.library.InitApplication;
-import com.example.library.R.StringResources;
+import com.example.library.ResourceIds.StringResources;
 import com.example.library.exception.NetworkUnavailableException;
 import com.example.library.exception.UndefinedCommandException;
 

@@ -99,7 +99,7 @@ public final class ResourceIds {
         public static final int my_dialog = 2130903147;
     }
 
-    public static final class StringRes {
+    public static final class StringResources {
         public static final int Cancel = 2131165323;
         public static final int Continue = 2131165321;
         public static final int Exit = 2131165324;

@@ -182,7 +182,7 @@ public class DownloadService extends Service {
 
   private void showNotification() {
     int icon = notifyIcon;
-    CharSequence tickerText = getString(ResourceIds.StringRes.startLoading);
+    CharSequence tickerText = getString(ResourceIds.StringResources.startLoading);
     long when = System.currentTimeMillis();
     notification = new Notification(icon, tickerText, when);
     notification.flags = Notification.FLAG_ONGOING_EVENT;
@@ -220,7 +220,7 @@ public class DownloadService extends Service {
 
   public void startDownload() {
     if (url == null || url.equals("")) {
-      LibraryLog.logError(getString(ResourceIds.StringRes.loadingUrlNo));
+      LibraryLog.logError(getString(ResourceIds.StringResources.loadingUrlNo));
     } else {
       fileName = url.substring(url.lastIndexOf("/") + 1, url.length());
       new Thread(new DownloadRunnable(this)).start();

@@ -35,8 +35,8 @@ class ProgressHandler extends Handler {
         intent.setAction("runApk");
         PendingIntent contentIntent = PendingIntent.getBroadcast(service.activity, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         service.notification.contentIntent = contentIntent;
-        service.notification.setLatestEventInfo(service.activity, service.getString(ResourceIds.StringRes.loadingOk), service
-            .getString(ResourceIds.StringRes.loadingOk_), contentIntent);
+        service.notification.setLatestEventInfo(service.activity, service.getString(ResourceIds.StringResources.loadingOk), service
+            .getString(ResourceIds.StringResources.loadingOk_), contentIntent);
       }
       service.notificationManager.notify(0, service.notification);
       break;

@@ -139,9 +139,9 @@ public abstract class VersionBaseActivity extends Activity {
   public boolean onKeyDown(int keyCode, KeyEvent event) {
     if (keyCode == KeyEvent.KEYCODE_BACK) {
       AlertDialog dia = new AlertDialog.Builder(VersionBaseActivity.this)
-          .setTitle(this.getString(ResourceIds.StringRes.tip_title1))
-          .setMessage(this.getString(ResourceIds.StringRes.loadingExit))
-          .setPositiveButton(this.getString(ResourceIds.StringRes.OK), new ExitDialogClickListener(this)).create();
+          .setTitle(this.getString(ResourceIds.StringResources.tip_title1))
+          .setMessage(this.getString(ResourceIds.StringResources.loadingExit))
+          .setPositiveButton(this.getString(ResourceIds.StringResources.OK), new ExitDialogClickListener(this)).create();
       dia.show();
       return false;
     }
