@@ -52,7 +52,7 @@ import model2.ContactItem;
 import model2.ImageItem;
 import util2.ImageHelper;
 import util2.StorageHelper;
-import anim.ViewHelper;
+import com.nineoldandroids.view.ViewHelper;
 
 /**
  * Host for three pager tabs. The title layout slides up as the current tab's list scrolls. It also

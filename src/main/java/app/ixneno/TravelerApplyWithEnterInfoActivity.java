@@ -34,7 +34,7 @@ import app.ixneno.other.AddHeadPopup;
 import app.ixneno.other.UserPrefs;
 import qm.ixneno.widget.RoundHeadImageView;
 import app.adapter.AddImageAdapter;
-import animation.ViewHelper;
+import com.nineoldandroids.view.ViewHelper;
 import app.travel.AppConstants;
 import app.travel.AppUtils;
 import app.hash.Md5Hasher;

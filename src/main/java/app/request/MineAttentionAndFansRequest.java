@@ -69,7 +69,7 @@ public class MineAttentionAndFansRequest extends RequestCallback
 	@Override
 	public void onSuccess(Object data)
 	{
-		activity.listView.stopRefresh();
+		activity.listView.onRefreshComplete();
 
 		switch (listType)
 		{
@@ -103,7 +103,7 @@ public class MineAttentionAndFansRequest extends RequestCallback
 	@Override
 	public void onError(ResultStatus resultStatus)
 	{
-		activity.listView.stopRefresh();
+		activity.listView.onRefreshComplete();
 		super.onError(resultStatus);
 	}
 

@@ -48,7 +48,7 @@ public class MineBalanceRequest extends RequestCallback
 	@Override
 	public void onSuccess(Object data)
 	{
-		activity.listView.stopRefresh();
+		activity.listView.onRefreshComplete();
 
 		if ("0".equals(result.result))
 		{
@@ -63,7 +63,7 @@ public class MineBalanceRequest extends RequestCallback
 	@Override
 	public void onError(ResultStatus resultStatus)
 	{
-		activity.listView.stopRefresh();
+		activity.listView.onRefreshComplete();
 		super.onError(resultStatus);
 	}
 
