@@ -1,0 +1,24 @@
+// Stand-in for AMap cloud search (Yuntu, retired): the items one query found.
+package com.amap.api.cloud.search;
+
+import com.amap.api.cloud.model.CloudItem;
+
+import java.util.ArrayList;
+
+public class CloudResult {
+	private final CloudSearch.Query query;
+	private final ArrayList<CloudItem> clouds;
+
+	CloudResult(CloudSearch.Query query, ArrayList<CloudItem> clouds) {
+		this.query = query;
+		this.clouds = clouds;
+	}
+
+	public CloudSearch.Query getQuery() {
+		return query;
+	}
+
+	public ArrayList<CloudItem> getClouds() {
+		return clouds;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for UMeng social (old 4.x API): takes the activity result of a client sign-in.
+package com.umeng.socialize.sso;
+
+import android.content.Intent;
+
+public abstract class UMSsoHandler extends ae_2 {
+	public void authorizeCallBack(int requestCode, int resultCode, Intent data) {
+		a(requestCode, resultCode, data);
+	}
+}
