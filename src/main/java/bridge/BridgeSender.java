@@ -1,0 +1,10 @@
+package bridge;
+
+/**
+ * Carries JsBridge's replies back to the web side.
+ */
+public interface BridgeSender {
+
+    void send(BridgeMessage message);
+
+}
