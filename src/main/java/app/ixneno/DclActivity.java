@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ixneno.other.MainTabsProvider;
 import qm.ixneno.widget.OrderListView2;
-import app.tab.TabEntry;
+import tabbar.TabEntry;
 import com.example.library.BaseActivity;
 
 import java.util.ArrayList;

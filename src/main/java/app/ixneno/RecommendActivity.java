@@ -19,7 +19,7 @@ import app.ixneno.other.UserPrefs;
 import app.request.HeaderManager;
 import app.request.RecommendRequest;
 import app.model2.HomeResponse;
-import tab.TabEntry;
+import tabbar.TabEntry;
 import app.travel.LocationHelper;
 import util2.ConfirmDialog;
 

@@ -27,7 +27,7 @@ import app.request.AddressDataLoader;
 import app.request.HeaderManager;
 import app.request.TripListRequest;
 import app.model2.TripListResponse;
-import tab.TabEntry;
+import tabbar.TabEntry;
 
 /**
  * Country picker. A grid header lists trips from the server, and below it is a country list sorted

@@ -22,7 +22,7 @@ import app.ixneno.other.TripDetailsPopup;
 import app.request.HeaderManager;
 import app.request.TripDetailsRequest;
 import app.model2.TouristListResponse;
-import tab.TabEntry;
+import tabbar.TabEntry;
 
 /**
  * Lists the trips for one country, page by page, with three filter tabs (region, city, type). Each

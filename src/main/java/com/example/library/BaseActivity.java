@@ -26,8 +26,8 @@ import tabbar.TabBarPresenter;
 import app.bitmap.BitmapCache;
 import app.bitmap.BitmapLruCache;
 import app.bitmap.TaskQueue;
-import comm.CommTask;
 import network.RequestCallback;
+import network.RequestTask;
 import imageloader.ImageLoader;
 import util2.ConfirmDialog;
 import util2.LibraryLog;
@@ -73,7 +73,7 @@ public abstract class BaseActivity extends FragmentActivity {
 	public ImageLoader imageLoader = ImageLoader.getInstance();
 
 	/**通讯的异步任务*/
-	protected CommTask asyncTask = null;
+	protected RequestTask asyncTask = null;
 
 	/**当前activity是否存活标识*/
 	public boolean activityActive = false;
@@ -594,12 +594,12 @@ public abstract class BaseActivity extends FragmentActivity {
 			return;
 		}
 
-		if (tabBarInfo.getTabBarViews() == null) {
+		if (tabBarInfo.getTabs() == null) {
 			LibraryLog.logError("如果没底部导航tabbar栏请先配置hastTabBar变量为false，如果有底部导航栏请先设置底部导航view，调用方法getTabBarViews()");
 		} else {
 			// Tabs are built and refreshed once here; onResume refreshes them again on each
 			// return.
-			tabBarHelper = new TabBarPresenter(this, tabBarInfo.getTabBarViews());
+			tabBarHelper = new TabBarPresenter(this, tabBarInfo.getTabs());
 			tabBarHelper.initTabs();
 			tabBarHelper.refreshTabs();
 		}
@@ -615,8 +615,8 @@ public abstract class BaseActivity extends FragmentActivity {
 
 		// The helper, the count view and the count background must all exist; otherwise only an
 		// error is logged.
-		if (tabBarHelper != null && tabBarInfo.getCountView() != null && tabBarInfo.getCountBackground() != null) {
-			tabBarHelper.showCount(tabBarInfo.getCountBackground(), tabBarInfo.getCountView(), count);
+		if (tabBarHelper != null && tabBarInfo.getBadgeView() != null && tabBarInfo.getCountBackground() != null) {
+			tabBarHelper.showCount(tabBarInfo.getCountBackground(), tabBarInfo.getBadgeView(), count);
 		} else {
 
 			LibraryLog.logError("请初始化首页数量背景图片以及显示首页数量控件");
@@ -632,10 +632,10 @@ public abstract class BaseActivity extends FragmentActivity {
 
 		// The badge is shown only for a non-zero count with a tab helper, so a negative count also
 		// shows it. Zero, the default stored cart count, hides it.
-		if (tabBarHelper != null && tabBarInfo.getCountView() != null && count != 0) {
-			tabBarInfo.getCountView().setVisibility(View.VISIBLE);
-		} else if(tabBarInfo.getCountView() != null) {
-			tabBarInfo.getCountView().setVisibility(View.GONE);
+		if (tabBarHelper != null && tabBarInfo.getBadgeView() != null && count != 0) {
+			tabBarInfo.getBadgeView().setVisibility(View.VISIBLE);
+		} else if(tabBarInfo.getBadgeView() != null) {
+			tabBarInfo.getBadgeView().setVisibility(View.GONE);
 			LibraryLog.logError("请初始化首页数量背景图片以及显示首页数量控件????????????????????????");
 		}
 	}
@@ -653,10 +653,10 @@ public abstract class BaseActivity extends FragmentActivity {
 
 		} else {
 			this.commHelper = helper;
-			// Each call starts a new CommTask, and the reference to any earlier task is replaced.
-			asyncTask = new CommTask(this, helper);
+			// Each call starts a new RequestTask, and the reference to any earlier task is replaced.
+			asyncTask = new RequestTask(this, helper);
 			asyncTask.execute(Byte.valueOf((byte) 4),
-					commHelper.getUrl(), commHelper.getParams(), commHelper.getExtras());
+					commHelper.getExtraParams(), commHelper.getParser(), commHelper.getCommand());
 		}
 	}
 
@@ -726,7 +726,7 @@ public abstract class BaseActivity extends FragmentActivity {
 
 
 			//显示提示框
-			loginOutDialog.showDialog();
+			loginOutDialog.showFullScreen();
 		}
 	}
 

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import util2.LibraryLog;
 import util2.CommonUtils;
+import util2.StorageHelper;
 
 import com.example.library.BaseActivity;
 import com.example.library.ResourceIds;
@@ -213,7 +214,7 @@ public class DownloadService extends Service {
   public static boolean hasEnoughStorage() {
     return Environment.MEDIA_MOUNTED.equals(Environment
         .getExternalStorageState())
-        && CommonUtils.getAvailableStorage() > 5485760L;
+        && StorageHelper.getInstance().getAvailableBytes() > 5485760L;
   }
 
   Notification notification;

@@ -1,0 +1,33 @@
+package util2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * 文件工具
+ */
+public class FileUtils {
+
+	/**
+	 * 把流写入文件（覆盖原有内容），需要时创建上级目录，写完关闭流
+	 */
+	public static void writeToFile(InputStream in, File file) throws IOException {
+		File parent = file.getParentFile();
+		if (parent != null) {
+			parent.mkdirs();
+		}
+		FileOutputStream out = new FileOutputStream(file);
+		try {
+			byte[] buf = new byte[4096];
+			int n;
+			while ((n = in.read(buf)) != -1) {
+				out.write(buf, 0, n);
+			}
+		} finally {
+			out.close();
+			in.close();
+		}
+	}
+}

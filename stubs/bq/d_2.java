@@ -1,0 +1,33 @@
+// Thin class handing on to Universal Image Loader 1.9.5: the code's obfuscated name for UIL's
+// ImageLoader. Every call goes to UIL's one singleton, so all loader names share one init.
+package bq;
+
+import android.widget.ImageView;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+public class d_2 {
+
+	private static final d_2 instance = new d_2();
+
+	public static d_2 a() {
+		return instance;
+	}
+
+	public void a(String uri, ImageView imageView, c_2 options, bx.a_2 listener) {
+		ImageLoader.getInstance().displayImage(uri, imageView, options.options, listener);
+	}
+
+	public void displayImage(String uri, ImageView imageView, c_2 options, bx.a_2 listener) {
+		a(uri, imageView, options, listener);
+	}
+
+	/** UIL keeps the first configuration it is given and ignores later ones. */
+	public void a(imageloader.ImageCache config) {
+		ImageLoader.getInstance().init(config.configuration);
+	}
+
+	/** UIL's memory cache comes from its configuration, so there is nothing to hand on. */
+	public void setImageCache(cache.ImageCache imageCache) {
+	}
+}
