@@ -80,7 +80,7 @@ public class MineAttentionAndFansRequest extends RequestCallback
 				}
 				else
 				{
-					activity.showError(tripResult.message);
+					activity.showLoginOutDialog(tripResult.message);
 				}
 				break;
 
@@ -91,7 +91,7 @@ public class MineAttentionAndFansRequest extends RequestCallback
 				}
 				else
 				{
-					activity.showError(fansResult.message);
+					activity.showLoginOutDialog(fansResult.message);
 				}
 				break;
 

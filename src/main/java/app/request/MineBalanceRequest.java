@@ -56,7 +56,7 @@ public class MineBalanceRequest extends RequestCallback
 		}
 		else
 		{
-			activity.showError(result.message);
+			activity.showLoginOutDialog(result.message);
 		}
 	}
 

@@ -58,7 +58,7 @@ public class MineOrderRequest extends RequestCallback
 		}
 		else
 		{
-			activity.showError(result.message);
+			activity.showLoginOutDialog(result.message);
 		}
 	}
 

@@ -56,7 +56,7 @@ public class MineTripAndFollowPageRequest extends RequestCallback
 		}
 		else
 		{
-			activity.showError(result.message);
+			activity.showLoginOutDialog(result.message);
 		}
 	}
 

@@ -93,6 +93,14 @@ public abstract class BaseActivity extends FragmentActivity {
 	/**登出程序的提示框*/
 	public ConfirmDialog loginOutDialog;
 
+	/**页面共用的确认框*/
+	public ConfirmDialog confirmDialog;
+
+	/**短暂的提示信息*/
+	public void showToast(String str) {	Toast.makeText(this, str, Toast.LENGTH_SHORT).show();	}
+
+	public void showMessage(String str) {	showToast(str);	}
+
 	/**本地电话app页的请求码*/
 	public final int requestCode = 103;
 
