@@ -14,7 +14,7 @@ import com.example.library.BaseActivity;
 
 import app.adapter.BaseImageAdapter;
 import app.listener.OnDataListener;
-import app.ixneno.other.AddHeadPopup;
+import app.ixneno.other.PhotoSelectPopup;
 import app.ixneno.other.UserPrefs;
 import qm.ixneno.widget.RoundHeadImageView;
 import app.request.HttpResult;
@@ -44,7 +44,7 @@ public class AddHeadActivity extends BaseActivity implements OnDataListener {
 
     private RoundHeadImageView headImage;
 
-    AddHeadPopup uploader;
+    PhotoSelectPopup uploader;
 
     ImageHelper imageFile;
 

@@ -14,7 +14,7 @@ class AddHeadClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Each tap builds a new popup and stores it in uploader, then shows it at the bottom of
         // add_head.
-        activity.uploader = new app.ixneno.other.AddHeadPopup(activity, new AvatarPickerClick(this));
+        activity.uploader = new app.ixneno.other.PhotoSelectPopup(activity, new AvatarPickerClick(this));
 
         // 显示窗口
         activity.uploader.showAtLocation(activity.findViewById(R.id.add_head),

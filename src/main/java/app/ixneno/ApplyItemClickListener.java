@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.ixneno.other.AddHeadPopup;
+import app.ixneno.other.PhotoSelectPopup;
 
 class ApplyItemClickListener implements AdapterView.OnItemClickListener{
 
@@ -22,7 +22,7 @@ class ApplyItemClickListener implements AdapterView.OnItemClickListener{
 		// cell opens the viewer with the full list. The list must not be empty.
 		if(activity.imageList.get(activity.imageList.size() - 1) == null){
 			if(position == activity.imageList.size() - 1){
-				activity.otherHelper = new AddHeadPopup(activity, new ApplyPickerClickListener(this));
+				activity.otherHelper = new PhotoSelectPopup(activity, new ApplyPickerClickListener(this));
 				activity.otherHelper.showAtLocation(activity.findViewById(R.id.aw_all_),Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 			}else{
 				Intent intent = new Intent();

@@ -32,7 +32,7 @@ import app.model2.CountryInfoResponse;
 import app.model2.GoodsResponse;
 import app.model2.ThingListResponse;
 import app.model2.TradeListResponse;
-import app.ixneno.other.AddHeadPopup;
+import app.ixneno.other.PhotoSelectPopup;
 import app.ixneno.other.MyGridView;
 import app.ixneno.other.UserPrefs;
 import app.request.ApplyWithRequest;
@@ -103,7 +103,7 @@ public class ApplyWithActivity extends GPSBaseActivity implements
 
 	public String brandId;
 
-	AddHeadPopup otherHelper;
+	PhotoSelectPopup otherHelper;
 
 	@Override
 	protected void initViews() {

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import app.adapter.BaseImageAdapter;
 import app.listener.OnDataListener;
 import app.model2.UserDetailResponse;
-import app.ixneno.other.AddHeadPopup;
+import app.ixneno.other.PhotoSelectPopup;
 import app.ixneno.other.MainTabsProvider;
 import app.ixneno.other.UserPrefs;
 import qm.ixneno.widget.RoundHeadImageView;
@@ -72,7 +72,7 @@ public class MineActivity extends BaseActivity implements OnDataListener {
 	 */
 	public static UserDetailResponse currentUser;
 
-	AddHeadPopup addHeadPopup;
+	PhotoSelectPopup addHeadPopup;
 
 	@Override
 	protected void initViews() {

@@ -2,7 +2,7 @@ package app.ixneno;
 
 import android.view.Gravity;
 import android.view.View;
-import app.ixneno.other.AddHeadPopup;
+import app.ixneno.other.PhotoSelectPopup;
 
 class MineAddHeadClick implements View.OnClickListener {
 
@@ -14,7 +14,7 @@ class MineAddHeadClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.addHeadPopup = new AddHeadPopup(activity, new MinePhotoPickerClick(this));
+        activity.addHeadPopup = new PhotoSelectPopup(activity, new MinePhotoPickerClick(this));
         activity.addHeadPopup.showAtLocation(activity.findViewById(R.id.mine_add_head),
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL,
                 0, 0);

@@ -24,7 +24,7 @@ import app.model2.PushIdResponse;
 import app.model2.ThingListResponse;
 import app.model2.TradeListResponse;
 import app.model2.TravelProfile;
-import app.ixneno.other.AddHeadPopup;
+import app.ixneno.other.PhotoSelectPopup;
 import app.ixneno.other.MyGridView;
 import app.ixneno.other.UserPrefs;
 import app.request.HttpResult;
@@ -87,7 +87,7 @@ public class SunNewActivity extends BaseActivity implements OnDataListener,OnTra
 	NotificationManager notificationManager;
 	private static final int DIALOG_LAUNCH_TYPE = 1;
 	
-	AddHeadPopup addHeadPopup;
+	PhotoSelectPopup addHeadPopup;
 	
 	public TravelProfile tripInfo;
 	

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
-import app.ixneno.other.AddHeadPopup;
+import app.ixneno.other.PhotoSelectPopup;
 
 class SunNewItemClick implements AdapterView.OnItemClickListener {
     final SunNewActivity sunNewActivity;
@@ -19,7 +19,7 @@ class SunNewItemClick implements AdapterView.OnItemClickListener {
         // imageItems must be non-empty. A null last entry marks the add slot; tapping that slot
         // opens the picker popup.
         if (sunNewActivity.imageItems.get(sunNewActivity.imageItems.size() - 1) == null && position == sunNewActivity.imageItems.size() - 1) {
-            sunNewActivity.imagePopup = new AddHeadPopup(sunNewActivity, new SunNewImagePickClick(this));
+            sunNewActivity.imagePopup = new PhotoSelectPopup(sunNewActivity, new SunNewImagePickClick(this));
             sunNewActivity.imagePopup.showAtLocation(sunNewActivity.findViewById(R.id.sun_new_all), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         } else {
             Intent intent = new Intent();

@@ -30,7 +30,7 @@ import qm.ixneno.Fragment.ScrollListener;
 import qm.ixneno.Fragment.ScrollTabHolderFragment;
 import qm.ixneno.Fragment.TawEnterInfoFragment;
 import qm.ixneno.Fragment.UserInfoFragment;
-import app.ixneno.other.AddHeadPopup;
+import app.ixneno.other.PhotoSelectPopup;
 import app.ixneno.other.UserPrefs;
 import qm.ixneno.widget.RoundHeadImageView;
 import app.adapter.AddImageAdapter;
@@ -272,7 +272,7 @@ public class TravelerApplyWithEnterInfoActivity extends BaseActivity implements 
 	 * Action Bar 的高度
 	 */
 	public int actionBarHeight;
-	private AddHeadPopup addHeadPopup;
+	private PhotoSelectPopup addHeadPopup;
 
 	/**
 	 * A value of 0 means the height has not been resolved yet; after the first call the cached

@@ -6,9 +6,9 @@ import android.view.View;
 import app.ixneno.R;
 
 class PopupOutsideTouchListener implements View.OnTouchListener {
-    final AddHeadPopup popup;
+    final PhotoSelectPopup popup;
 
-    PopupOutsideTouchListener(AddHeadPopup popup) {
+    PopupOutsideTouchListener(PhotoSelectPopup popup) {
         this.popup = popup;
     }
 

@@ -22,7 +22,7 @@ import model2.ChatMessage;
 import app.ixneno.ChatBoxActivity;
 import app.ixneno.R;
 import app.ixneno.RecommendActivity;
-import app.ixneno.other.AddHeadPopup;
+import app.ixneno.other.PhotoSelectPopup;
 import app.request.ChatHistoryRequest;
 import app.request.HeaderManager;
 import app.model2.SmsListResponse;
@@ -51,7 +51,7 @@ public final class ChatFragment extends ScrollTabHolderFragment implements AbsLi
 	EditText inputBox;
 	private TextView sendButton;
 	private ImageView picButton;
-	AddHeadPopup currentUser;
+	PhotoSelectPopup currentUser;
 	int loadStatus;
 
 	private int tabPosition;

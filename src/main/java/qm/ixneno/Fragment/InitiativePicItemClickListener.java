@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 
 import app.ixneno.DisAndDelectPicActivity;
 import app.ixneno.R;
-import app.ixneno.other.AddHeadPopup;
+import app.ixneno.other.PhotoSelectPopup;
 
 class InitiativePicItemClickListener implements AdapterView.OnItemClickListener {
 	final TheInitiativeFragment fragment;
@@ -22,7 +22,7 @@ class InitiativePicItemClickListener implements AdapterView.OnItemClickListener 
 		// last entry marks the add-photo cell.
 		if (fragment.items.get(fragment.items.size() - 1) == null
 				&& position == fragment.items.size() - 1) {
-			fragment.infoView = new AddHeadPopup(fragment.activity,
+			fragment.infoView = new PhotoSelectPopup(fragment.activity,
 					new InitiativePhotoSourceClickListener(this));
 			fragment.infoView.showAtLocation(fragment.activity.findViewById(R.id.ti_main),
 					Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);

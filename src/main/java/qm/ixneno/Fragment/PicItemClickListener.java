@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 
 import app.ixneno.DisAndDelectPicActivity;
 import app.ixneno.R;
-import app.ixneno.other.AddHeadPopup;
+import app.ixneno.other.PhotoSelectPopup;
 
 class PicItemClickListener implements AdapterView.OnItemClickListener {
 	final TawEnterInfoFragment fragment;
@@ -30,7 +30,7 @@ class PicItemClickListener implements AdapterView.OnItemClickListener {
 		// A null entry in the last slot is the add-photo cell and opens the photo source popup.
 		if (fragment.activity.picData.picList.get(position) == null
 				&& position == fragment.activity.picData.picList.size() - 1) {
-			fragment.extraView = new AddHeadPopup(fragment.activity,
+			fragment.extraView = new PhotoSelectPopup(fragment.activity,
 					new PhotoSourceClickListener(this));
 			fragment.extraView.showAtLocation(view.findViewById(R.id.teif_all),
 					Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 import app.ixneno.R;
-import app.ixneno.other.AddHeadPopup;
+import app.ixneno.other.PhotoSelectPopup;
 
 class ShowPopupClickListener implements OnClickListener {
 
@@ -22,7 +22,7 @@ class ShowPopupClickListener implements OnClickListener {
 	public void onClick(View v) {
 		// A new popup is created on every click and kept in currentUser so its item clicks can
 		// dismiss it.
-		fragment.currentUser = new AddHeadPopup(fragment.activity,
+		fragment.currentUser = new PhotoSelectPopup(fragment.activity,
 				new PopupItemClickListener(this));
 		fragment.currentUser.showAtLocation(
 				anchorView.findViewById(R.id.chat_all),

@@ -15,7 +15,7 @@ import app.listener.OnTagListener;
 import app.model2.OrderDetailResponse;
 import app.ixneno.R;
 import app.ixneno.TravelerApplyWithEnterInfoActivity;
-import app.ixneno.other.AddHeadPopup;
+import app.ixneno.other.PhotoSelectPopup;
 import app.ixneno.other.MyGridView;
 import app.adapter.BaseImageAdapter;
 import app.request.HeaderManager;
@@ -31,7 +31,7 @@ public class TawEnterInfoFragment extends ScrollTabHolderFragment implements Abs
     private static final String POSITION_KEY = "position";
     
     public EditText priceInput;
-    public AddHeadPopup extraView;
+    public PhotoSelectPopup extraView;
     public AddImageAdapter adapter;
     public MyGridView gridView;
     public TextView buyerTipText;

@@ -25,7 +25,7 @@ import model2.ImageItem;
 import model2.ThingItem;
 import app.ixneno.R;
 import app.ixneno.TheInitiativeActivity;
-import app.ixneno.other.AddHeadPopup;
+import app.ixneno.other.PhotoSelectPopup;
 import app.ixneno.other.MyGridView;
 import util2.CommonUtils;
 import util2.ImageHelper;
@@ -50,7 +50,7 @@ public class TheInitiativeFragment extends ScrollTabHolderFragment implements Ab
 		f.setArguments(b);
 		return f;
 	}
-	public AddHeadPopup infoView;
+	public PhotoSelectPopup infoView;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
