@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ixneno.other.MainTabsProvider;
 import qm.ixneno.widget.OrderListView2;
-import app.tab.TabEntry;
+import tabbar.TabEntry;
 import com.example.library.BaseActivity;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class DclActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The registry entry keyed 1005 must be present and be a TabEntry, or this cast or getView
         // fails.
-        TabEntry tabEntry = (TabEntry) ActivityRegistry.getEntries().get(1005);
+        TabEntry tabEntry = (TabEntry) tabBarInfo.getTabs().get(1005);
         View mineTab = tabEntry.getView();
         mineTab.setOnClickListener(new DclMineTabClick(this));
     }

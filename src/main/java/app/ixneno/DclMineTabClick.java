@@ -6,7 +6,7 @@ import android.view.View;
 import com.example.library.InitApplication;
 
 import app.ixneno.other.UserPrefs;
-import tab.TabEntry;
+import tabbar.TabEntry;
 
 class DclMineTabClick implements View.OnClickListener
 {

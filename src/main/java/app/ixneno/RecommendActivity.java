@@ -19,7 +19,7 @@ import app.ixneno.other.UserPrefs;
 import app.request.HeaderManager;
 import app.request.RecommendRequest;
 import app.model2.HomeResponse;
-import tab.TabEntry;
+import tabbar.TabEntry;
 import app.travel.LocationHelper;
 import util2.ConfirmDialog;
 
@@ -91,7 +91,7 @@ public class RecommendActivity extends BaseActivity
 		super.onCreate(arg0);
 		
 		// Entry 1005 must exist and be a TabEntry, or the cast and getView call fail.
-		TabEntry tabEntry = (TabEntry)ActivityRegistry.getEntries().get(1005);
+		TabEntry tabEntry = (TabEntry)tabBarInfo.getTabs().get(1005);
 		tabEntry.getView().setOnClickListener(new RecommendMineClick(this));
 	}
 	

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.ixneno.other.UserPrefs;
 import com.example.library.InitApplication;
-import tab.TabEntry;
+import tabbar.TabEntry;
 
 //我的
 class RecommendMineClick implements View.OnClickListener{
@@ -21,7 +21,7 @@ class RecommendMineClick implements View.OnClickListener{
         // Stores 1005 in the shared timeout field and resets entry 1005's background before
         // navigating.
         InitApplication.timeout = 1005;
-        ((TabEntry) activity.activityRegistry.getEntries().get(1005)).getView().setBackgroundResource(((TabEntry) activity.activityRegistry.getEntries().get(1005)).getBackgroundRes());
+        ((TabEntry) activity.tabBarInfo.getTabs().get(1005)).getView().setBackgroundResource(((TabEntry) activity.tabBarInfo.getTabs().get(1005)).getBackgroundResId());
         // Logged-out users go to login, others to MineActivity.
         if (!UserPrefs.isLoggedIn(activity)) {
 

@@ -27,7 +27,7 @@ import app.request.AddressDataLoader;
 import app.request.HeaderManager;
 import app.request.TripListRequest;
 import app.model2.TripListResponse;
-import tab.TabEntry;
+import tabbar.TabEntry;
 
 /**
  * Country picker. A grid header lists trips from the server, and below it is a country list sorted
@@ -55,7 +55,7 @@ public class TripActivity extends BaseActivity implements SectionIndexer {
 		super.onCreate(savedInstanceState);
 		// Replaces the click handling of the tab entry registered under 1005 with a login
 		// redirect.
-		TabEntry tapEntry = (TabEntry) ActivityRegistry.getEntries().get(1005);
+		TabEntry tapEntry = (TabEntry) tabBarInfo.getTabs().get(1005);
 		tapEntry.getView().setOnClickListener(
 				new TripLoginRedirectListener(this));
 	}

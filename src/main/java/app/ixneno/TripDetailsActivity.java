@@ -22,7 +22,7 @@ import app.ixneno.other.TripDetailsPopup;
 import app.request.HeaderManager;
 import app.request.TripDetailsRequest;
 import app.model2.TouristListResponse;
-import tab.TabEntry;
+import tabbar.TabEntry;
 
 /**
  * Lists the trips for one country, page by page, with three filter tabs (region, city, type). Each
@@ -47,7 +47,7 @@ public class TripDetailsActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		TabEntry tapEntry = (TabEntry) ActivityRegistry.getEntries().get(1005);
+		TabEntry tapEntry = (TabEntry) tabBarInfo.getTabs().get(1005);
 		tapEntry.getView().setOnClickListener(
 				new TripDetailsLoginRedirectListener(this));
     }

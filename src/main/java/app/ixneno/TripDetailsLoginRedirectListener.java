@@ -6,7 +6,7 @@ import android.view.View;
 import com.example.library.InitApplication;
 
 import app.ixneno.other.UserPrefs;
-import tab.TabEntry;
+import tabbar.TabEntry;
 
 class TripDetailsLoginRedirectListener implements View.OnClickListener {
 
@@ -21,8 +21,8 @@ class TripDetailsLoginRedirectListener implements View.OnClickListener {
 		// The same key 1005 goes into timeout and selects the tab entry below, so keep the two in
 		// step.
 		InitApplication.timeout = 1005;
-		((TabEntry) activity.tabBarInfo.getEntries().get(1005)).getView().setBackgroundResource(
-				((TabEntry) activity.tabBarInfo.getEntries().get(1005)).getBackgroundResId());
+		((TabEntry) activity.tabBarInfo.getTabs().get(1005)).getView().setBackgroundResource(
+				((TabEntry) activity.tabBarInfo.getTabs().get(1005)).getBackgroundResId());
 		// A logged-out user goes to login, otherwise to MineActivity.
 		if (!UserPrefs.isLoggedIn(activity)) {
 			Intent intent = new Intent();
