@@ -74,7 +74,7 @@ public class GPSActivity extends GPSBaseActivity {
 		super.initData(savedInstanceState);
 		// 禁用定位按钮
 		aMap.getUiSettings().setMyLocationButtonEnabled(false);
-		startLocation();
+		setupLocation();
 
 	}
 	

@@ -97,7 +97,7 @@ public abstract class GPSBaseActivity extends BaseActivity implements
     private int searchRadius = 30000;// 默认周边30km内的数据
     public int strokeColor, radiusFillColor;// 自定义定位小蓝点的Marker的外圈边框颜色，填充色
 
-    protected abstract MapView createMapView();
+    protected abstract MapView getMapView();
 
     public boolean autoSearchEnabled = true;
 
@@ -117,7 +117,7 @@ public abstract class GPSBaseActivity extends BaseActivity implements
     protected void initData(Bundle savedInstanceState) {
         // The view must be returned before initMap, because initMap dereferences mapView right
         // away.
-        mapView = createMapView();
+        mapView = getMapView();
         initMap();
     }
 

@@ -72,7 +72,7 @@ public class GPSCountryActivity extends GPSBaseActivity {
 
 
     @Override
-    protected MapView createMapView() {
+    protected MapView getMapView() {
         return mapView;
     }
 

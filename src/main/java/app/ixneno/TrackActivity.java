@@ -51,7 +51,7 @@ public class TrackActivity extends GPSBaseActivity{
 	}
 	
 	@Override
-	public void setUpMap() {
+	public void setupLocation() {
 		MyLocationStyle myLocationStyle = new MyLocationStyle();
 		/* my location style */
 		myLocationStyle.myLocationIcon(BitmapDescriptorFactory

@@ -139,7 +139,7 @@ public class VitDownlineActivity extends BaseActivity implements OnDataListener 
      * Upload failure brings the buttons back for another attempt.
      */
     @Override
-    public void onError() {
+    public void handleBackPress() {
         Toast.makeText(this, "相片上传失败，请重新上传..", Toast.LENGTH_LONG).show();
         loginButtonLayout.setVisibility(View.VISIBLE);
     }
