@@ -8,12 +8,12 @@ class SplashTickRunnable implements Runnable{
 	}
 	@Override
 	public void run() {
-		// Calls handleBackPress every 40 ms until running goes false. An interrupt is only logged
+		// Calls step every 40 ms until running goes false. An interrupt is only logged
 		// and the loop goes on.
 		while(activity.running){
 			try {
 				Thread.sleep(40);
-				activity.handleBackPress();
+				activity.step();
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}  
