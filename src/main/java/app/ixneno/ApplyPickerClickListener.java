@@ -14,10 +14,10 @@ class ApplyPickerClickListener implements View.OnClickListener{
 		parent.activity.otherHelper.dismiss();
 		switch (view.getId()) {
 		case R.id.lp_phone:				
-			parent.activity.locationHelper.takePhoto(parent.activity);
+			parent.activity.locationHelper.startCamera(parent.activity);
 			break;  		
 		case R.id.lp_photo:				
-			parent.activity.locationHelper.choosePhoto(parent.activity);
+			parent.activity.locationHelper.startPick(parent.activity);
 			break;
 		default:
 			break;

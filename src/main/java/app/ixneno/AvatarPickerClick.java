@@ -4,9 +4,9 @@ import android.view.View;
 
 class AvatarPickerClick implements View.OnClickListener{
 
-    final AvatarClick avatarClick;
+    final AddHeadClickListener avatarClick;
 
-    AvatarPickerClick(AvatarClick avatarClick) {
+    AvatarPickerClick(AddHeadClickListener avatarClick) {
         this.avatarClick = avatarClick;
     }
 
@@ -14,15 +14,15 @@ class AvatarPickerClick implements View.OnClickListener{
     public void onClick(View v) {
         // The picker dialog closes first for every button, including unknown ids, which then do
         // nothing else.
-        avatarClick.activity.avatarDialog.dismiss();
+        avatarClick.activity.uploader.dismiss();
         switch (v.getId()) {
             //拍照
             case R.id.lp_phone:
-                avatarClick.activity.photoPicker.openCamera(avatarClick.activity);
+                avatarClick.activity.imageFile.startCamera(avatarClick.activity);
                 break;
             //打开相簿
             case R.id.lp_photo:
-                avatarClick.activity.photoPicker.openGallery(avatarClick.activity);
+                avatarClick.activity.imageFile.startPick(avatarClick.activity);
                 break;
             default:
                 break;

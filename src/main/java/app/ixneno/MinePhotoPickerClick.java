@@ -15,10 +15,10 @@ class MinePhotoPickerClick implements View.OnClickListener {
         owner.activity.addHeadPopup.dismiss();
         switch (v.getId()) {
             case R.id.lp_phone:
-                owner.activity.photoPicker.pickFromPhone(owner.activity);
+                owner.activity.imageHelper.startCamera(owner.activity);
                 break;
             case R.id.lp_photo:
-                owner.activity.photoPicker.pickFromPhoto(owner.activity);
+                owner.activity.imageHelper.startPick(owner.activity);
                 break;
             default:
                 break;

@@ -27,11 +27,11 @@ class PopupOptionClickListener implements View.OnClickListener {
                 break;
             }
             case R.id.lp_phone: {
-                owner.activity.imageFileName.b(owner.activity);
+                owner.activity.imageFileName.startCamera(owner.activity);
                 break;
             }
             case R.id.lp_photo: {
-                owner.activity.imageFileName.a(owner.activity);
+                owner.activity.imageFileName.startPick(owner.activity);
                 break;
             }
             // Any other view id only closes the popup.

@@ -14,12 +14,12 @@ class SunNewImagePickClick implements View.OnClickListener {
         // The popup is dismissed first for every button, even ids that match no case.
         parent.sunNewActivity.imagePopup.dismiss();
         switch (v.getId()) {
-            // lp_phone opens the album and lp_photo takes a photo.
+            // lp_phone takes a photo and lp_photo opens the album.
             case R.id.lp_phone:
-                parent.sunNewActivity.imageFileHelper.openAlbum(parent.sunNewActivity);
+                parent.sunNewActivity.imageFileHelper.startCamera(parent.sunNewActivity);
                 break;
             case R.id.lp_photo:
-                parent.sunNewActivity.imageFileHelper.takePhoto(parent.sunNewActivity);
+                parent.sunNewActivity.imageFileHelper.startPick(parent.sunNewActivity);
                 break;
             default:
                 break;

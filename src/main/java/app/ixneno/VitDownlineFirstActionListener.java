@@ -13,6 +13,6 @@ class VitDownlineFirstActionListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Camera capture, while the second action opens the gallery instead.
-		activity.fileHelper.openCamera(activity);
+		activity.imageHelper.startCamera(activity);
 	}
 }

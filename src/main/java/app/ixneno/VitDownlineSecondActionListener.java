@@ -13,6 +13,6 @@ class VitDownlineSecondActionListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Gallery pick, while the first action opens the camera instead.
-		activity.fileHelper.openGallery(activity);
+		activity.imageHelper.startPick(activity);
 	}
 }

@@ -18,12 +18,12 @@ class InitiativePhotoSourceClickListener implements View.OnClickListener {
 		picItemListener.fragment.infoView.dismiss();
 		switch (v.getId()) {
 			case R.id.lp_phone:
-				picItemListener.fragment.activity.photoHelper
-						.openCamera(picItemListener.fragment.activity);
+				picItemListener.fragment.activity.photoFileNamer
+						.startCamera(picItemListener.fragment.activity);
 				break;
 			case R.id.lp_photo:
-				picItemListener.fragment.activity.photoHelper
-						.openGallery(picItemListener.fragment.activity);
+				picItemListener.fragment.activity.photoFileNamer
+						.startPick(picItemListener.fragment.activity);
 				break;
             default:
 				break;

@@ -18,12 +18,12 @@ class PhotoSourceClickListener implements View.OnClickListener {
 		picItemListener.fragment.extraView.dismiss();
 		switch (v.getId()) {
 			case R.id.lp_phone:
-				picItemListener.fragment.activity.photoHelper
-						.openCamera(picItemListener.fragment.activity);
+				picItemListener.fragment.activity.imageHelper
+						.startCamera(picItemListener.fragment.activity);
 				break;
 			case R.id.lp_photo:
-				picItemListener.fragment.activity.photoHelper
-						.openGallery(picItemListener.fragment.activity);
+				picItemListener.fragment.activity.imageHelper
+						.startPick(picItemListener.fragment.activity);
 				break;
             default:
 				break;

@@ -21,10 +21,10 @@ class PopupItemClickListener implements OnClickListener {
 		parent.fragment.currentUser.dismiss();
 		switch (v.getId()) {
 		case R.id.lp_photo:
-			parent.fragment.chatHelper.choosePhoto(parent.fragment.activity);
+			parent.fragment.chatHelper.startPick(parent.fragment.activity);
 			break;
 		case R.id.lp_phone:
-			parent.fragment.chatHelper.chooseCall(parent.fragment.activity);
+			parent.fragment.chatHelper.startCamera(parent.fragment.activity);
 			break;
 		default:
 			break;
