@@ -40,7 +40,7 @@ public class TripPhotoActivity extends BaseActivity {
 
 	@Override
 	protected void initListeners() {
-		enterButton.setOnClickListener(new TravelPhotoConfirmListener(this));
+		enterButton.setOnClickListener(new TripPhotoConfirmListener(this));
 		backButton.setOnClickListener(new TripPhotoCloseListener(this));
 		photoList.setOnItemClickListener(new TripPhotoItemClickListener(this));
 	}
