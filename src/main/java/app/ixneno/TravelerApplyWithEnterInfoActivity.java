@@ -155,7 +155,7 @@ public class TravelerApplyWithEnterInfoActivity extends BaseActivity implements 
 	public ChatFragment chatFragment;
 	public ImageHelper imageHelper;
 	public String token;
-	public OrderDetailResponse orderDetail;
+	public OrderDetailResponse orderInfo;
 
 	public void onAgree( ApplyResponse bean){
 		if(bean != null){
@@ -472,13 +472,13 @@ public class TravelerApplyWithEnterInfoActivity extends BaseActivity implements 
 			break;
 		case 123:
 			if( data != null){
-				this.orderDetail.images = (ArrayList<ImageItem>) data.getSerializableExtra("list");
+				this.orderInfo.images = (ArrayList<ImageItem>) data.getSerializableExtra("list");
 				// A null entry is appended while there are fewer than 6 images, and the grid uses
 				// it as the add slot.
-				if( this.orderDetail.images.size() < 6){
-					this.orderDetail.images.add(null);
+				if( this.orderInfo.images.size() < 6){
+					this.orderInfo.images.add(null);
 				}
-				this.enterInfoFragment.adapter = new AddImageAdapter(this, this.orderDetail.images);
+				this.enterInfoFragment.adapter = new AddImageAdapter(this, this.orderInfo.images);
 				this.enterInfoFragment.gridView.setAdapter(this.enterInfoFragment.adapter);
 			}
 			break;
@@ -505,12 +505,12 @@ public class TravelerApplyWithEnterInfoActivity extends BaseActivity implements 
 		
 		// The newest image goes first. Dropping the last entry keeps at most 6; when the list was
 		// not full, that entry is the null add slot.
-		this.orderDetail.images.add(0, item);
+		this.orderInfo.images.add(0, item);
 
-		if( this.orderDetail.images.size() > 6){
-			this.orderDetail.images.remove(this.orderDetail.images.size() - 1);
+		if( this.orderInfo.images.size() > 6){
+			this.orderInfo.images.remove(this.orderInfo.images.size() - 1);
 		}
-		this.enterInfoFragment.adapter = new AddImageAdapter(this, this.orderDetail.images);
+		this.enterInfoFragment.adapter = new AddImageAdapter(this, this.orderInfo.images);
 		this.enterInfoFragment.gridView.setAdapter(this.enterInfoFragment.adapter);
 		
 		Toast.makeText(this, "图片上传成功", Toast.LENGTH_LONG).show();

@@ -67,7 +67,7 @@ public class TravelerPaiedActivity extends BaseActivity implements
 	public final String shippedNotice = "通知对方已发货";
 	public final String receivedNotice = "通知对方已买好";
 	public final int tabCount = 3;
-	public OrderDetailResponse detailResponse;
+	public OrderDetailResponse orderInfo;
 	public String wuliuId, wuliuNum;
 
 	@Override
