@@ -43,7 +43,7 @@ class GoodsClickListener implements View.OnClickListener {
             intent.setClass(owner.activity, ProductDetailsActivity.class);
             intent.putExtra("from", "wg");
             intent.putExtra("tripId", owner.activity.tripId);
-            intent.putExtra("userId", owner.activity.productInfo.userId);
+            intent.putExtra("userId", owner.activity.travelProfile.userId);
             intent.putExtra("goodsId", goods.id);
             intent.putExtra("countrycode", owner.activity.countryCode);
             intent.putExtra("countryname", owner.activity.countryName);

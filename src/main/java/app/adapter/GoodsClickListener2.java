@@ -28,7 +28,7 @@ class GoodsClickListener2 implements View.OnClickListener {
 		if (goods == null) {
 			Intent intent = new Intent();
 			intent.setClass(adapter.activity, SunNewActivity.class);
-			intent.putExtra("tripParser", adapter.activity.tripParser);
+			intent.putExtra("tripParser", adapter.activity.travelProfile);
 			adapter.activity.startActivityForResult(intent, 127);
 		
 		} else {
@@ -37,7 +37,7 @@ class GoodsClickListener2 implements View.OnClickListener {
 			intent.setClass(adapter.activity, ProductDetailsActivity.class);
 			intent.putExtra("from", "sun");
 			intent.putExtra("tripId", adapter.activity.tripId);
-			intent.putExtra("userId", adapter.activity.tripParser.userId);
+			intent.putExtra("userId", adapter.activity.travelProfile.userId);
 			intent.putExtra("goodsId", goods.id);
 			intent.putExtra("addressBean", adapter.activity.addressBean);
 			intent.putExtra("countrycode", adapter.activity.countryCode);

@@ -25,11 +25,11 @@ class ProductShareClickListener implements View.OnClickListener {
         // early.
         activity.sharePopup.dismiss();
 
-        String shareImageUrl = activity.shareInfo.imageUrl;
-        String shareTitle = activity.shareInfo.title;
+        String shareImageUrl = activity.banner.imageUrl;
+        String shareTitle = activity.banner.txt;
         // The summary is always the share_from string, whatever button was tapped.
         String shareSummary = activity.getString(R.string.share_from);
-        String shareTargetContent = activity.shareInfo.content;
+        String shareTargetContent = activity.banner.link;
 
 
         switch (view.getId()) {

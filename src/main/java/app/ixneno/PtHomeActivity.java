@@ -56,7 +56,7 @@ public class PtHomeActivity extends BaseActivity implements ViewPager.OnPageChan
 	private ImageView emailView;
 	private RelativeLayout headBgLayout;
 	public TravelProfile travelProfile;
-	public String tripId,imageUrl,extraText1,extraText2;
+	public String tripId,imageUrl,extraText1,extraText2,countryCode,countryName,remark;
 	public RoundHeadImageView headPhoto;
 	private PtTripFragment tripFragment;
 	private PtWithGoodsFragment goodsFragment;

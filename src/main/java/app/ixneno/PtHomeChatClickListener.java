@@ -25,16 +25,16 @@ class PtHomeChatClickListener implements View.OnClickListener {
             intent.setClass(activity, LoginActivity.class);
             activity.startActivity(intent);
 
-        } else if (activity.productInfo != null) {
+        } else if (activity.travelProfile != null) {
             // The owner goes to the inbox. Anyone else opens a chat with ownerId.
-            if (UserPrefs.getUserId(activity).equals(activity.productInfo.ownerId)) {
+            if (UserPrefs.getUserId(activity).equals(activity.travelProfile.userId)) {
                 Intent intent = new Intent();
                 intent.setClass(activity, InBoxActivity.class);
                 activity.startActivity(intent);
             } else {
                 Intent intent = new Intent();
                 intent.setClass(activity, ChatBoxActivity.class);
-                intent.putExtra("friendId", activity.productInfo.ownerId);
+                intent.putExtra("friendId", activity.travelProfile.userId);
                 activity.startActivity(intent);
             }
         }

@@ -33,10 +33,10 @@ class PtHomeCommentClickListener implements View.OnClickListener {
         } else {
             // Nothing is sent unless the buy layout is visible and productInfo is loaded. Types
             // other than "0" and "1" send nothing.
-            if (activity.buyLayout.getVisibility() == View.VISIBLE && activity.productInfo != null) {
-                if ("0".equals(activity.productInfo.type)) {
+            if (activity.findHaveView.getVisibility() == View.VISIBLE && activity.travelProfile != null) {
+                if ("0".equals(activity.travelProfile.favorite)) {
                     activity.sendRequest(new BindSnsRequest(HeaderManager.getInstance(), activity, activity.tripId));
-                } else if ("1".equals(activity.productInfo.type)) {
+                } else if ("1".equals(activity.travelProfile.favorite)) {
                     activity.sendRequest(new BindSnsRequest3(HeaderManager.getInstance(), activity, activity.tripId));
                 }
             }

@@ -14,6 +14,6 @@ class PtHomeFirstTabClick implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Shows page 0 of viewPager, the first tab.
-        activity.viewPager.setCurrentItem(0);
+        activity.pager.setCurrentItem(0);
     }
 }

@@ -26,14 +26,14 @@ class PtHomeProfileClick implements View.OnClickListener{
             activity.startActivity(intent0);
         } else {
             // Unlike the trip click, this assumes userInfo is already loaded.
-            if (UserPrefs.getUserId(activity).equals(activity.userInfo.userId)) {
+            if (UserPrefs.getUserId(activity).equals(activity.travelProfile.userId)) {
                 Intent intent0 = new Intent();
                 intent0.setClass(activity, MineActivity.class);
                 activity.startActivity(intent0);
             } else {
                 Intent intent0 = new Intent();
                 intent0.setClass(activity, PersonalDataActivity.class);
-                intent0.putExtra("friendId", activity.userInfo.userId);
+                intent0.putExtra("friendId", activity.travelProfile.userId);
                 activity.startActivity(intent0);
             }
         }

@@ -14,6 +14,6 @@ class PtHomeSecondTabClick implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Shows page 1 of viewPager, the second tab.
-        activity.viewPager.setCurrentItem(1);
+        activity.pager.setCurrentItem(1);
     }
 }

@@ -23,11 +23,11 @@ class PtHomeShareClickListener implements View.OnClickListener {
         // Closing first means the popup is gone even on the early QQ return.
         activity.sharePopup.dismiss();
 
-        String shareImageUrl = activity.shareInfo.imageUrl;
-        String shareTitle = activity.shareInfo.title;
+        String shareImageUrl = activity.bannerResponse.imageUrl;
+        String shareTitle = activity.bannerResponse.txt;
         // The summary is always the share_from string.
         String shareSummary = activity.getString(R.string.share_from);
-        String shareTargetContent = activity.shareInfo.content;
+        String shareTargetContent = activity.bannerResponse.link;
 
         switch (view.getId()) {
             case R.id.share_wx:

@@ -14,6 +14,6 @@ class PtHomeThirdTabClick implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Shows page 2 of viewPager, the third tab.
-        activity.viewPager.setCurrentItem(2);
+        activity.pager.setCurrentItem(2);
     }
 }

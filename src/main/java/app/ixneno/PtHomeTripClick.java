@@ -34,13 +34,13 @@ class PtHomeTripClick implements View.OnClickListener{
             } else {
                 // If the user is logged in but userInfo is still null, the tap does nothing,
                 // because userId comes from it.
-                if (activity.userInfo != null) {
+                if (activity.travelProfile != null) {
                     Intent intent0 = new Intent();
                     intent0.setClass(activity, TheInitiativeActivity.class);
                     intent0.putExtra("countrycode", activity.countryCode);
                     intent0.putExtra("countryname", activity.countryName);
                     intent0.putExtra("tripId", activity.tripId);
-                    intent0.putExtra("userId", activity.userInfo.userId);
+                    intent0.putExtra("userId", activity.travelProfile.userId);
                     intent0.putExtra("addressBean",activity.addressBean);
                     activity.startActivity(intent0);
                 }

@@ -20,7 +20,7 @@ class MapClickListener implements AMap.OnMapClickListener {
 		// Any tap on the map opens the full track; the tapped coordinate is not used.
 		Intent intent = new Intent();
 		intent.setClass(fragment.activity, TrackActivity.class);
-		intent.putExtra("list", fragment.activity.tripInfo.trackPoints);
+		intent.putExtra("list", fragment.activity.travelProfile.lbs);
 		fragment.startActivity(intent);
 		// Fade transition replaces the default animation for this launch.
 		fragment.activity.overridePendingTransition(android.R.anim.fade_in,

@@ -165,28 +165,28 @@ public class PtTripFragment extends ScrollTabHolderFragment implements AbsListVi
 			// Only "0" and "1" change the favorite button. Any other value keeps its current
 			// background.
 			if("0".equals(profile.favorite)) {
-				activity.favoriteButton.setBackgroundResource(R.drawable.cx3_05);
+				activity.collectView.setBackgroundResource(R.drawable.cx3_05);
 			}else if("1".equals(profile.favorite)) {
-				activity.favoriteButton.setBackgroundResource(R.drawable.cx3_05b);
+				activity.collectView.setBackgroundResource(R.drawable.cx3_05b);
 			}
 			// The owner sees neither visitor-only views nor the favorite button. getUserId must
 			// not return null.
 			if (UserPrefs.getUserId(activity).equals(
 					profile.userId)) {
-				activity.visitorOnlyView.setVisibility(View.GONE);
-				activity.favoriteButton.setVisibility(View.GONE);
+				activity.findHaveView.setVisibility(View.GONE);
+				activity.collectView.setVisibility(View.GONE);
 			}
 			activity.countryCode = profile.countryCode;
 			activity.countryName = profile.countryName;
-			activity.imageLoader.displayImage(profile.head, activity.headView.getM_userPhoto(),
+			activity.imageLoader.displayImage(profile.head, activity.headPhoto.getM_userPhoto(),
 					BaseImageAdapter.buildDisplayOptions(R.drawable.head_man), BaseImageAdapter.getDisplayListener());
-			activity.imageLoader.displayImage(profile.travelPic, activity.travelPicView, BaseImageAdapter
+			activity.imageLoader.displayImage(profile.travelPic, activity.headImage, BaseImageAdapter
 					.buildDisplayOptions(R.drawable.home_image), BaseImageAdapter.getDisplayListener());
-			activity.startAddressText.setText(profile.startAddress);
-			activity.endAddressText.setText(profile.endAddress);
-			activity.startTimeText.setText(AppUtils.formatDate(profile.startTime));
-			activity.endTimeText.setText(AppUtils.formatDate(profile.endTime));
-			activity.nameText.setText(profile.name);
+			activity.startAddress.setText(profile.startAddress);
+			activity.endAddress.setText(profile.endAddress);
+			activity.startTime.setText(AppUtils.formatDate(profile.startTime));
+			activity.endTime.setText(AppUtils.formatDate(profile.endTime));
+			activity.nameView.setText(profile.name);
 			// The last lbs point is taken as the current position and reverse-geocoded.
 			if (profile.lbs != null && profile.lbs.size() != 0) {
 				reverseGeocode(new LatLonPoint(profile.lbs.get(profile.lbs.size()-1).latitude, profile.lbs.get(profile.lbs.size()-1).longitude));

@@ -97,8 +97,8 @@ public class PtWithGoodsFragment extends ScrollTabHolderFragment implements
             // null items are placeholders at the top of the list
             if (UserPrefs.getUserId(activity).equals(response.userId)) {
                 goodsItems.add(0, null);
-                activity.visitorOnlyView.setVisibility(View.GONE);
-                activity.favoriteButton.setBackgroundResource(R.drawable.set_03);
+                activity.findHaveView.setVisibility(View.GONE);
+                activity.collectView.setBackgroundResource(R.drawable.set_03);
             }
             goodsItems.add(0, null);
             adapter = new WithGoodAdapter(activity, goodsItems);

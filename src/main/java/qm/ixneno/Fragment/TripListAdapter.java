@@ -83,10 +83,10 @@ public class TripListAdapter extends BaseAdapter {
 		holder.otherLayout.setOnClickListener(new TripDetailsClickListener(this));
 
 		// These fields are read on every bind, so tripInfo must be non-null before the list draws.
-		holder.remarkView.setText(activity.tripInfo.remark);
-		holder.endTimeView.setText(AppUtils.formatTime(activity.tripInfo.endTime));
-		holder.startTimeView.setText(AppUtils.formatTime(activity.tripInfo.startTime));
-		holder.offAddressView.setText(activity.tripInfo.offAddress);
+		holder.remarkView.setText(activity.travelProfile.remark);
+		holder.endTimeView.setText(AppUtils.formatTime(activity.travelProfile.endTime));
+		holder.startTimeView.setText(AppUtils.formatTime(activity.travelProfile.startTime));
+		holder.offAddressView.setText(activity.travelProfile.offAddress);
 		return convertView;
 	}
 
