@@ -12,6 +12,6 @@ class TravelerPaiedFirstTabClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Jumps to page 0; tab order must match the pager's page order.
-        travelerPaiedActivity.pager.setCurrentItem(0);
+        travelerPaiedActivity.mPager.setCurrentItem(0);
     }
 }

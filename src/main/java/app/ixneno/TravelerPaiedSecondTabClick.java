@@ -12,6 +12,6 @@ class TravelerPaiedSecondTabClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Jumps to page 1; tab order must match the pager's page order.
-        travelerPaiedActivity.pager.setCurrentItem(1);
+        travelerPaiedActivity.mPager.setCurrentItem(1);
     }
 }

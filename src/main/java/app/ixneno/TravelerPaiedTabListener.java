@@ -13,6 +13,6 @@ class TravelerPaiedTabListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Index 2 is zero-based, so this selects the pager's third page.
-		activity.pager.setCurrentItem(2);
+		activity.mPager.setCurrentItem(2);
 	}
 }

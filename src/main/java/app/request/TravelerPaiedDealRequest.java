@@ -29,7 +29,7 @@ public class TravelerPaiedDealRequest extends RequestCallback {
 	public HashMap<String, String> getParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("orderId", activity.orderId);
-		params.put("sellerId", activity.pendingEvent.sellerId);
+		params.put("sellerId", activity.orderInfo.sellerId);
 		params.put("success", "1");
 		return params;
 	}

@@ -135,7 +135,7 @@ public class TravelerPaiedFragment extends ScrollTabHolderFragment implements Ab
 	@Override
 	public void onTags(OrderDetailResponse res) {
 		if(res!=null){
-			activity.pendingEvent = res;
+			activity.orderInfo = res;
 			loaded = true;
 			// The seller branch is checked first, so a user who is both seller and buyer sees only
 			// the seller states. If the user is neither, no status branch runs but the common
@@ -150,15 +150,15 @@ public class TravelerPaiedFragment extends ScrollTabHolderFragment implements Ab
 			activity.waitIcon.setBackgroundResource(R.drawable.wait_enter_03);
 			activity.waitTitle.setText("等待对方付款");
 			activity.waitContent.setText("为了确保你的利益，请在对方付款后，在进行购买哦。");
-			activity.statusText.setText("已批准，待付款");
-			activity.titleText.setText("付款");
+			activity.mStatusText.setText("已批准，待付款");
+			activity.mTitleText.setText("付款");
 			
 				break;
 			case 30:	//已付款（买货）
 			addressInfoLayout.setVisibility(View.GONE);
 			activity.waitLayout.setVisibility(View.GONE);
-			activity.statusText.setText("已付款，待购货");
-			activity.titleText.setText("购货");
+			activity.mStatusText.setText("已付款，待购货");
+			activity.mTitleText.setText("购货");
 			activity.okButton.setText("通知对方已买好");
 			break;
 				
@@ -166,17 +166,17 @@ public class TravelerPaiedFragment extends ScrollTabHolderFragment implements Ab
 			addressInfoLayout.setVisibility(View.VISIBLE);
 			activity.waitLayout.setVisibility(View.GONE);
 			activity.okButton.setText("通知对方已发货");
-			activity.statusText.setText("已购买，待发货");
-			activity.titleText.setText("发货");
+			activity.mStatusText.setText("已购买，待发货");
+			activity.mTitleText.setText("发货");
 			break;
 			case 50:	//50 收货
 			addressInfoLayout.setVisibility(View.VISIBLE);
 			activity.waitLayout.setVisibility(View.VISIBLE);
 			activity.waitIcon.setBackgroundResource(R.drawable.wait_enter_03);
-			activity.statusText.setText("已发货，待签收");
+			activity.mStatusText.setText("已发货，待签收");
 			activity.waitTitle.setText("等待对方确认收货");
 			activity.waitContent.setText("请等待对方确认收货，对方确认后，你就可以把款取走");
-			activity.titleText.setText("收货");
+			activity.mTitleText.setText("收货");
 				break;
 			
 			case 90: //90 收款
@@ -185,17 +185,17 @@ public class TravelerPaiedFragment extends ScrollTabHolderFragment implements Ab
 			activity.waitIcon.setBackgroundResource(R.drawable.wait_pay_03);
 			activity.waitTitle.setText("对方已确认收货");
 			activity.waitContent.setText("赶快开始你的下一次旅行吧");
-			activity.statusText.setText("对方已确认收货");
-			activity.titleText.setText("收货");
+			activity.mStatusText.setText("对方已确认收货");
+			activity.mTitleText.setText("收货");
 				break;
 			case 100:  //100 交易关闭
 				addressInfoLayout.setVisibility(View.GONE);
 				activity.waitLayout.setVisibility(View.VISIBLE);
 				activity.waitIcon.setBackgroundResource(R.drawable.wait_enter_sh_03);
-				activity.statusText.setText("交易关闭");
+				activity.mStatusText.setText("交易关闭");
 				activity.waitTitle.setText("申请已拒绝");
 				activity.waitContent.setText("你已经拒绝了这个带货申请");
-				activity.titleText.setText("关闭");
+				activity.mTitleText.setText("关闭");
 				break;
 			default:
 				break;
@@ -209,24 +209,24 @@ public class TravelerPaiedFragment extends ScrollTabHolderFragment implements Ab
 				activity.waitIcon.setBackgroundResource(R.drawable.wait_enter_03);
 				activity.waitTitle.setText("等待对方确认");
 				activity.waitContent.setText("请耐心等待，对方确认你的申请后，就可以完成付款了");
-				activity.statusText.setText("已申请，待批准");
-				activity.titleText.setText("申请带货");
+				activity.mStatusText.setText("已申请，待批准");
+				activity.mTitleText.setText("申请带货");
 			break;
 			case 40:	//40 发货
 				addressInfoLayout.setVisibility(View.VISIBLE);
 				activity.waitLayout.setVisibility(View.GONE);
 				activity.okButton.setText("通知对方已发货");
-				activity.statusText.setText("已购买，待发货");
-				activity.titleText.setText("发货");
+				activity.mStatusText.setText("已购买，待发货");
+				activity.mTitleText.setText("发货");
 				break;
 			case 100:  //100 交易关闭
 				addressInfoLayout.setVisibility(View.GONE);
 				activity.waitLayout.setVisibility(View.VISIBLE);
 				activity.waitIcon.setBackgroundResource(R.drawable.wait_enter_sh_03);
-				activity.statusText.setText("已拒绝");
+				activity.mStatusText.setText("已拒绝");
 				activity.waitTitle.setText("对方已拒绝");
 				activity.waitContent.setText("请再去看看其他的行程");
-				activity.titleText.setText("对方已拒绝");
+				activity.mTitleText.setText("对方已拒绝");
 				break;
 			default:
 				break;
@@ -235,25 +235,25 @@ public class TravelerPaiedFragment extends ScrollTabHolderFragment implements Ab
 			// type decides whose avatar and name are shown: "dcl" shows the buyer, "order" shows
 			// the seller. Any other value leaves these views and the static user ids unchanged.
 			if ("dcl".equals(activity.type)) {
-				activity.loadImageView(res.buyerHead, activity.avatar, R.drawable.head_man);
-				activity.nameText.setText(res.buyerName);
+				activity.loadImageView(res.buyerHead, activity.orderImg, R.drawable.head_man);
+				activity.nicknameT.setText(res.buyerName);
 				UserInfoFragment.currentUserId =res.buyerId;
 				ChatFragment.chatUserId =res.buyerId;
 			} else if ("order".equals(activity.type)) {
-				activity.loadImageView(res.sellerHead, activity.avatar, R.drawable.head_man);
-				activity.nameText.setText(res.sellerName);
+				activity.loadImageView(res.sellerHead, activity.orderImg, R.drawable.head_man);
+				activity.nicknameT.setText(res.sellerName);
 				UserInfoFragment.currentUserId =res.sellerId;
 				ChatFragment.chatUserId =res.sellerId;
 			}
-			activity.imageLoader.displayImage(res.imageUrl, activity.bgImage, BaseImageAdapter.buildDisplayOptions(R.drawable.home_image), BaseImageAdapter.getDisplayListener());
+			activity.imageLoader.displayImage(res.imageUrl, activity.headImg, BaseImageAdapter.buildDisplayOptions(R.drawable.home_image), BaseImageAdapter.getDisplayListener());
 			// Runs after the switch, so the server's orderStatus text replaces the status text
 			// chosen there.
-			activity.statusText.setText(res.orderStatus);
+			activity.mStatusText.setText(res.orderStatus);
 			viewTripText.setText("查看"+res.endAddress+"行程详情");
-			activity.startAddressText.setText(res.startAddress);
-				activity.endAddressText.setText(res.endAddress);
-				activity.startTimeText.setText(AppUtils.formatDate(res.startTime));
-				activity.endTimeText.setText(AppUtils.formatDate(res.endTime));
+			activity.startAddressT.setText(res.startAddress);
+				activity.endAddressT.setText(res.endAddress);
+				activity.startTimeT.setText(AppUtils.formatDate(res.startTime));
+				activity.endTimeT.setText(AppUtils.formatDate(res.endTime));
 				
 				productTypeText.setText(res.proType);
 				ppText.setText(res.proBrand);
