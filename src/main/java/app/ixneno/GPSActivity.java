@@ -17,7 +17,7 @@ import com.amap.api.services.core.LatLonPoint;
 import java.io.Serializable;
 
 import app.model2.NearbyUsersResponse;
-import app.ixneno.other.RoundedImageView;
+import qm.ixneno.widget.RoundHeadImageView;
 import model2.DetailItem;
 import model2.PlaceItem;
 import model2.SearchItem;
@@ -124,7 +124,7 @@ public class GPSActivity extends GPSBaseActivity {
 				// Inflated with no parent because the view only serves as the source for the
 				// marker bitmap.
 				View view = LayoutInflater.from(this).inflate(R.layout.gps_head, null);
-				RoundedImageView iconImage = (RoundedImageView) view.findViewById(R.id.gps_head_icon);
+				RoundHeadImageView iconImage = (RoundHeadImageView) view.findViewById(R.id.gps_head_icon);
 				loadImage(response.users.get(i).headUrl, iconImage, R.drawable.head_woman);
 				// Anchor 0.5, 0.5 centers the avatar on the user's position.
 				MarkerOptions options = new MarkerOptions()

@@ -22,7 +22,7 @@ import qm.ixneno.Fragment.ScrollListener;
 import qm.ixneno.Fragment.ScrollTabHolderFragment;
 import qm.ixneno.Fragment.TravelerPaiedFragment;
 import qm.ixneno.Fragment.UserInfoFragment;
-import app.ixneno.other.RoundedImageView;
+import qm.ixneno.widget.CircularImage;
 import app.model2.BrandListResponse;
 import app.model2.OrderDetailResponse;
 import app.model2.PushIdResponse;
@@ -45,7 +45,7 @@ public class TravelerPaiedActivity extends BaseActivity implements
 	public RelativeLayout waitLayout;
 	public ImageView headImg;
 	public TextView nicknameT, startAddressT, endAddressT, startTimeT, endTimeT;
-	public RoundedImageView orderImg;
+	public CircularImage orderImg;
 	public String orderId;
 	public String fromSource;
 	public ImageView backButton, inputIcon, infoIcon, chatIcon;
@@ -86,7 +86,7 @@ public class TravelerPaiedActivity extends BaseActivity implements
 		endAddressT = (TextView) findViewById(R.id.paied_endAddress);
 		startTimeT = (TextView) findViewById(R.id.paied_startTime);
 		endTimeT = (TextView) findViewById(R.id.paied_endTime);
-		orderImg = (RoundedImageView) findViewById(R.id.paied_icon);
+		orderImg = (CircularImage) findViewById(R.id.paied_icon);
 		backButton = (ImageView) findViewById(R.id.paied_back);
 		okButton = (TextView) findViewById(R.id.paied_ok);
 		inputLayout = (RelativeLayout) findViewById(R.id.paied_input_layout);
