@@ -17,7 +17,7 @@ class GuidePageChangeListener implements ViewPager.OnPageChangeListener{
 	@Override
 	public void onPageSelected(int position) { 
 		// Keeps the indicator and the activity's current page in step with the selected page.
-		activity.indicator.select(null, position);
+		activity.indicator.setCurrentItem(null, position);
 		activity.setCurrentPage(position);
 	}
 }

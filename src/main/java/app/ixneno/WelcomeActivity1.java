@@ -97,7 +97,7 @@ public class WelcomeActivity1 extends BaseActivity implements View.OnClickListen
         indicator.setStrokeColor(android.graphics.Color.LTGRAY);
         indicator.setFillColor(0xFF00A5ED);
         indicator.setCircleCount(pagerAdapter.getCount());
-        indicator.update(null, 0);
+        indicator.setCurrentItem(null, 0);
         // A single page needs no indicator.
         if (pagerAdapter.getCount() < 2) {
             indicator.setVisibility(View.GONE);
