@@ -18,15 +18,15 @@ class CustomerServiceCallClick implements View.OnClickListener
     {
         // Any earlier dialog is cancelled and dismissed first, so repeated clicks leave a single
         // dialog open.
-        if (activity.dialog != null)
+        if (activity.confirmDialog != null)
         {
-            activity.dialog.cancel();
-            activity.dialog.dismiss();
+            activity.confirmDialog.cancel();
+            activity.confirmDialog.dismiss();
         }
-        activity.dialog = new ConfirmDialog(activity, R.style.login_out_dialog, 
+        activity.confirmDialog = new ConfirmDialog(activity, R.style.login_out_dialog, 
                 new CallServiceClickListener(this), 
                 new DismissDialogClickListener(this), "是否拨打客服电话？", true);
-        activity.dialog.showFullScreen();
+        activity.confirmDialog.showFullScreen();
     }
 
 }

@@ -223,7 +223,7 @@ public class RecommendActivity extends BaseActivity
 									RecommendActivity.this,
 									R.style.login_out_dialog,
 									new ExitDialogConfirmListener(this),
-									new ExitDialogCancelListener(this),
+									new RecommendDismissClick(this),
 									getString(R.string.enter_exit),
 									true);
 				loginOutDialog.showFullScreen();

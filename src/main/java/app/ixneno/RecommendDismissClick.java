@@ -13,6 +13,6 @@ class RecommendDismissClick implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Closes the activity's dialog; the activity stays open.
-        activity.dialog.dismiss();
+        activity.loginOutDialog.dismiss();
     }
 }
