@@ -35,7 +35,7 @@ public class EasyCarryGoodsActivity extends BaseActivity implements OnPlaceListe
 
     @Override
     protected void initListeners() {
-        enterButton.setOnClickListener(new GoodsEnterClickListener(this));
+        enterButton.setOnClickListener(new ConfirmGoodsClickListener(this));
         backButton.setOnClickListener(new ConfirmGoodsClickListener(this));
         listView.setOnItemClickListener(new GoodsItemClickListener(this));
     }
