@@ -159,9 +159,8 @@ public class PurchaseAcceptedActivity extends BaseActivity implements ViewPager.
 			
 			@Override
 			public void onClick(View v) {
-				// orderInfo and its addrs must be set before this click. Request code 23
-				// identifies the result.
-				startActivityForResult(new Intent(PurchaseAcceptedActivity.this, PublishPurchJieDanActivity.class).putExtra("requestId", orderInfo.getAddrs().getRequestId()), 23);
+				// Asks the buyer to confirm receipt of the goods.
+				new PurchaseConfirmDialogClick(PurchaseAcceptedActivity.this).onClick(v);
 			}
 		});
 		backButton.setOnClickListener(new OnClickListener() {

@@ -152,9 +152,8 @@ public class PurchasePayActivity extends BaseActivity implements ViewPager.OnPag
 			
 			@Override
 			public void onClick(View v) {
-				// orderInfo and its addrs must be set before this click. The result for request 23
-				// is handled in onActivityResult.
-				startActivityForResult(new Intent(PurchasePayActivity.this, PublishPurchJieDanActivity.class).putExtra("requestId", orderInfo.getAddrs().getRequestId()), 23);
+				// Opens the payment page for request 23; its result is handled in onActivityResult.
+				new PurchasePayStartClick(PurchasePayActivity.this).onClick(v);
 			}
 		});
 	}
