@@ -58,8 +58,8 @@ public class ClipImageActivity extends Activity {
         // must be given the same value.
         if ("trip".equals(fromTag)) {
             int padding = AppUtils.dpToPx(this, 238.0F);
-            mClipImageLayout.zoomImageView.horizontalPadding = padding;
-            mClipImageLayout.borderView.horizontalPadding = padding;
+            mClipImageLayout.zoomImageView.setHorizontalPadding(padding);
+            mClipImageLayout.borderView.setHorizontalPadding(padding);
         }
         mClipImageLayout.zoomImageView.setImageBitmap(image);
         DisplayMetrics dm2 = new DisplayMetrics();

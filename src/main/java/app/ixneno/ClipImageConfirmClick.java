@@ -20,7 +20,7 @@ class ClipImageConfirmClick implements View.OnClickListener
     {
         // The clipped bitmap is written to storage before the result is set. The result intent
         // carries no data.
-        ImageHelper.saveBitmap(activity.clipLayout.clip(), StorageHelper.getInstance().getStoragePath(), ImageHelper.getPhotoFileName());
+        ImageHelper.saveBitmap(activity.mClipImageLayout.getClipBitmap(), StorageHelper.getInstance().getStoragePath(), ImageHelper.getPhotoFileName());
         Intent i = new Intent();
         activity.setResult(11, i);
         activity.finish();
