@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ixneno.R;
+import util2.CommonUtils;
 
 /**
  * Three linked pickers for province, city and county, filled from the asset file area.json.
