@@ -17,7 +17,7 @@ class AddHeadClickListener implements View.OnClickListener {
         activity.uploader = new app.ixneno.other.PhotoSelectPopup(activity, new AvatarPickerClick(this));
 
         // 显示窗口
-        activity.uploader.showAtLocation(activity.findViewById(R.id.add_head),
+        activity.uploader.showAtLocation((View) activity.findViewById(R.id.add_head),
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 }

@@ -23,7 +23,7 @@ class ApplyItemClickListener implements AdapterView.OnItemClickListener{
 		if(activity.imageList.get(activity.imageList.size() - 1) == null){
 			if(position == activity.imageList.size() - 1){
 				activity.otherHelper = new PhotoSelectPopup(activity, new ApplyPickerClickListener(this));
-				activity.otherHelper.showAtLocation(activity.findViewById(R.id.aw_all_),Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+				activity.otherHelper.showAtLocation((View) activity.findViewById(R.id.aw_all_),Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 			}else{
 				Intent intent = new Intent();
 				intent.setClass(activity, DisAndDelectPicActivity.class);

@@ -15,7 +15,7 @@ class MineAddHeadClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.addHeadPopup = new PhotoSelectPopup(activity, new MinePhotoPickerClick(this));
-        activity.addHeadPopup.showAtLocation(activity.findViewById(R.id.mine_add_head),
+        activity.addHeadPopup.showAtLocation((View) activity.findViewById(R.id.mine_add_head),
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL,
                 0, 0);
     }

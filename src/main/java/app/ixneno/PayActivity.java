@@ -219,7 +219,7 @@ public class PayActivity extends BaseActivity {
 	public void showPayPopup(ApplyOrderListResponse result) {
 		if (result != null) {
 			payPopup = new app.ixneno.other.PayPopupWindow(PayActivity.this, popupClickListener);
-			payPopup.showAtLocation(findViewById(R.id.ep_main), 
+			payPopup.showAtLocation((View) findViewById(R.id.ep_main), 
 					Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 		}
 	}

@@ -17,6 +17,6 @@ class ShowPopupClickListener implements View.OnClickListener {
         // A new popup is built on every tap and stored, so the option listener can dismiss it.
         activity.photoHelper = new PhotoSelectPopup(activity, new PopupOptionClickListener(this));
         // Gravity 81 is BOTTOM | CENTER_HORIZONTAL (80 + 1).
-        activity.photoHelper.showAtLocation(activity.findViewById(R.id.ed_main), 81, 0, 0);
+        activity.photoHelper.showAtLocation((View) activity.findViewById(R.id.ed_main), 81, 0, 0);
     }
 }

@@ -24,7 +24,7 @@ class InitiativePicItemClickListener implements AdapterView.OnItemClickListener 
 				&& position == fragment.items.size() - 1) {
 			fragment.infoView = new PhotoSelectPopup(fragment.activity,
 					new InitiativePhotoSourceClickListener(this));
-			fragment.infoView.showAtLocation(fragment.activity.findViewById(R.id.ti_main),
+			fragment.infoView.showAtLocation((View) fragment.activity.findViewById(R.id.ti_main),
 					Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 		} else {
 			Intent intent = new Intent();

@@ -32,7 +32,7 @@ class PicItemClickListener implements AdapterView.OnItemClickListener {
 				&& position == fragment.activity.picData.picList.size() - 1) {
 			fragment.extraView = new PhotoSelectPopup(fragment.activity,
 					new PhotoSourceClickListener(this));
-			fragment.extraView.showAtLocation(view.findViewById(R.id.teif_all),
+			fragment.extraView.showAtLocation((View) view.findViewById(R.id.teif_all),
 					Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 		} else {
 			Intent intent = new Intent();

@@ -25,7 +25,7 @@ class ShowPopupClickListener implements OnClickListener {
 		fragment.currentUser = new PhotoSelectPopup(fragment.activity,
 				new PopupItemClickListener(this));
 		fragment.currentUser.showAtLocation(
-				anchorView.findViewById(R.id.chat_all),
+				(View) anchorView.findViewById(R.id.chat_all),
 				Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 	}
 }
