@@ -21,7 +21,7 @@ class CountryItemClickListener implements AdapterView.OnItemClickListener {
         CommonUtils.hideSoftInput(activity);
         Intent intent = new Intent();
         // The item comes from the adapter, so position refers to the filtered list.
-        intent.putExtra("country", (DetailItem)activity.countryAdapter.getItem(position));
+        intent.putExtra("country", (DetailItem)activity.adapter.getItem(position));
         activity.setResult(23, intent);
         activity.finish();
     }

@@ -30,7 +30,7 @@ class CountrySearchTextWatcher implements TextWatcher {
         // The text is trimmed, so input made only of spaces shows the full list.
         String s = charSequence.toString().trim();
         if (s == null || "".equals(s)) {
-            activity.emptyView.setVisibility(8);
+            activity.noAddressView.setVisibility(8);
             countries = activity.countries;
         }
         else {
@@ -42,13 +42,13 @@ class CountrySearchTextWatcher implements TextWatcher {
             }
             // The empty view shows only when a non-blank search matched nothing.
             if (countries.size() == 0) {
-                activity.emptyView.setVisibility(0);
+                activity.noAddressView.setVisibility(0);
             }
             else {
-                activity.emptyView.setVisibility(8);
+                activity.noAddressView.setVisibility(8);
             }
         }
-        activity.countryAdapter = new CountryAdapter(activity, countries);
-        activity.countryListView.setAdapter(activity.countryAdapter);
+        activity.adapter = new CountryAdapter(activity, countries);
+        activity.listView.setAdapter(activity.adapter);
     }
 }

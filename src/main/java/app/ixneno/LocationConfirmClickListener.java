@@ -14,23 +14,23 @@ class LocationConfirmClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // An empty list closes the screen with no result and no selection needed.
-        if (activity.locationList == null || activity.locationList.size() == 0) {
+        if (activity.locations == null || activity.locations.size() == 0) {
             activity.finish();
             return;
         }
-        for (int i = 0; i < activity.locationList.size(); ++i) {
+        for (int i = 0; i < activity.locations.size(); ++i) {
             // One "0" item is enough. hasSelection is only ever set to true here.
-            if ("0".equals(activity.locationList.get(i).selected)) {
-                activity.hasSelection = true;
+            if ("0".equals(activity.locations.get(i).selected)) {
+                activity.emptyFlag = true;
                 break;
             }
         }
-        if (!activity.hasSelection) {
+        if (!activity.emptyFlag) {
             activity.showMessage("至少选择一个");
             return;
         }
         Intent intent = new Intent();
-        intent.putExtra("locationList", activity.locationList);
+        intent.putExtra("locationList", activity.locations);
         // Result code 112 matches OpenLocationClickListener's request code.
         activity.setResult(112, intent);
         activity.finish();

@@ -15,12 +15,12 @@ class LocationItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(final AdapterView<?> adapterView, final View view, final int position, final long id) {
         // Toggles one location between "0" (chosen) and "1". There is no select-all row here, so
         // every position is an item.
-        if ("0".equals(activity.locationList.get(position).selected)) {
-            activity.locationList.get(position).selected = "1";
+        if ("0".equals(activity.locations.get(position).selected)) {
+            activity.locations.get(position).selected = "1";
         }
         else {
-            activity.locationList.get(position).selected = "0";
+            activity.locations.get(position).selected = "0";
         }
-        activity.locationAdapter.notifyDataSetChanged();
+        activity.adapter.notifyDataSetChanged();
     }
 }
