@@ -13,7 +13,7 @@ class AboutMeClickListener implements android.view.View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		String con = activity.aboutText.getText().toString().trim();
+		String con = activity.aboutMeText.getText().toString().trim();
 		Intent intent = new Intent();
 		intent.setClass(activity, InputConActivity.class);
 		intent.putExtra("title", "关于我");

@@ -21,7 +21,7 @@ class BankChoiceClickListener implements View.OnClickListener {
         AlertDialog.Builder dialog = new AlertDialog.Builder(activity)
                 .setTitle("请选择").setIcon(R.drawable.ic_launcher)
                 .setSingleChoiceItems(activity.bankNames,
-                        activity.selectedBankIndex, new BankChoiceListener(this))
+                        activity.bankIndex, new BankChoiceListener(this))
                 .setNegativeButton("取消", null);
         dialog.show();
     }

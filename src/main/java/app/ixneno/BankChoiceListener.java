@@ -14,9 +14,9 @@ class BankChoiceListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // bankNames and bankCodes are read with the same index, so the two arrays must stay
         // parallel and of equal length.
-        owner.activity.selectedBankIndex = which;
-        owner.activity.bankText.setText(owner.activity.bankNames[owner.activity.selectedBankIndex]);
-        owner.activity.bankCode = owner.activity.bankCodes[owner.activity.selectedBankIndex];
+        owner.activity.bankIndex = which;
+        owner.activity.bankText.setText(owner.activity.bankNames[owner.activity.bankIndex]);
+        owner.activity.bankName = owner.activity.bankCodes[owner.activity.bankIndex];
         dialog.dismiss();
     }
 }

@@ -25,10 +25,10 @@ class BirthdayDateSetListener implements DatePickerDialog.OnDateSetListener {
                 .setText(new StringBuilder().append(year).append("-").append(
                         monthOfYear + 1).append("-").append(dayOfMonth));
         // 保存用户选择的生日信息
-        owner.activity.birthdate[0] = year;
-        owner.activity.birthdate[1] = monthOfYear;
-        owner.activity.birthdate[2] = dayOfMonth;
-        owner.activity.updateKey = "birthday";
+        owner.activity.currentDate[0] = year;
+        owner.activity.currentDate[1] = monthOfYear;
+        owner.activity.currentDate[2] = dayOfMonth;
+        owner.activity.updateType = "birthday";
         //请求接口，更新出生日期
         owner.activity.setTabBarInfo(new UpdateUserInfoRequest(HeaderManager.getInstance(),
                 owner.activity, "birthday", owner.activity.birthdayText.getText().toString().trim()));

@@ -18,10 +18,10 @@ class BirthdayPickerClickListener implements android.view.View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 启动选择日期对话框
-        activity.datePicker = new DatePickerDialog(activity,
-                new BirthdayDateSetListener(this), activity.birthdate[0
-                ], activity.birthdate[1], activity.birthdate[2]);
-        activity.datePicker.show();
+        activity.datePickerDialog = new DatePickerDialog(activity,
+                new BirthdayDateSetListener(this), activity.currentDate[0
+                ], activity.currentDate[1], activity.currentDate[2]);
+        activity.datePickerDialog.show();
 
     }
 

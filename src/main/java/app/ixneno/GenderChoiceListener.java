@@ -19,7 +19,7 @@ class GenderChoiceListener implements DialogInterface.OnClickListener {
         // which indexes the same items array the dialog was built from. So the text shown, the
         // value sent and userInfo.gender always match.
         owner.activity.genderText.setText(items[which]);
-        owner.activity.updateKey = "gender";
+        owner.activity.updateType = "gender";
         owner.activity.setTabBarInfo(new UpdateUserInfoRequest(HeaderManager.getInstance(),
                 owner.activity, "gender", items[which]));
         MineActivity.userInfo.gender = items[which];

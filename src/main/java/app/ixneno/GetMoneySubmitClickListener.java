@@ -20,15 +20,15 @@ class GetMoneySubmitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         CommonUtils.hideKeyboard(activity);
-        String amount = activity.amountInput.getText().toString().trim();
-        String cardId = activity.accountInput.getText().toString().trim();
-        String owner = activity.nameInput.getText().toString().trim();
-        String phone = activity.phoneInput.getText().toString().trim();
+        String amount = activity.priceEdit.getText().toString().trim();
+        String cardId = activity.accountEdit.getText().toString().trim();
+        String owner = activity.nameEdit.getText().toString().trim();
+        String phone = activity.phoneEdit.getText().toString().trim();
         if (amount == null || "".equals(amount)) {
             activity.showLoginOutDialog("请输入提现金额");
-        } else if (Double.parseDouble(amount) > Double.parseDouble(activity.balanceText.getText().toString().trim())) {
+        } else if (Double.parseDouble(amount) > Double.parseDouble(activity.priceText.getText().toString().trim())) {
             activity.showLoginOutDialog("提现金额不能大于当前金额");
-        } else if (activity.bankCode == null || "".equals(activity.bankCode)) {
+        } else if (activity.bankName == null || "".equals(activity.bankName)) {
             activity.showLoginOutDialog("请选择提取银行");
         } else if (cardId == null || "".equals(cardId)) {
             activity.showLoginOutDialog("请输入提现账户");
