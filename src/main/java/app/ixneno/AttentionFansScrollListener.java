@@ -24,10 +24,10 @@ class AttentionFansScrollListener implements AbsListView.OnScrollListener {
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         //当页码不为0时，表示有数据
-        LibraryLog.logError("pageCount==" + activity.totalPages);
-        LibraryLog.logError("pageCur==" + activity.pageNumber);
+        LibraryLog.logError("pageCount==" + activity.pageCount);
+        LibraryLog.logError("pageCur==" + activity.page);
         // Nothing loads while totalPages is 0 or after pageNumber has passed totalPages.
-        if (activity.totalPages != 0 && activity.pageNumber <= activity.totalPages) {
+        if (activity.pageCount != 0 && activity.page <= activity.pageCount) {
             if ((firstVisibleItem + visibleItemCount) == totalItemCount) {//滚动去最底部时，加载数据
                 if (activity.canLoadMore) {
                     // The flag is cleared before the request is sent, so the bottom-of-list
@@ -36,10 +36,10 @@ class AttentionFansScrollListener implements AbsListView.OnScrollListener {
                     activity.canLoadMore = false;
                     // listType "attention" requests with 0 and "fans" with 1; any other value
                     // sends nothing.
-                    if ("attention".equals(activity.listType)) {//关注数据展示
+                    if ("attention".equals(activity.from)) {//关注数据展示
                         activity.setTabBarInfo(new MineAttentionAndFansRequest(HeaderManager.getInstance(),
                                 activity, 0));
-                    } else if ("fans".equals(activity.listType)) {//粉丝数据展示
+                    } else if ("fans".equals(activity.from)) {//粉丝数据展示
                         activity.setTabBarInfo(new MineAttentionAndFansRequest(HeaderManager.getInstance(),
                                 activity, 1));
                     }

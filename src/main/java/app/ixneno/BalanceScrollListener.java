@@ -23,7 +23,7 @@ class BalanceScrollListener implements AbsListView.OnScrollListener {
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         //当页码不为0时，表示有数据
-        if (activity.totalPages != 0 && activity.pageNumber <= activity.totalPages) {
+        if (activity.pageCount != 0 && activity.page <= activity.pageCount) {
             if ((firstVisibleItem + visibleItemCount) == totalItemCount) {//滚动去最底部时，加载数据
                 if (activity.canLoadMore) {
                     // The flag is cleared before sending, so repeated bottom callbacks send one

@@ -14,15 +14,15 @@ class BalanceWithdrawClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // If no balance has been loaded yet, the click does nothing.
-        if (activity.balance != null) {//当总金额小于0.01时，不能提现
+        if (activity.balanceResponse != null) {//当总金额小于0.01时，不能提现
             // An amount below 0.01, e.g. 0.005, shows a dialog. Otherwise the withdraw page opens
             // with the amount as extra "balance".
-            if (activity.balance.amount < 0.01) {
+            if (activity.balanceResponse.balance < 0.01) {
                 activity.showLoginOutDialog("总金额不足0.01元");
             } else {
                 Intent intentTmp = new Intent();
                 intentTmp.setClass(activity, MineGetMoneyActivity.class);
-                intentTmp.putExtra("balance", activity.balance.amount);
+                intentTmp.putExtra("balance", activity.balanceResponse.balance);
                 activity.startActivity(intentTmp);
             }
         }

@@ -17,10 +17,10 @@ class MineAttentionRefreshListener implements PullToRefreshBase.OnRefreshListene
 	public void onRefresh(PullToRefreshBase refreshView) {
 		LibraryLog.logError("TripDetailsActivity下拉刷新下拉刷新");
 		activity.handleBackPress();
-		if ("attention".equals(activity.fromType))
+		if ("attention".equals(activity.from))
 			activity.sendRequest(new MineAttentionAndFansRequest(HeaderManager
 					.getInstance(), activity, 0));
-		else if ("fans".equals(activity.fromType))
+		else if ("fans".equals(activity.from))
 			activity.sendRequest(new MineAttentionAndFansRequest(HeaderManager
 					.getInstance(), activity, 1));
 	}

@@ -13,7 +13,7 @@ class RecordTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Highlights the first tab and dims the second. Only the colors change.
-        activity.firstTab.setBackgroundColor(0xff3baeda);
-        activity.secondTab.setBackgroundColor(0xffabdced);
+        activity.allLayout.setBackgroundColor(0xff3baeda);
+        activity.ingLayout.setBackgroundColor(0xffabdced);
     }
 }

@@ -13,7 +13,7 @@ class RecordTabSwitchClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Highlights the second tab and dims the first, the reverse of RecordTabClickListener.
-        activity.firstTab.setBackgroundColor(0xffabdced);
-        activity.secondTab.setBackgroundColor(0xff3baeda);
+        activity.allLayout.setBackgroundColor(0xffabdced);
+        activity.ingLayout.setBackgroundColor(0xff3baeda);
     }
 }
