@@ -60,7 +60,7 @@ public class MineAttentionAndFansRequest extends RequestCallback
 				activity.userId : UserPrefs.getUserId(activity);
 
 		params.put("userId", userId);
-		params.put("pageNo", activity.pageNumber + "");
+		params.put("pageNo", activity.page + "");
 		params.put("pageSize", "10");
 
 		return params;
