@@ -24,9 +24,9 @@ class ApplyCounterTask implements Runnable
             if (activity.elapsed <= activity.total)
             {
                 activity.tipText.setText(activity.elapsed + "");
-                // This re-posts activity.countdownTask, not this instance; once finished is set,
+                // This re-posts activity.task, not this instance; once finished is set,
                 // nothing is posted again.
-                activity.handler.postDelayed(activity.countdownTask, 100);
+                activity.handler.postDelayed(activity.task, 100);
             }
             else
             {

@@ -405,7 +405,7 @@ public class ApplyWithActivity extends GPSBaseActivity implements
 		// This runs after the base handler. An empty address falls back to no_gps, the same as in
 		// initData.
 		super.onRegeocodeSearched(result, rCode);
-		String address = getAddress();
+		String address = getAddressText();
 		addressEdit.setText((address==null||"".equals(address))?getString(R.string.no_gps):address);
 	}
 }

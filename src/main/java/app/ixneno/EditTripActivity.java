@@ -405,7 +405,7 @@ public class EditTripActivity extends GPSBaseActivity implements
 		// Reads the address after the base class has handled the result, with the same no_gps
 		// fallback as initData.
 		super.onRegeocodeSearched(result, rCode);
-		String loc = getCurrentAddress();
+		String loc = getAddressText();
 		oftenAddressEdit.setText(loc == null || "".equals(loc) ? getString(R.string.no_gps) : loc);
 	}
 

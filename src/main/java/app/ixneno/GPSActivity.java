@@ -97,16 +97,16 @@ public class GPSActivity extends GPSBaseActivity {
 			Serializable obj = data.getSerializableExtra("SearchBean");
 			if(obj instanceof SearchItem){
 				SearchItem bean = (SearchItem)obj;
-				moveToPoint(new LatLonPoint(bean.lat, bean.lng));
-				searchText.setText(bean.name);
+				reverseGeocode(new LatLonPoint(bean.latitude, bean.longitude));
+				searchText.setText(bean.chineseName);
 			}else if (obj instanceof PlaceItem) {
 				PlaceItem bean1 = (PlaceItem) obj;
-				moveToPoint(new LatLonPoint(bean1.lat, bean1.lng));
-				searchText.setText(bean1.name);
+				reverseGeocode(new LatLonPoint(bean1.latitude, bean1.longitude));
+				searchText.setText(bean1.placeName);
 			}else if (obj instanceof DetailItem) {
 				DetailItem b2 = (DetailItem)obj;
 				// DetailItem keeps coordinates as strings, so lat and lng must parse as numbers.
-				moveToPoint(new LatLonPoint(Double.parseDouble(b2.lat), Double.parseDouble(b2.lng)));
+				reverseGeocode(new LatLonPoint(Double.parseDouble(b2.latitude), Double.parseDouble(b2.longitude)));
 				searchText.setText(b2.addressLine);
 				
 			}

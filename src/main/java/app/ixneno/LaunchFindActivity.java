@@ -94,13 +94,13 @@ public class LaunchFindActivity extends GPSBaseActivity {
             if (search instanceof SearchItem) {
                 SearchItem item = (SearchItem) search;
                 LatLonPoint latLonPoint = new LatLonPoint(item.latitude, item.longitude);
-                setLocation(latLonPoint);
+                reverseGeocode(latLonPoint);
                 cityCode = item.id;
                 addressText.setText(item.chineseName);
             } else if (search instanceof PlaceItem) {
                 PlaceItem item = (PlaceItem) search;
                 LatLonPoint latLonPoint = new LatLonPoint(item.latitude, item.longitude);
-                setLocation(latLonPoint);
+                reverseGeocode(latLonPoint);
                 cityCode = item.countryCode;
                 addressText.setText(item.placeName);
             } else if (search instanceof DetailItem) {
@@ -108,7 +108,7 @@ public class LaunchFindActivity extends GPSBaseActivity {
                 // DetailItem carries its coordinates as strings. A null or non-numeric value
                 // throws here.
                 LatLonPoint latLonPoint = new LatLonPoint(Double.parseDouble(item.latitude), Double.parseDouble(item.longitude));
-                setLocation(latLonPoint);
+                reverseGeocode(latLonPoint);
                 cityCode = item.id;
                 addressText.setText(item.name);
             }

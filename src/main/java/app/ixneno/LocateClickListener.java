@@ -19,6 +19,6 @@ class LocateClickListener implements View.OnClickListener {
         // Centres the map on the latitude and longitude currently held by the shared
         // LocationHelper instance.
         LatLonPoint latLonPoint = new LatLonPoint(LocationHelper.getInstance(activity).latitude, LocationHelper.getInstance(activity).longitude);
-        activity.moveToLocation(latLonPoint);
+        activity.reverseGeocode(latLonPoint);
     }
 }

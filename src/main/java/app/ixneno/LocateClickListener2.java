@@ -21,6 +21,6 @@ class LocateClickListener2 implements View.OnClickListener{
 		LatLonPoint latLonPoint = new LatLonPoint(
 				LocationHelper.getInstance(activity).latitude,
 				LocationHelper.getInstance(activity).longitude);
-		activity.locate(latLonPoint);
+		activity.reverseGeocode(latLonPoint);
 	}
 }

@@ -559,7 +559,7 @@ public class TheInitiativeActivity extends GPSBaseActivity implements
     public void onRegeocodeSearched(RegeocodeResult result, int errorCode) {
         super.onRegeocodeSearched(result, errorCode);
         
-		String location = getCurrentAddress();
+		String location = getAddressText();
 		// Falls back to the no_gps text when the address is null or empty.
 		initiativeFragment.addressEdit.setText((location == null || "".equals(location)) ? getString(R.string.no_gps) : location);
 	}
