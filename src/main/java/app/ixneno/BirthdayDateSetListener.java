@@ -32,9 +32,9 @@ class BirthdayDateSetListener implements DatePickerDialog.OnDateSetListener {
         //请求接口，更新出生日期
         owner.activity.setTabBarInfo(new UpdateUserInfoRequest(HeaderManager.getInstance(),
                 owner.activity, "birthday", owner.activity.birthdayText.getText().toString().trim()));
-        // The shared userInfo takes the same text that was sent in the request, without waiting
+        // The shared currentUser takes the same text that was sent in the request, without waiting
         // for its response.
-        MineActivity.userInfo.birthday = owner.activity.birthdayText.getText().toString().trim();
+        MineActivity.currentUser.birthday = owner.activity.birthdayText.getText().toString().trim();
     }
 
 }

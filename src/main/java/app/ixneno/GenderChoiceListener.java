@@ -17,12 +17,12 @@ class GenderChoiceListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // which indexes the same items array the dialog was built from. So the text shown, the
-        // value sent and userInfo.gender always match.
+        // value sent and currentUser.sex always match.
         owner.activity.genderText.setText(items[which]);
         owner.activity.updateType = "gender";
         owner.activity.setTabBarInfo(new UpdateUserInfoRequest(HeaderManager.getInstance(),
                 owner.activity, "gender", items[which]));
-        MineActivity.userInfo.gender = items[which];
+        MineActivity.currentUser.sex = items[which];
         dialog.cancel();
     }
 

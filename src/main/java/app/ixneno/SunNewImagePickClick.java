@@ -12,7 +12,7 @@ class SunNewImagePickClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The popup is dismissed first for every button, even ids that match no case.
-        parent.sunNewActivity.imagePopup.dismiss();
+        parent.sunNewActivity.addHeadPopup.dismiss();
         switch (v.getId()) {
             // lp_phone takes a photo and lp_photo opens the album.
             case R.id.lp_phone:

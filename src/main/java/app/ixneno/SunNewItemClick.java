@@ -19,8 +19,8 @@ class SunNewItemClick implements AdapterView.OnItemClickListener {
         // imageItems must be non-empty. A null last entry marks the add slot; tapping that slot
         // opens the picker popup.
         if (sunNewActivity.imageItems.get(sunNewActivity.imageItems.size() - 1) == null && position == sunNewActivity.imageItems.size() - 1) {
-            sunNewActivity.imagePopup = new PhotoSelectPopup(sunNewActivity, new SunNewImagePickClick(this));
-            sunNewActivity.imagePopup.showAtLocation(sunNewActivity.findViewById(R.id.sun_new_all), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+            sunNewActivity.addHeadPopup = new PhotoSelectPopup(sunNewActivity, new SunNewImagePickClick(this));
+            sunNewActivity.addHeadPopup.showAtLocation((View) sunNewActivity.findViewById(R.id.sun_new_all), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         } else {
             Intent intent = new Intent();
             intent.setClass(sunNewActivity, DisAndDelectPicActivity.class);

@@ -147,6 +147,7 @@ public class WelcomeActivity1 extends BaseActivity implements View.OnClickListen
         }
 
         ArrayList<View> views;
+        final WelcomeActivity1 activity = WelcomeActivity1.this;
 
         @Override
         public int getCount() {
