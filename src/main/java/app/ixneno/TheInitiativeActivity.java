@@ -101,6 +101,7 @@ public class TheInitiativeActivity extends GPSBaseActivity implements
     
     public String imageId;
 	public String thingList, bargainStateList;
+	public String extraTextOne, extraTextTwo;
 	String[] itemNames;
 	ThingListResponse goodsTypeList;
     public ImageHelper photoFileNamer;

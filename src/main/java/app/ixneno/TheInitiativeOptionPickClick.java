@@ -14,10 +14,10 @@ class TheInitiativeOptionPickClick implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // which indexes the trades list captured at construction; the name goes to pptypeText and
-        // the id to pptypeId, checked on publish.
-        theInitiativeActivity.initiativeFragment.pptypeText.setText(optionList.trades.get(which).name);
-        theInitiativeActivity.initiativeFragment.pptypeId = optionList.trades.get(which).id;
+        // which indexes the trades list captured at construction; the name goes to ppTypeText and
+        // the id to extraInfo, checked on publish.
+        theInitiativeActivity.initiativeFragment.ppTypeText.setText(optionList.trades.get(which).name);
+        theInitiativeActivity.initiativeFragment.extraInfo = optionList.trades.get(which).id;
         dialog.dismiss();
     }
 

@@ -16,20 +16,20 @@ class TheInitiativePublishClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String uiAdress = theInitiativeActivity.initiativeFragment.addressText.getText().toString().trim();
+        String uiAdress = theInitiativeActivity.initiativeFragment.addressEdit.getText().toString().trim();
         String productName;
-        // With a pendingRequest the name comes from productNameEdit, otherwise from
-        // productNameText.
+        // With a pendingRequest the name comes from brandNameText, otherwise from
+        // brandNameEdit.
         if (theInitiativeActivity.pendingRequest != null) {
-            productName = theInitiativeActivity.initiativeFragment.productNameEdit.getText().toString().trim();
+            productName = theInitiativeActivity.initiativeFragment.brandNameText.getText().toString().trim();
         } else {
-            productName = theInitiativeActivity.initiativeFragment.productNameText.getText().toString().trim();
+            productName = theInitiativeActivity.initiativeFragment.brandNameEdit.getText().toString().trim();
         }
-        if (theInitiativeActivity.initiativeFragment.goodsTypeId == null || "".equals(theInitiativeActivity.initiativeFragment.goodsTypeId)) {
+        if (theInitiativeActivity.initiativeFragment.brandType == null || "".equals(theInitiativeActivity.initiativeFragment.brandType)) {
             theInitiativeActivity.showLoginOutDialog(theInitiativeActivity.getString(R.string.launch_type_not_null));
             return;
         }
-        if (theInitiativeActivity.initiativeFragment.brandId == null || "".equals(theInitiativeActivity.initiativeFragment.brandId)) {
+        if (theInitiativeActivity.initiativeFragment.brandSubtitle == null || "".equals(theInitiativeActivity.initiativeFragment.brandSubtitle)) {
             theInitiativeActivity.showLoginOutDialog(theInitiativeActivity.getString(R.string.launch_brand_not_null));
             return;
         }
@@ -42,7 +42,7 @@ class TheInitiativePublishClick implements View.OnClickListener {
             theInitiativeActivity.showLoginOutDialog(theInitiativeActivity.getString(R.string.launch_address_not_null));
             return;
         }
-        if (theInitiativeActivity.initiativeFragment.pptypeId == null || "".equals(theInitiativeActivity.initiativeFragment.pptypeId)) {
+        if (theInitiativeActivity.initiativeFragment.extraInfo == null || "".equals(theInitiativeActivity.initiativeFragment.extraInfo)) {
             theInitiativeActivity.showLoginOutDialog(theInitiativeActivity.getString(R.string.launch_pptype_not_null));
             return;
         }

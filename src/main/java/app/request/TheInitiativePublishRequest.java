@@ -30,21 +30,21 @@ public class TheInitiativePublishRequest extends RequestCallback {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("travelId", activity.extraTextOne);
 		params.put("goodsId", activity.pendingQuery == null ? "" : activity.pendingQuery);
-		params.put("proType", activity.initiativeFragment.proType);
-		params.put("proBrand", activity.initiativeFragment.brandEdit.getText().toString().trim());
-		params.put("proBrandId", activity.initiativeFragment.brandId);
+		params.put("proType", activity.initiativeFragment.brandType);
+		params.put("proBrand", activity.initiativeFragment.brandText.getText().toString().trim());
+		params.put("proBrandId", activity.initiativeFragment.brandSubtitle);
 		params.put(
 				"proName",
-				activity.pendingRequest == null ? activity.initiativeFragment.fallbackNameEdit.getText()
+				activity.pendingRequest == null ? activity.initiativeFragment.brandNameEdit.getText()
 						.toString().trim()
-						: activity.initiativeFragment.proNameEdit.getText()
+						: activity.initiativeFragment.brandNameText.getText()
 								.toString().trim());
 		params.put("buyer", UserPrefs.getUserId(activity));
 		params.put("seller", activity.extraTextTwo);
-		params.put("areaCode", activity.initiativeFragment.areaCodeEdit.getText().toString().trim());
-		params.put("tranMode", activity.initiativeFragment.tranMode);
-		params.put("goodsDetail", activity.initiativeFragment.goodsDetailEdit.getText().toString().trim());
-		params.put("num", activity.initiativeFragment.num + "");
+		params.put("areaCode", activity.initiativeFragment.addressEdit.getText().toString().trim());
+		params.put("tranMode", activity.initiativeFragment.extraInfo);
+		params.put("goodsDetail", activity.initiativeFragment.addressDetailsText.getText().toString().trim());
+		params.put("num", activity.initiativeFragment.pageNum + "");
 		params.put("imageId", activity.imageId);
 		return params;
 	}

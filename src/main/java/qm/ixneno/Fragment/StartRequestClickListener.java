@@ -17,8 +17,8 @@ class StartRequestClickListener implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Sends only while activity.result is null; any other value makes the click do nothing.
-		if (null == fragment.activity.result) {
+		// Sends only while activity.pendingRequest is null; any other value makes the click do nothing.
+		if (null == fragment.activity.pendingRequest) {
 			fragment.activity.sendRequest(new TravelStatusRequest(
 					HeaderManager.getInstance(), fragment.activity, ""));
 		}

@@ -17,11 +17,11 @@ class SubmitRequestClickListener implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Sends the info request for the activity's travelId only while activity.result is null.
-		if (null == fragment.activity.result) {
+		// Sends the info request for the activity's trip id (extraTextOne) only while activity.pendingRequest is null.
+		if (null == fragment.activity.pendingRequest) {
 			fragment.activity.sendRequest(new TravelInfoRequest(
 					HeaderManager.getInstance(), fragment.activity,
-					fragment.activity.travelId));
+					fragment.activity.extraTextOne));
 		}
 	}
 }
