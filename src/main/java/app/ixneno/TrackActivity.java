@@ -57,8 +57,8 @@ public class TrackActivity extends GPSBaseActivity{
 		myLocationStyle.myLocationIcon(BitmapDescriptorFactory
 				.fromResource(R.drawable.map2_03));// 设置小蓝点的图标
 
-		myLocationStyle.strokeColor(circleStrokeColor);// 设置圆形的边框颜色
-		myLocationStyle.radiusFillColor(circleFillColor);// 设置圆形的填充颜色
+		myLocationStyle.strokeColor(strokeColor);// 设置圆形的边框颜色
+		myLocationStyle.radiusFillColor(radiusFillColor);// 设置圆形的填充颜色
 		myLocationStyle.strokeWidth(1.0f);// 设置圆形的边框粗细
 		aMap.setMyLocationStyle(myLocationStyle);
 
@@ -78,7 +78,7 @@ public class TrackActivity extends GPSBaseActivity{
 	protected void initData(Bundle state)  {
 		super.initData(state);
 		
-		autoLocate = false;
+		autoSearchEnabled = false;
 		
 		UiSettings uiSettings = aMap.getUiSettings();
 		uiSettings.setMyLocationButtonEnabled(false); 

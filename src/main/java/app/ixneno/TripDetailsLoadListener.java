@@ -21,7 +21,7 @@ class TripDetailsLoadListener implements View.OnClickListener {
 			Toast.makeText(activity, activity.getString(R.string.networking_unavailable) + "，" + activity.getString(R.string.check_your_mobile_networking), Toast.LENGTH_SHORT)
 					.show();
 		} else {
-			activity.handleBackPress();
+			activity.showAddressPopup();
 		}
 	}
 }

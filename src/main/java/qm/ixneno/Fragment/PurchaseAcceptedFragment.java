@@ -152,7 +152,7 @@ public class PurchaseAcceptedFragment extends ScrollTabHolderFragment implements
 			listView.setAdapter(null);
 			// These static fields are shared with the info and chat tabs. The seller becomes their
 			// user, and the last response to arrive wins.
-			UserInfoFragment.userId=response.sellerId;
+			UserInfoFragment.currentUserId=response.sellerId;
 			ChatFragment.chatUserId=response.sellerId;
 			dataLoaded=true;
 			activity.imageLoader.displayImage(response.sellerHead, activity.headImage.getM_userPhoto(),

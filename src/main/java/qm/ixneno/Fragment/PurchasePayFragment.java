@@ -139,7 +139,7 @@ public class PurchasePayFragment extends ScrollTabHolderFragment implements AbsL
 			listView.setAdapter(null);
 			// These static fields are shared with the info and chat tabs, which then point at the
 			// seller.
-			UserInfoFragment.userId=response.sellerId;
+			UserInfoFragment.currentUserId=response.sellerId;
 			ChatFragment.chatUserId=response.sellerId;
 			dataLoaded=true;
 			activity.imageLoader.displayImage(response.sellerHead, activity.headImage.getM_userPhoto(),

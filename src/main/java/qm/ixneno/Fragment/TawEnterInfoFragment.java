@@ -148,13 +148,13 @@ public class TawEnterInfoFragment extends ScrollTabHolderFragment implements Abs
 			activity.orderInfo=response;
 			// Unlike the purchase tabs, the buyer becomes the shared user for the info and chat
 			// tabs.
-			UserInfoFragment.userId=response.buyerId;
+			UserInfoFragment.currentUserId=response.buyerId;
 			ChatFragment.chatUserId=response.buyerId;
 			dataLoaded=true;
 			activity.imageLoader.displayImage(response.imageUrl, activity.bgImage,
 					BaseImageAdapter.buildDisplayOptions(R.drawable.home_image),
 					BaseImageAdapter.getDisplayListener());
-			activity.imageLoader.displayImage(response.buyerHead, activity.headImage.getM_userPhoto(),
+			activity.imageLoader.displayImage(response.buyerHead, activity.avatar.getM_userPhoto(),
 					BaseImageAdapter.buildDisplayOptions(R.drawable.head_man),
 					BaseImageAdapter.getDisplayListener());
 			activity.nameText.setText(response.buyerName);
