@@ -14,7 +14,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.example.library.BaseActivity;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import app.ixneno.other.MainTabsProvider;
-import app.ixneno.other.StringUtils;
+import android.text.TextUtils;
 import app.ixneno.other.UserPrefs;
 import app.request.HeaderManager;
 import app.request.RecommendRequest;
@@ -179,7 +179,7 @@ public class RecommendActivity extends BaseActivity
 				StringBuilder showMsg = new StringBuilder();
 				showMsg.append("message : " + messge + "\n");
 				
-				if(!StringUtils.isEmpty(extras))
+				if(!TextUtils.isEmpty(extras))
 				{
 					showMsg.append("extras : " + extras + "\n");
 				}

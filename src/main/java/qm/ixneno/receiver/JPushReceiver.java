@@ -17,7 +17,7 @@ import java.util.Iterator;
 
 import app.ixneno.ReadOrderStatusActivity;
 import app.ixneno.RecommendActivity;
-import app.ixneno.other.StringUtils;
+import android.text.TextUtils;
 
 /**
  * Handles push broadcasts by comparing the intent action with each d_2 constant in turn. Any
@@ -152,7 +152,7 @@ public class JPushReceiver extends BroadcastReceiver {
 			String extras = bundle.getString(d_2.x);
 			Intent msgIntent = new Intent("com.example.jpushdemo.MESSAGE_RECEIVED_ACTION");
 			msgIntent.putExtra("message", messageContent);
-			if (!StringUtils.isEmpty(extras))
+			if (!TextUtils.isEmpty(extras))
 			{
 				try
 				{
