@@ -36,7 +36,7 @@ public class DisAndDelectPicActivity extends BaseActivity {
 
     @Override
     protected void initListeners() {
-        backButton.setOnClickListener(new BackClickListener(this));
+        backButton.setOnClickListener(new DeletePicConfirmClick(this));
         deleteButton.setOnClickListener(new DeletePicClick(this));
         gallery.setOnItemSelectedListener(new PicSpinnerSelectedListener(this));
     }

@@ -31,7 +31,7 @@ class TripSearchTextWatcher implements TextWatcher {
 		}else{
 			activity.searchListView.setVisibility(View.VISIBLE);
 
-			List<OtherTripItem> searchList = new ArrayList<OtherTripItem>();
+			ArrayList<OtherTripItem> searchList = new ArrayList<OtherTripItem>();
 			for (OtherTripItem item : activity.countries) {
 				// Case-sensitive substring match, so "an" keeps every name containing it.
 				if (item.countryName.contains(searchStr)) {

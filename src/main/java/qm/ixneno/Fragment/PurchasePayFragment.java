@@ -122,12 +122,12 @@ public class PurchasePayFragment extends ScrollTabHolderFragment implements AbsL
 	@Override
 	protected void requestData() {
 		
-		// A null or empty findHaveText sends nothing. Requests repeat on each visibility until a
+		// A null or empty orderId sends nothing. Requests repeat on each visibility until a
 		// response sets dataLoaded.
-		if (!dataLoaded && activity.findHaveText != null
-				&& !"".equals(activity.findHaveText)) {
+		if (!dataLoaded && activity.orderId != null
+				&& !"".equals(activity.orderId)) {
 			activity.sendRequest(new OrderDetailFragmentRequest(HeaderManager.getInstance(),
-					activity, activity.findHaveText,PurchasePayFragment.this));
+					activity, activity.orderId,PurchasePayFragment.this));
 		}
 	}
 
