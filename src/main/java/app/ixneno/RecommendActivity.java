@@ -189,7 +189,7 @@ public class RecommendActivity extends BaseActivity
 			}
 		}
 	}
-	private void showMessage(String str)
+	public void showMessage(String str)
 	{
 		System.out.println("msg == " + str);
 	}
