@@ -32,7 +32,7 @@ import app.model2.CountryInfoResponse;
 import app.model2.GoodsResponse;
 import app.model2.ThingListResponse;
 import app.model2.TradeListResponse;
-import app.ixneno.other.AddHeadPopup;
+import app.ixneno.other.PhotoSelectPopup;
 import app.ixneno.other.MyGridView;
 import app.ixneno.other.UserPrefs;
 import app.request.ApplyWithRequest;
@@ -103,7 +103,7 @@ public class ApplyWithActivity extends GPSBaseActivity implements
 
 	public String brandId;
 
-	AddHeadPopup otherHelper;
+	PhotoSelectPopup otherHelper;
 
 	@Override
 	protected void initViews() {
@@ -405,7 +405,7 @@ public class ApplyWithActivity extends GPSBaseActivity implements
 		// This runs after the base handler. An empty address falls back to no_gps, the same as in
 		// initData.
 		super.onRegeocodeSearched(result, rCode);
-		String address = getAddress();
+		String address = getAddressText();
 		addressEdit.setText((address==null||"".equals(address))?getString(R.string.no_gps):address);
 	}
 }

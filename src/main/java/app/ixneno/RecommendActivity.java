@@ -14,7 +14,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.example.library.BaseActivity;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import app.ixneno.other.MainTabsProvider;
-import app.ixneno.other.StringUtils;
+import android.text.TextUtils;
 import app.ixneno.other.UserPrefs;
 import app.request.HeaderManager;
 import app.request.RecommendRequest;
@@ -91,7 +91,7 @@ public class RecommendActivity extends BaseActivity
 		super.onCreate(arg0);
 		
 		// Entry 1005 must exist and be a TabEntry, or the cast and getView call fail.
-		TabEntry tabEntry = (TabEntry)ActivityRegistry.getEntries().get(1005);
+		TabEntry tabEntry = (TabEntry)tabBarInfo.getTabs().get(1005);
 		tabEntry.getView().setOnClickListener(new RecommendMineClick(this));
 	}
 	
@@ -179,7 +179,7 @@ public class RecommendActivity extends BaseActivity
 				StringBuilder showMsg = new StringBuilder();
 				showMsg.append("message : " + messge + "\n");
 				
-				if(!StringUtils.isEmpty(extras))
+				if(!TextUtils.isEmpty(extras))
 				{
 					showMsg.append("extras : " + extras + "\n");
 				}
@@ -189,7 +189,7 @@ public class RecommendActivity extends BaseActivity
 			}
 		}
 	}
-	private void showMessage(String str)
+	public void showMessage(String str)
 	{
 		System.out.println("msg == " + str);
 	}
@@ -223,7 +223,7 @@ public class RecommendActivity extends BaseActivity
 									RecommendActivity.this,
 									R.style.login_out_dialog,
 									new ExitDialogConfirmListener(this),
-									new ExitDialogCancelListener(this),
+									new RecommendDismissClick(this),
 									getString(R.string.enter_exit),
 									true);
 				loginOutDialog.showFullScreen();

@@ -101,6 +101,7 @@ public class TheInitiativeActivity extends GPSBaseActivity implements
     
     public String imageId;
 	public String thingList, bargainStateList;
+	public String extraTextOne, extraTextTwo;
 	String[] itemNames;
 	ThingListResponse goodsTypeList;
     public ImageHelper photoFileNamer;
@@ -559,7 +560,7 @@ public class TheInitiativeActivity extends GPSBaseActivity implements
     public void onRegeocodeSearched(RegeocodeResult result, int errorCode) {
         super.onRegeocodeSearched(result, errorCode);
         
-		String location = getCurrentAddress();
+		String location = getAddressText();
 		// Falls back to the no_gps text when the address is null or empty.
 		initiativeFragment.addressEdit.setText((location == null || "".equals(location)) ? getString(R.string.no_gps) : location);
 	}

@@ -55,7 +55,7 @@ public class TripActivity extends BaseActivity implements SectionIndexer {
 		super.onCreate(savedInstanceState);
 		// Replaces the click handling of the tab entry registered under 1005 with a login
 		// redirect.
-		TabEntry tapEntry = (TabEntry) ActivityRegistry.getEntries().get(1005);
+		TabEntry tapEntry = (TabEntry) tabBarInfo.getTabs().get(1005);
 		tapEntry.getView().setOnClickListener(
 				new TripLoginRedirectListener(this));
 	}

@@ -47,7 +47,7 @@ public class TripDetailsActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		TabEntry tapEntry = (TabEntry) ActivityRegistry.getEntries().get(1005);
+		TabEntry tapEntry = (TabEntry) tabBarInfo.getTabs().get(1005);
 		tapEntry.getView().setOnClickListener(
 				new TripDetailsLoginRedirectListener(this));
     }

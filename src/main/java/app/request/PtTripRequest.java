@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.HashMap;
 
 import app.model2.TravelProfile;
-import app.ixneno.Fragment.PtTripFragment;
+import qm.ixneno.Fragment.PtTripFragment;
 import app.ixneno.PtHomeActivity;
 import app.ixneno.other.UserPrefs;
 import app.travel.AppConstants;
@@ -51,7 +51,7 @@ public class PtTripRequest extends RequestCallback
 		}
 		else
 		{
-			activity.showError(result.message);
+			activity.showLoginOutDialog(result.message);
 		}
 	}
 

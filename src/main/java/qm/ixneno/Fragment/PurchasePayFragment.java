@@ -122,12 +122,12 @@ public class PurchasePayFragment extends ScrollTabHolderFragment implements AbsL
 	@Override
 	protected void requestData() {
 		
-		// A null or empty findHaveText sends nothing. Requests repeat on each visibility until a
+		// A null or empty orderId sends nothing. Requests repeat on each visibility until a
 		// response sets dataLoaded.
-		if (!dataLoaded && activity.findHaveText != null
-				&& !"".equals(activity.findHaveText)) {
+		if (!dataLoaded && activity.orderId != null
+				&& !"".equals(activity.orderId)) {
 			activity.sendRequest(new OrderDetailFragmentRequest(HeaderManager.getInstance(),
-					activity, activity.findHaveText,PurchasePayFragment.this));
+					activity, activity.orderId,PurchasePayFragment.this));
 		}
 	}
 
@@ -139,7 +139,7 @@ public class PurchasePayFragment extends ScrollTabHolderFragment implements AbsL
 			listView.setAdapter(null);
 			// These static fields are shared with the info and chat tabs, which then point at the
 			// seller.
-			UserInfoFragment.userId=response.sellerId;
+			UserInfoFragment.currentUserId=response.sellerId;
 			ChatFragment.chatUserId=response.sellerId;
 			dataLoaded=true;
 			activity.imageLoader.displayImage(response.sellerHead, activity.headImage.getM_userPhoto(),

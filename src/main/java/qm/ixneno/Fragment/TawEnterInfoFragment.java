@@ -15,7 +15,7 @@ import app.listener.OnTagListener;
 import app.model2.OrderDetailResponse;
 import app.ixneno.R;
 import app.ixneno.TravelerApplyWithEnterInfoActivity;
-import app.ixneno.other.AddHeadPopup;
+import app.ixneno.other.PhotoSelectPopup;
 import app.ixneno.other.MyGridView;
 import app.adapter.BaseImageAdapter;
 import app.request.HeaderManager;
@@ -31,7 +31,7 @@ public class TawEnterInfoFragment extends ScrollTabHolderFragment implements Abs
     private static final String POSITION_KEY = "position";
     
     public EditText priceInput;
-    public AddHeadPopup extraView;
+    public PhotoSelectPopup extraView;
     public AddImageAdapter adapter;
     public MyGridView gridView;
     public TextView buyerTipText;
@@ -148,13 +148,13 @@ public class TawEnterInfoFragment extends ScrollTabHolderFragment implements Abs
 			activity.orderInfo=response;
 			// Unlike the purchase tabs, the buyer becomes the shared user for the info and chat
 			// tabs.
-			UserInfoFragment.userId=response.buyerId;
+			UserInfoFragment.currentUserId=response.buyerId;
 			ChatFragment.chatUserId=response.buyerId;
 			dataLoaded=true;
 			activity.imageLoader.displayImage(response.imageUrl, activity.bgImage,
 					BaseImageAdapter.buildDisplayOptions(R.drawable.home_image),
 					BaseImageAdapter.getDisplayListener());
-			activity.imageLoader.displayImage(response.buyerHead, activity.headImage.getM_userPhoto(),
+			activity.imageLoader.displayImage(response.buyerHead, activity.avatar.getM_userPhoto(),
 					BaseImageAdapter.buildDisplayOptions(R.drawable.head_man),
 					BaseImageAdapter.getDisplayListener());
 			activity.nameText.setText(response.buyerName);
