@@ -19,6 +19,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.ixneno.other.StringUtils;
+
 public class EventCache {
 
     /**
