@@ -1,0 +1,7 @@
+// Stand-in for the tag-manager protobuf runtime's AbstractMessageLite under its readable name.
+package com.google.tagmanager.protobuf;
+
+public abstract class AbstractMessageLite extends a_2 {
+    public interface Builder extends com.google.tagmanager.protobuf.a_2.a_3 {
+    }
+}

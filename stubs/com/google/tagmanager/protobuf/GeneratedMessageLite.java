@@ -1,0 +1,38 @@
+// Stand-in for the tag-manager protobuf runtime's GeneratedMessageLite under its readable name, for messages written against readable types.
+package com.google.tagmanager.protobuf;
+
+import java.io.IOException;
+
+public abstract class GeneratedMessageLite extends j_2 {
+    protected GeneratedMessageLite() {
+    }
+
+    protected GeneratedMessageLite(j_2.a_2 builder) {
+        super(builder);
+    }
+
+    public abstract static class Builder extends j_2.a_2 implements AbstractMessageLite.Builder {
+        public abstract Builder a(GeneratedMessageLite message);
+
+        @Override
+        public j_2.a_2 a(j_2 message) {
+            return a((GeneratedMessageLite) message);
+        }
+
+        public abstract AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException;
+
+        @Override
+        public com.google.tagmanager.protobuf.a_2.a_3 b(g_2 input, h_2 extensionRegistry) throws IOException {
+            return b((CodedInputStream) input, (ExtensionRegistryLite) extensionRegistry);
+        }
+
+        public abstract MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException;
+
+        @Override
+        public q_2.a_2 c(g_2 input, h_2 extensionRegistry) throws IOException {
+            return c((CodedInputStream) input, (ExtensionRegistryLite) extensionRegistry);
+        }
+    }
+}

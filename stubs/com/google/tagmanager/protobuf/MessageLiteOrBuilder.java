@@ -1,0 +1,5 @@
+// Stand-in for the tag-manager protobuf runtime's MessageLiteOrBuilder under its readable name.
+package com.google.tagmanager.protobuf;
+
+public interface MessageLiteOrBuilder extends r_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the tag-manager protobuf runtime's UninitializedMessageException: build() of a message missing required fields.
+package com.google.tagmanager.protobuf;
+
+public class UninitializedMessageException extends RuntimeException {
+    public UninitializedMessageException(q_2 message) {
+        super("Message was missing required fields: " + message.getClass().getName());
+    }
+}

@@ -1,0 +1,138 @@
+// Stand-in for the tag-manager protobuf runtime's AbstractParser (obfuscated name b_2): every parse call ends in parsePartialFrom (b).
+package com.google.tagmanager.protobuf;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public abstract class b_2<T extends q_2> implements Parser<T> {
+    /** The parser of a mutable message: a fresh message from newMessageForType, filled by its mergePartialFrom. */
+    public static <M extends s_2> t_2<M> a(final M defaultInstance) {
+        return new b_2<M>() {
+            @SuppressWarnings("unchecked")
+            @Override
+            public M b(g_2 input, h_2 extensionRegistry) throws InvalidProtocolBufferException {
+                M result = (M) defaultInstance.B();
+                if (!result.a(input, extensionRegistry)) {
+                    throw new InvalidProtocolBufferException("Protocol message could not be read.").setUnfinishedMessage(result);
+                }
+                return result;
+            }
+        };
+    }
+
+    private T checkInitialized(T message) throws InvalidProtocolBufferException {
+        if (message != null && !message.i()) {
+            throw new InvalidProtocolBufferException("Message was missing required fields.").setUnfinishedMessage(message);
+        }
+        return message;
+    }
+
+    private T parseWhole(g_2 input, h_2 extensionRegistry) throws InvalidProtocolBufferException {
+        T message = b(input, extensionRegistry);
+        try {
+            input.c(0);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(message);
+        }
+        return checkInitialized(message);
+    }
+
+    @Override
+    public T d(g_2 input) throws InvalidProtocolBufferException {
+        return d(input, h_2.EMPTY);
+    }
+
+    @Override
+    public T d(g_2 input, h_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return checkInitialized(b(input, extensionRegistry));
+    }
+
+    @Override
+    public T d(f_2 data) throws InvalidProtocolBufferException {
+        return d(data, h_2.EMPTY);
+    }
+
+    @Override
+    public T d(f_2 data, h_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return parseWhole(new CodedInputStream(data.bytes.newCodedInput()), extensionRegistry);
+    }
+
+    @Override
+    public T d(byte[] data) throws InvalidProtocolBufferException {
+        return d(data, h_2.EMPTY);
+    }
+
+    @Override
+    public T d(byte[] data, h_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return parseWhole(new CodedInputStream(com.google.protobuf.CodedInputStream.newInstance(data)), extensionRegistry);
+    }
+
+    @Override
+    public T h(InputStream input) throws IOException {
+        return h(input, h_2.EMPTY);
+    }
+
+    @Override
+    public T h(InputStream input, h_2 extensionRegistry) throws IOException {
+        return parseWhole(new CodedInputStream(com.google.protobuf.CodedInputStream.newInstance(input)), extensionRegistry);
+    }
+
+    @Override
+    public T f(InputStream input) throws IOException {
+        return f(input, h_2.EMPTY);
+    }
+
+    @Override
+    public T f(InputStream input, h_2 extensionRegistry) throws IOException {
+        int first = input.read();
+        if (first == -1) {
+            return null;
+        }
+        int size = com.google.protobuf.CodedInputStream.readRawVarint32(first, input);
+        byte[] data = input.readNBytes(size);
+        if (data.length < size) {
+            throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly.");
+        }
+        return d(data, extensionRegistry);
+    }
+
+    public T parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return d(data);
+    }
+
+    public T parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return d(data, extensionRegistry);
+    }
+
+    public T parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return d(data);
+    }
+
+    public T parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return d(data, extensionRegistry);
+    }
+
+    public T parseFrom(InputStream input) throws IOException {
+        return h(input);
+    }
+
+    public T parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return h(input, extensionRegistry);
+    }
+
+    public T parseFrom(CodedInputStream input) throws IOException {
+        return d(input);
+    }
+
+    public T parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return d(input, extensionRegistry);
+    }
+
+    public T parseDelimitedFrom(InputStream input) throws IOException {
+        return f(input);
+    }
+
+    public T parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return f(input, extensionRegistry);
+    }
+}

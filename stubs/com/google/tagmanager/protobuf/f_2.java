@@ -1,0 +1,73 @@
+// Stand-in for the tag-manager protobuf runtime's ByteString (obfuscated name f_2): immutable bytes held in protobuf-java's ByteString.
+package com.google.tagmanager.protobuf;
+
+import java.io.ByteArrayOutputStream;
+
+public abstract class f_2 {
+    /** The empty byte string. */
+    public static final ByteString d = new ByteString(com.google.protobuf.ByteString.EMPTY);
+
+    final com.google.protobuf.ByteString bytes;
+
+    f_2(com.google.protobuf.ByteString bytes) {
+        this.bytes = bytes;
+    }
+
+    /** copyFromUtf8 */
+    public static ByteString a(String text) {
+        return new ByteString(com.google.protobuf.ByteString.copyFromUtf8(text));
+    }
+
+    /** copyFrom */
+    public static ByteString a(byte[] data) {
+        return new ByteString(com.google.protobuf.ByteString.copyFrom(data));
+    }
+
+    /** newOutput */
+    public static ByteString.Output l() {
+        return new ByteString.Output();
+    }
+
+    /** size */
+    public int a() {
+        return bytes.size();
+    }
+
+    /** concat */
+    public ByteString c(f_2 other) {
+        return new ByteString(bytes.concat(other.bytes));
+    }
+
+    /** toByteArray */
+    public byte[] b() {
+        return bytes.toByteArray();
+    }
+
+    /** toStringUtf8 */
+    public String h() {
+        return bytes.toStringUtf8();
+    }
+
+    /** isValidUtf8 */
+    public boolean i() {
+        return bytes.isValidUtf8();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof f_2 && bytes.equals(((f_2) o).bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return bytes.hashCode();
+    }
+
+    /** ByteString.Output: collects written bytes into a byte string. */
+    public static class c_2 extends ByteArrayOutputStream {
+        /** toByteString */
+        public ByteString a() {
+            return new ByteString(com.google.protobuf.ByteString.copyFrom(toByteArray()));
+        }
+    }
+}

@@ -1,0 +1,126 @@
+// Stand-in for the tag-manager protobuf runtime's GeneratedMessageLite (obfuscated name j_2): base of the immutable messages and their builders.
+package com.google.tagmanager.protobuf;
+
+import java.io.IOException;
+import java.io.ObjectStreamException;
+
+public abstract class j_2 extends com.google.tagmanager.protobuf.a_2 {
+    protected j_2() {
+    }
+
+    protected j_2(a_2 builder) {
+    }
+
+    /** toBuilder */
+    public abstract q_2.a_2 p();
+
+    /** newBuilderForType */
+    public abstract q_2.a_2 q();
+
+    /** writeReplace; a message has no other form to be serialized as */
+    protected Object k() throws ObjectStreamException {
+        return this;
+    }
+
+    /** internalMutableDefault */
+    protected s_2 l() {
+        throw new UnsupportedOperationException("This is supposed to be overridden by subclasses.");
+    }
+
+    /** parseUnknownField: the field is copied to the unknown-field output; false on an end-group tag */
+    protected boolean a(g_2 input, CodedOutputStream unknownFieldsCodedOutput, h_2 extensionRegistry, int tag)
+            throws IOException {
+        return input.a(tag, unknownFieldsCodedOutput);
+    }
+
+    /** makeExtensionsImmutable; these messages have no extensions of their own */
+    protected void ah() {
+    }
+
+    /** internalMutableDefault(String): the default instance of the named mutable class, or null when it is absent */
+    protected static s_2 a(String mutableClassName) {
+        try {
+            return (s_2) Class.forName(mutableClassName).getMethod("getDefaultInstance").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** newSingularGeneratedExtension */
+    public static <C extends q_2, T> f_2<C, T> a(C containingTypeDefaultInstance, T defaultValue,
+            q_2 messageDefaultInstance, l_2.b_2<?> enumTypeMap, int number, ad_2.a_2 type, Class<?> singularType) {
+        return new f_2<C, T>(containingTypeDefaultInstance, defaultValue, messageDefaultInstance, number, type);
+    }
+
+    /** GeneratedExtension: an extension field of a containing message type */
+    public static class f_2<C extends q_2, T> {
+        final C a;
+        final int b;
+        final T c;
+        final q_2 d;
+        final ad_2.a_2 e;
+
+        f_2(C containingTypeDefaultInstance, T defaultValue, q_2 messageDefaultInstance, int number, ad_2.a_2 type) {
+            this.a = containingTypeDefaultInstance;
+            this.c = defaultValue;
+            this.d = messageDefaultInstance;
+            this.b = number;
+            this.e = type;
+        }
+
+        /** getNumber */
+        public int a() {
+            return b;
+        }
+    }
+
+    /** GeneratedMessageLite.Builder */
+    public abstract static class a_2 implements com.google.tagmanager.protobuf.a_2.a_3, MessageLite.Builder {
+        private ByteString unknownFields = com.google.tagmanager.protobuf.f_2.d;
+
+        protected a_2() {
+        }
+
+        /** getDefaultInstanceForType */
+        public abstract j_2 T_();
+
+        /** mergeFrom(message) */
+        public abstract a_2 a(j_2 message);
+
+        /** mergeFrom(input, registry) */
+        public abstract com.google.tagmanager.protobuf.a_2.a_3 b(g_2 input, h_2 extensionRegistry) throws IOException;
+
+        public abstract q_2.a_2 c(g_2 input, h_2 extensionRegistry) throws IOException;
+
+        /** clone */
+        public abstract a_2 n();
+
+        /** clear: drops the unknown fields */
+        public a_2 o() {
+            unknownFields = com.google.tagmanager.protobuf.f_2.d;
+            return this;
+        }
+
+        public abstract com.google.tagmanager.protobuf.a_2.a_3 p();
+
+        public abstract q_2.a_2 q();
+
+        public abstract q_2.a_2 u();
+
+        /** getUnknownFields */
+        public final ByteString am() {
+            return unknownFields;
+        }
+
+        /** setUnknownFields */
+        public final a_2 i(com.google.tagmanager.protobuf.f_2 unknownFields) {
+            this.unknownFields = (ByteString) unknownFields;
+            return this;
+        }
+
+        /** newUninitializedMessageException */
+        protected static UninitializedMessageException a(q_2 message) {
+            return new UninitializedMessageException(message);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+// Stand-in for the tag-manager protobuf runtime's GeneratedMutableMessageLite (obfuscated name k_2): base of the mutable messages.
+package com.google.tagmanager.protobuf;
+
+import java.io.IOException;
+import java.io.ObjectStreamException;
+
+public abstract class k_2 implements MutableMessageLite {
+    /** cached serialized size; -1 until computed */
+    protected int r = -1;
+    /** unknown fields, kept as their raw bytes */
+    protected f_2 s = f_2.d;
+    private boolean immutable;
+
+    /** mergeFrom(message) */
+    public abstract k_2 a(k_2 other);
+
+    /** getDefaultInstanceForType */
+    public abstract k_2 y();
+
+    /** clear: drops the unknown fields */
+    public k_2 x() {
+        aN();
+        s = f_2.d;
+        return this;
+    }
+
+    /** writeTo: computes the sizes, then writes with them */
+    @Override
+    public void a(CodedOutputStream output) throws IOException {
+        j();
+        b(output);
+    }
+
+    /** getCachedSize */
+    @Override
+    public int aP() {
+        return r;
+    }
+
+    /** makeImmutable: used on default instances, which must not change */
+    protected void aM() {
+        immutable = true;
+    }
+
+    /** assertMutable */
+    protected void aN() {
+        if (immutable) {
+            throw new UnsupportedOperationException("Try to modify an immutable message.");
+        }
+    }
+
+    /** writeReplace; a message has no other form to be serialized as */
+    protected Object u() throws ObjectStreamException {
+        return this;
+    }
+
+    /** internalImmutableDefault */
+    protected q_2 w() {
+        throw new UnsupportedOperationException("This is supposed to be overridden by subclasses.");
+    }
+
+    /** internalImmutableDefault(String): the default instance of the named immutable class, or null when it is absent */
+    protected static q_2 g(String immutableClassName) {
+        try {
+            return (q_2) Class.forName(immutableClassName).getMethod("getDefaultInstance").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** parseUnknownField: the field is copied to the unknown-field output; false on an end-group tag */
+    protected boolean a(g_2 input, CodedOutputStream unknownFieldsCodedOutput, h_2 extensionRegistry, int tag)
+            throws IOException {
+        return input.a(tag, unknownFieldsCodedOutput);
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in for the tag-manager protobuf runtime's LazyStringArrayList (obfuscated name n_2): a list of strings, each kept as it came in (String, ByteString or byte[]) and decoded when read.
+package com.google.tagmanager.protobuf;
+
+import java.nio.charset.StandardCharsets;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+public class n_2 extends AbstractList<String> implements o_2 {
+    /** EMPTY: the shared empty list, which cannot be changed */
+    public static final o_2 a = new z_2(new n_2());
+
+    private final List<Object> list;
+
+    public n_2() {
+        list = new ArrayList<Object>();
+    }
+
+    public n_2(o_2 from) {
+        list = new ArrayList<Object>(from.size());
+        for (int i = 0; i < from.size(); i++) {
+            list.add(from.c(i));
+        }
+    }
+
+    @Override
+    public String get(int index) {
+        Object o = list.get(index);
+        if (o instanceof String) {
+            return (String) o;
+        }
+        String s = o instanceof f_2 ? ((f_2) o).h() : new String((byte[]) o, StandardCharsets.UTF_8);
+        list.set(index, s);
+        return s;
+    }
+
+    @Override
+    public int size() {
+        return list.size();
+    }
+
+    @Override
+    public String set(int index, String s) {
+        Object old = list.set(index, s);
+        return old instanceof String ? (String) old : null;
+    }
+
+    @Override
+    public void add(int index, String element) {
+        list.add(index, element);
+        modCount++;
+    }
+
+    @Override
+    public String remove(int index) {
+        String old = get(index);
+        list.remove(index);
+        modCount++;
+        return old;
+    }
+
+    @Override
+    public void clear() {
+        list.clear();
+        modCount++;
+    }
+
+    @Override
+    public void a(f_2 element) {
+        list.add(element);
+        modCount++;
+    }
+
+    @Override
+    public void a(byte[] element) {
+        list.add(element);
+        modCount++;
+    }
+
+    @Override
+    public ByteString c(int index) {
+        Object o = list.get(index);
+        if (o instanceof ByteString) {
+            return (ByteString) o;
+        }
+        return o instanceof String ? f_2.a((String) o) : f_2.a((byte[]) o);
+    }
+
+    @Override
+    public byte[] d(int index) {
+        Object o = list.get(index);
+        if (o instanceof byte[]) {
+            return (byte[]) o;
+        }
+        return o instanceof String ? ((String) o).getBytes(StandardCharsets.UTF_8) : ((f_2) o).b();
+    }
+}

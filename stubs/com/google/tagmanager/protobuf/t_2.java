@@ -1,0 +1,35 @@
+// Stand-in for the tag-manager protobuf runtime's Parser (obfuscated name t_2).
+package com.google.tagmanager.protobuf;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public interface t_2<T> {
+    /** parsePartialFrom */
+    T b(g_2 input, h_2 extensionRegistry) throws InvalidProtocolBufferException;
+
+    /** parseFrom(CodedInputStream) */
+    T d(g_2 input) throws InvalidProtocolBufferException;
+
+    T d(g_2 input, h_2 extensionRegistry) throws InvalidProtocolBufferException;
+
+    /** parseFrom(ByteString) */
+    T d(f_2 data) throws InvalidProtocolBufferException;
+
+    T d(f_2 data, h_2 extensionRegistry) throws InvalidProtocolBufferException;
+
+    /** parseFrom(byte[]) */
+    T d(byte[] data) throws InvalidProtocolBufferException;
+
+    T d(byte[] data, h_2 extensionRegistry) throws InvalidProtocolBufferException;
+
+    /** parseFrom(InputStream) */
+    T h(InputStream input) throws IOException;
+
+    T h(InputStream input, h_2 extensionRegistry) throws IOException;
+
+    /** parseDelimitedFrom(InputStream); null at the end of the stream */
+    T f(InputStream input) throws IOException;
+
+    T f(InputStream input, h_2 extensionRegistry) throws IOException;
+}

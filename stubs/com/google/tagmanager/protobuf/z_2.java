@@ -1,0 +1,42 @@
+// Stand-in for the tag-manager protobuf runtime's UnmodifiableLazyStringList (obfuscated name z_2): a read-only view of a lazy string list.
+package com.google.tagmanager.protobuf;
+
+import java.util.AbstractList;
+
+public class z_2 extends AbstractList<String> implements o_2 {
+    private final o_2 list;
+
+    public z_2(o_2 list) {
+        this.list = list;
+    }
+
+    @Override
+    public String get(int index) {
+        return list.get(index);
+    }
+
+    @Override
+    public int size() {
+        return list.size();
+    }
+
+    @Override
+    public ByteString c(int index) {
+        return list.c(index);
+    }
+
+    @Override
+    public byte[] d(int index) {
+        return list.d(index);
+    }
+
+    @Override
+    public void a(f_2 element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void a(byte[] element) {
+        throw new UnsupportedOperationException();
+    }
+}
