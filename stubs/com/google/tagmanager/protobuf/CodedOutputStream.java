@@ -79,6 +79,14 @@ public final class CodedOutputStream {
         out.writeRawBytes(value.bytes);
     }
 
+    public void flush() throws IOException {
+        a();
+    }
+
+    public void writeRawVarint32(int value) throws IOException {
+        p(value);
+    }
+
     /** writeRawVarint32 */
     public void p(int value) throws IOException {
         out.writeUInt32NoTag(value);

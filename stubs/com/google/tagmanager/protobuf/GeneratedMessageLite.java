@@ -11,7 +11,41 @@ public abstract class GeneratedMessageLite extends j_2 {
         super(builder);
     }
 
+    public abstract MessageLite.Builder toBuilder();
+
+    public abstract MessageLite.Builder newBuilderForType();
+
+    public abstract MessageLite getDefaultInstanceForType();
+
+    @Override
+    public q_2.a_2 p() {
+        return toBuilder();
+    }
+
+    @Override
+    public q_2.a_2 q() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public q_2 r() {
+        return getDefaultInstanceForType();
+    }
+
+    protected boolean parseUnknownField(CodedInputStream input, CodedOutputStream unknownFieldsCodedOutput,
+            ExtensionRegistryLite extensionRegistry, int tag) throws IOException {
+        return a(input, unknownFieldsCodedOutput, extensionRegistry, tag);
+    }
+
+    protected void makeExtensionsImmutable() {
+        ah();
+    }
+
     public abstract static class Builder extends j_2.a_2 implements AbstractMessageLite.Builder {
+        public final ByteString getUnknownFields() {
+            return am();
+        }
+
         public abstract Builder a(GeneratedMessageLite message);
 
         @Override

@@ -7,5 +7,14 @@ public abstract class a_2 implements MessageLite {
 
     /** AbstractMessageLite.Builder */
     public interface a_3 {
+        /** addAll: appends every value, refusing nulls */
+        static <T> void a(Iterable<T> values, java.util.Collection<? super T> list) {
+            for (T value : values) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                list.add(value);
+            }
+        }
     }
 }

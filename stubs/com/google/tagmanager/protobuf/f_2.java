@@ -28,6 +28,24 @@ public abstract class f_2 {
         return new ByteString.Output();
     }
 
+    public static final ByteString EMPTY = d;
+
+    public static ByteString.Output newOutput() {
+        return l();
+    }
+
+    public String toStringUtf8() {
+        return h();
+    }
+
+    public boolean isValidUtf8() {
+        return i();
+    }
+
+    public static ByteString copyFromUtf8(String text) {
+        return a(text);
+    }
+
     /** size */
     public int a() {
         return bytes.size();

@@ -38,9 +38,9 @@ public abstract class j_2 extends com.google.tagmanager.protobuf.a_2 {
     }
 
     /** internalMutableDefault(String): the default instance of the named mutable class, or null when it is absent */
-    protected static s_2 a(String mutableClassName) {
+    protected static MutableMessageLite a(String mutableClassName) {
         try {
-            return (s_2) Class.forName(mutableClassName).getMethod("getDefaultInstance").invoke(null);
+            return (MutableMessageLite) Class.forName(mutableClassName).getMethod("getDefaultInstance").invoke(null);
         } catch (ReflectiveOperationException e) {
             return null;
         }

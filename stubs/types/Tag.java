@@ -1,0 +1,249 @@
+// Stand-in for the tag value type the immutable serving messages hold (a TypeSystem value): a message with a type number (field 1) and a string (field 2).
+package types;
+
+import com.google.tagmanager.protobuf.CodedOutputStream;
+import com.google.tagmanager.protobuf.InvalidProtocolBufferException;
+import com.google.tagmanager.protobuf.b_2;
+import com.google.tagmanager.protobuf.ByteString;
+import com.google.tagmanager.protobuf.g_2;
+import com.google.tagmanager.protobuf.h_2;
+import com.google.tagmanager.protobuf.j_2;
+import com.google.tagmanager.protobuf.q_2;
+import com.google.tagmanager.protobuf.t_2;
+
+import java.io.IOException;
+
+public final class Tag {
+    private Tag() {
+    }
+
+    public static final class Value extends j_2 {
+        private static final Value defaultInstance = new Value();
+        public static final t_2<Value> PARSER = new b_2<Value>() {
+            @Override
+            public Value b(g_2 input, h_2 extensionRegistry) throws InvalidProtocolBufferException {
+                ValueBuilder builder = newBuilder();
+                try {
+                    builder.c(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private int type;
+        private String string = "";
+        private ByteString unknownFields = ByteString.d;
+
+        private Value() {
+        }
+
+        public static Value getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public static ValueBuilder newBuilder() {
+            return new ValueBuilder();
+        }
+
+        public static ValueBuilder newBuilder(Value prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public ValueBuilder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public String getString() {
+            return string;
+        }
+
+        @Override
+        public ValueBuilder p() {
+            return toBuilder();
+        }
+
+        @Override
+        public ValueBuilder q() {
+            return newBuilder();
+        }
+
+        @Override
+        public Value r() {
+            return defaultInstance;
+        }
+
+        @Override
+        public t_2<Value> c() {
+            return PARSER;
+        }
+
+        @Override
+        public boolean i() {
+            return true;
+        }
+
+        @Override
+        public void a(CodedOutputStream output) throws IOException {
+            if (type != 0) {
+                output.a(1, type);
+            }
+            if (!string.isEmpty()) {
+                output.a(2, ByteString.a(string));
+            }
+            output.c(unknownFields);
+        }
+
+        @Override
+        public int j() {
+            int size = unknownFields.a();
+            if (type != 0) {
+                size += CodedOutputStream.g(1, type);
+            }
+            if (!string.isEmpty()) {
+                size += CodedOutputStream.c(2, ByteString.a(string));
+            }
+            return size;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (!(obj instanceof Value)) {
+                return false;
+            }
+            Value other = (Value) obj;
+            return type == other.type && string.equals(other.string) && unknownFields.equals(other.unknownFields);
+        }
+
+        @Override
+        public int hashCode() {
+            return (type * 31 + string.hashCode()) * 31 + unknownFields.hashCode();
+        }
+
+        public static final class ValueBuilder extends j_2.a_2 {
+            private int type;
+            private String string = "";
+
+            public ValueBuilder setType(int value) {
+                type = value;
+                return this;
+            }
+
+            public ValueBuilder setString(String value) {
+                string = value;
+                return this;
+            }
+
+            @Override
+            public Value T_() {
+                return defaultInstance;
+            }
+
+            @Override
+            public Value r() {
+                return defaultInstance;
+            }
+
+            @Override
+            public boolean i() {
+                return true;
+            }
+
+            public ValueBuilder mergeFrom(Value other) {
+                if (other.type != 0) {
+                    type = other.type;
+                }
+                if (!other.string.isEmpty()) {
+                    string = other.string;
+                }
+                i(am().c(other.unknownFields));
+                return this;
+            }
+
+            @Override
+            public ValueBuilder a(j_2 message) {
+                return mergeFrom((Value) message);
+            }
+
+            @Override
+            public ValueBuilder b(g_2 input, h_2 extensionRegistry) throws IOException {
+                return c(input, extensionRegistry);
+            }
+
+            @Override
+            public ValueBuilder c(g_2 input, h_2 extensionRegistry) throws IOException {
+                ByteString.Output unknown = ByteString.l();
+                CodedOutputStream unknownOutput = CodedOutputStream.a(unknown);
+                for (int tag = input.a(); tag != 0; tag = input.a()) {
+                    if (tag == 8) {
+                        type = input.h();
+                    } else if (tag == 18) {
+                        string = input.n().h();
+                    } else if (!new Value().a(input, unknownOutput, extensionRegistry, tag)) {
+                        break;
+                    }
+                }
+                unknownOutput.a();
+                i(am().c(unknown.a()));
+                return this;
+            }
+
+            public Value buildPartial() {
+                Value result = new Value();
+                result.type = type;
+                result.string = string;
+                result.unknownFields = am();
+                return result;
+            }
+
+            /** buildPartial */
+            public Value k() {
+                return buildPartial();
+            }
+
+            public Value build() {
+                return buildPartial();
+            }
+
+            @Override
+            public Value s() {
+                return buildPartial();
+            }
+
+            @Override
+            public Value t() {
+                return build();
+            }
+
+            @Override
+            public ValueBuilder n() {
+                return newBuilder().mergeFrom(buildPartial());
+            }
+
+            @Override
+            public ValueBuilder p() {
+                return n();
+            }
+
+            @Override
+            public ValueBuilder q() {
+                return n();
+            }
+
+            @Override
+            public ValueBuilder u() {
+                o();
+                type = 0;
+                string = "";
+                return this;
+            }
+        }
+    }
+}
