@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import com.google.tagmanager.protobuf.InvalidProtocolBufferException;
 
 /**
  * Holder for the enums, message classes and the one extension of this file. Each message class is
@@ -6225,4 +6226,169 @@ public final class Serving {
         }
     }
 
+  public interface ServingOrBuilder extends
+      com.google.tagmanager.protobuf.r_2 {
+
+    boolean hasResource();
+
+    Resource getResource();
+  }
+
+  /**
+   * Ten repeated int fields, each with a list, a count and an index getter. Valid indexes run from
+   * 0 to count-1.
+   */
+  public interface RuleOrBuilder extends
+      com.google.tagmanager.protobuf.r_2 {
+
+    List<Integer> getSixthList();
+
+    int getSeventhCount();
+
+    List<Integer> getSeventhList();
+
+    int getEighthCount();
+
+    List<Integer> getEighthList();
+
+    int getNinthCount();
+
+    List<Integer> getNinthList();
+
+    int getTenthCount();
+
+    List<Integer> getTenthList();
+
+    int getFirst(int index);
+
+    int getSecond(int index);
+
+    int getThird(int index);
+
+    int getFourth(int index);
+
+    List<Integer> getFirstList();
+
+    int getFirstCount();
+
+    int getFifth(int index);
+
+    int getSixth(int index);
+
+    List<Integer> getSecondList();
+
+    int getSecondCount();
+
+    int getSeventh(int index);
+
+    int getEighth(int index);
+
+    List<Integer> getThirdList();
+
+    int getNinth(int index);
+
+    int getTenth(int index);
+
+    int getThirdCount();
+
+    int getFourthCount();
+
+    List<Integer> getFourthList();
+
+    int getFifthCount();
+
+    List<Integer> getFifthList();
+
+    int getSixthCount();
+  }
+
+  /**
+   * A repeated index field plus two optional ints and two optional flags. Each optional field has
+   * a has-method that reports whether it was set.
+   */
+  public interface FunctionCallOrBuilder extends
+      com.google.tagmanager.protobuf.r_2 {
+
+    int getOtherNumber();
+
+    boolean hasOtherNumber();
+
+    boolean hasFlag();
+
+    boolean getFlag();
+
+    boolean hasSecondFlag();
+
+    int getIndex(int index);
+
+    List<Integer> getIndexList();
+
+    int getIndexCount();
+
+    boolean hasNumber();
+
+    int getNumber();
+
+    boolean getSecondFlag();
+  }
+
+  public interface MacroOrBuilder extends
+      com.google.tagmanager.protobuf.r_2 {
+
+    boolean hasFirstNumber();
+
+    int getFirstNumber();
+
+    boolean hasSecondNumber();
+
+    int getSecondNumber();
+  }
+
+  /**
+   * name and description can each be read as a String or as bytes.
+   */
+  public interface ContainerOrBuilder extends
+      com.google.tagmanager.protobuf.r_2 {
+
+    boolean hasEnvironment();
+
+    Environment2 getEnvironment();
+
+    boolean hasName();
+
+    String getName();
+
+    com.google.tagmanager.protobuf.f_2 getNameBytes();
+
+    boolean hasResource();
+
+    Resource getResource();
+
+    boolean hasDescription();
+
+    String getDescription();
+
+    com.google.tagmanager.protobuf.f_2 getDescriptionBytes();
+  }
+
+    private static final class ResourceTypeValueMap implements l_2.b_2<ResourceType> {
+        @Override
+        public ResourceType a(int number) {
+            return ResourceType.valueOf(number);
+        }
+    }
+
+    private static final class EnvironmentValueMap implements l_2.b_2<Environment2> {
+        @Override
+        public Environment2 a(int number) {
+            return Environment2.valueOf(number);
+        }
+    }
+
+    private static final class CacheScopeValueMap implements l_2.b_2<CacheOption.CacheScope> {
+        @Override
+        public CacheOption.CacheScope a(int number) {
+            return CacheOption.CacheScope.valueOf(number);
+        }
+    }
 }

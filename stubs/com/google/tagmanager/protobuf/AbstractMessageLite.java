@@ -6,5 +6,9 @@ public abstract class AbstractMessageLite extends a_2 {
         static <T> void a(Iterable<T> values, java.util.Collection<? super T> list) {
             com.google.tagmanager.protobuf.a_2.a_3.a(values, list);
         }
+
+        static <T> void addAll(Iterable<T> values, java.util.Collection<? super T> list) {
+            a(values, list);
+        }
     }
 }

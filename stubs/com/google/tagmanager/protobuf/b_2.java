@@ -20,6 +20,11 @@ public abstract class b_2<T extends q_2> implements Parser<T> {
         };
     }
 
+    /** addAll: appends every value, refusing nulls */
+    public static <E> void a(Iterable<E> values, java.util.Collection<? super E> list) {
+        a_2.a_3.a(values, list);
+    }
+
     private T checkInitialized(T message) throws InvalidProtocolBufferException {
         if (message != null && !message.i()) {
             throw new InvalidProtocolBufferException("Message was missing required fields.").setUnfinishedMessage(message);

@@ -10,6 +10,21 @@ public class l_2 {
         return com.google.protobuf.ByteString.copyFrom(bytes).isValidUtf8();
     }
 
+    /** toStringUtf8 */
+    public static String b(byte[] bytes) {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** toByteArray: the UTF-8 bytes of a string */
+    public static byte[] e(String value) {
+        return value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** bytesDefaultValue: the bytes of a default given as text */
+    public static byte[] c(String value) {
+        return value.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+
     /** hashBoolean */
     public static int a(boolean b) {
         return b ? 1231 : 1237;

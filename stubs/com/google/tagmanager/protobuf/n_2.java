@@ -78,6 +78,54 @@ public class n_2 extends AbstractList<String> implements o_2 {
     }
 
     @Override
+    public void a(int index, byte[] element) {
+        list.set(index, element);
+    }
+
+    @Override
+    public void a(o_2 other) {
+        for (int i = 0; i < other.size(); i++) {
+            a(other.d(i));
+        }
+    }
+
+    @Override
+    public List<byte[]> b() {
+        return new AbstractList<byte[]>() {
+            @Override
+            public byte[] get(int index) {
+                return d(index);
+            }
+
+            @Override
+            public byte[] set(int index, byte[] element) {
+                byte[] old = d(index);
+                n_2.this.a(index, element);
+                return old;
+            }
+
+            @Override
+            public void add(int index, byte[] element) {
+                list.add(index, element);
+                modCount++;
+            }
+
+            @Override
+            public byte[] remove(int index) {
+                byte[] old = d(index);
+                list.remove(index);
+                modCount++;
+                return old;
+            }
+
+            @Override
+            public int size() {
+                return list.size();
+            }
+        };
+    }
+
+    @Override
     public ByteString c(int index) {
         Object o = list.get(index);
         if (o instanceof ByteString) {

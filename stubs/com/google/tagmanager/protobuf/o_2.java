@@ -13,6 +13,19 @@ public interface o_2 extends List<String> {
     /** add(ByteString) */
     void a(f_2 element);
 
+    default void add(ByteString element) {
+        a(element);
+    }
+
     /** add(byte[]) */
     void a(byte[] element);
+
+    /** set(int, byte[]) */
+    void a(int index, byte[] element);
+
+    /** mergeFrom: appends every element of another lazy list */
+    void a(o_2 other);
+
+    /** asByteArrayList: a view of the elements as UTF-8 bytes */
+    List<byte[]> b();
 }

@@ -39,4 +39,19 @@ public class z_2 extends AbstractList<String> implements o_2 {
     public void a(byte[] element) {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public void a(int index, byte[] element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void a(o_2 other) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public java.util.List<byte[]> b() {
+        return java.util.Collections.unmodifiableList(list.b());
+    }
 }

@@ -1,0 +1,178 @@
+// Stand-in for the tag value type the mutable serving messages hold (a mutable TypeSystem value): a message with a type number (field 1) and a string (field 2).
+package typesystem;
+
+import com.google.tagmanager.protobuf.ByteString;
+import com.google.tagmanager.protobuf.CodedOutputStream;
+import com.google.tagmanager.protobuf.b_2;
+import com.google.tagmanager.protobuf.g_2;
+import com.google.tagmanager.protobuf.h_2;
+import com.google.tagmanager.protobuf.k_2;
+import com.google.tagmanager.protobuf.t_2;
+
+import java.io.IOException;
+
+public final class TypeSystem {
+    private TypeSystem() {
+    }
+
+    public static final class Value extends k_2 {
+        private static final Value defaultInstance = new Value();
+        public static final t_2<Value> PARSER;
+
+        static {
+            defaultInstance.aM();
+            PARSER = b_2.a(defaultInstance);
+        }
+
+        private int type;
+        private String string = "";
+
+        private Value() {
+        }
+
+        public static Value getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public static Value newBuilder() {
+            return new Value();
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public Value setType(int value) {
+            aN();
+            type = value;
+            return this;
+        }
+
+        public String getString() {
+            return string;
+        }
+
+        public Value setString(String value) {
+            aN();
+            string = value;
+            return this;
+        }
+
+        public Value clear() {
+            x();
+            type = 0;
+            string = "";
+            return this;
+        }
+
+        @Override
+        public Value A() {
+            return clear();
+        }
+
+        @Override
+        public Value B() {
+            return new Value();
+        }
+
+        @Override
+        public Value z() {
+            return new Value().a(this);
+        }
+
+        @Override
+        public Value a(k_2 other) {
+            aN();
+            Value from = (Value) other;
+            if (from.type != 0) {
+                type = from.type;
+            }
+            if (!from.string.isEmpty()) {
+                string = from.string;
+            }
+            s = s.c(from.s);
+            return this;
+        }
+
+        @Override
+        public Value y() {
+            return defaultInstance;
+        }
+
+        @Override
+        public Value r() {
+            return defaultInstance;
+        }
+
+        @Override
+        public t_2<Value> c() {
+            return PARSER;
+        }
+
+        @Override
+        public boolean i() {
+            return true;
+        }
+
+        @Override
+        public boolean a(g_2 input, h_2 extensionRegistry) {
+            aN();
+            try {
+                ByteString.Output unknown = ByteString.l();
+                CodedOutputStream unknownOutput = CodedOutputStream.a(unknown);
+                for (int tag = input.a(); tag != 0; tag = input.a()) {
+                    if (tag == 8) {
+                        type = input.h();
+                    } else if (tag == 18) {
+                        string = input.n().h();
+                    } else if (!a(input, unknownOutput, extensionRegistry, tag)) {
+                        break;
+                    }
+                }
+                unknownOutput.a();
+                s = s.c(unknown.a());
+            } catch (IOException e) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public void b(CodedOutputStream output) throws IOException {
+            if (type != 0) {
+                output.a(1, type);
+            }
+            if (!string.isEmpty()) {
+                output.a(2, ByteString.a(string));
+            }
+            output.c(s);
+        }
+
+        @Override
+        public int j() {
+            int size = s.a();
+            if (type != 0) {
+                size += CodedOutputStream.g(1, type);
+            }
+            if (!string.isEmpty()) {
+                size += CodedOutputStream.c(2, ByteString.a(string));
+            }
+            r = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (!(obj instanceof Value)) {
+                return false;
+            }
+            Value other = (Value) obj;
+            return type == other.type && string.equals(other.string);
+        }
+
+        @Override
+        public int hashCode() {
+            return type * 31 + string.hashCode();
+        }
+    }
+}
