@@ -1513,8 +1513,8 @@ public final class MutableServing {
         }
         result.items7 = items7;
         // The optional presence bits are packed into the message's own layout. Builder bit 0x80
-        // becomes message bit 0x01, and each bit after it moves down seven places, so 0x200 (text12)
-        // becomes 0x04. The exception is builder 0x8000 (number17), which becomes 0x80 because
+        // becomes message bit 0x01, and each bit after it moves down seven places, so 0x200 (key)
+        // becomes 0x04. The exception is builder 0x8000 (priority), which becomes 0x80 because
         // 0x4000 is a list bit.
         int to_bitField0_ = 0;
         if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
@@ -1646,7 +1646,7 @@ public final class MutableServing {
 
         }
         // Each present optional field in other sets its presence bit here and overwrites the
-        // text13. Order matters only between fields, not within one.
+        // value. Order matters only between fields, not within one.
         if (other.hasText9()) {
           bitField0 |= 0x00000080;
           text9 = other.text9;
@@ -1668,7 +1668,7 @@ public final class MutableServing {
 
         }
         if (other.hasSettings14()) {
-          // settings14 is merged field by field rather than replaced, so values this builder already
+          // argument is merged field by field rather than replaced, so values this builder already
           // set inside it survive unless other overrides them.
           mergeArgument(other.getSettings14());
 
@@ -1792,25 +1792,25 @@ public final class MutableServing {
         return strings1.c(index);
       }
       public Resource.Builder setKey(
-          int index, String text13) {
+          int index, String value) {
         // The null check comes before the list is touched, so a null never enters the list. The
         // failed call leaves the contents as they were.
-        if (text13 == null) {
+        if (value == null) {
     throw new NullPointerException();
   }
   ensurePositivePredicatesMutable();
         // index must already exist, 0 <= index < size. Otherwise the list throws
         // IndexOutOfBoundsException.
-        strings1.set(index, text13);
+        strings1.set(index, value);
         return this;
       }
       public Resource.Builder addKey(
-          String text13) {
-        if (text13 == null) {
+          String value) {
+        if (value == null) {
     throw new NullPointerException();
   }
   ensurePositivePredicatesMutable();
-        strings1.add(text13);
+        strings1.add(value);
         return this;
       }
       public Resource.Builder addAllKeys(
@@ -1829,12 +1829,12 @@ public final class MutableServing {
         return this;
       }
       public Resource.Builder addKeyBytes(
-          ByteString text13) {
-        if (text13 == null) {
+          ByteString value) {
+        if (value == null) {
     throw new NullPointerException();
   }
   ensurePositivePredicatesMutable();
-        strings1.add(text13);
+        strings1.add(value);
         return this;
       }
 
@@ -1861,12 +1861,12 @@ public final class MutableServing {
         return ruleList.get(index);
       }
       public Resource.Builder setTag(
-          int index, types.Tag.Value text13) {
-        if (text13 == null) {
+          int index, types.Tag.Value value) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensureAddTagsMutable();
-        ruleList.set(index, text13);
+        ruleList.set(index, value);
         return this;
       }
       /**
@@ -1879,12 +1879,12 @@ public final class MutableServing {
         ruleList.set(index, builderForValue.build());
         return this;
       }
-      public Resource.Builder addTag(types.Tag.Value text13) {
-        if (text13 == null) {
+      public Resource.Builder addTag(types.Tag.Value value) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensureAddTagsMutable();
-        ruleList.add(text13);
+        ruleList.add(value);
         return this;
       }
       /**
@@ -1892,12 +1892,12 @@ public final class MutableServing {
        * IndexOutOfBoundsException.
        */
       public Resource.Builder addTag(
-          int index, types.Tag.Value text13) {
-        if (text13 == null) {
+          int index, types.Tag.Value value) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensureAddTagsMutable();
-        ruleList.add(index, text13);
+        ruleList.add(index, value);
         return this;
       }
       public Resource.Builder addTag(
@@ -1957,12 +1957,12 @@ public final class MutableServing {
         return conditions.get(index);
       }
       public Resource.Builder setCondition(
-          int index, Parameter text13) {
-        if (text13 == null) {
+          int index, Parameter value) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensureNegativePredicatesMutable();
-        conditions.set(index, text13);
+        conditions.set(index, value);
         return this;
       }
       public Resource.Builder setCondition(
@@ -1971,21 +1971,21 @@ public final class MutableServing {
         conditions.set(index, builderForValue.build());
         return this;
       }
-      public Resource.Builder addCondition(Parameter text13) {
-        if (text13 == null) {
+      public Resource.Builder addCondition(Parameter value) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensureNegativePredicatesMutable();
-        conditions.add(text13);
+        conditions.add(value);
         return this;
       }
       public Resource.Builder addCondition(
-          int index, Parameter text13) {
-        if (text13 == null) {
+          int index, Parameter value) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensureNegativePredicatesMutable();
-        conditions.add(index, text13);
+        conditions.add(index, value);
         return this;
       }
       public Resource.Builder addCondition(
@@ -2041,12 +2041,12 @@ public final class MutableServing {
         return entries4.get(index);
       }
       public Resource.Builder setPositive(
-          int index, FunctionCall text13) {
-        if (text13 == null) {
+          int index, FunctionCall value) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensurePositiveMacrosMutable();
-        entries4.set(index, text13);
+        entries4.set(index, value);
         return this;
       }
       public Resource.Builder setPositive(
@@ -2055,21 +2055,21 @@ public final class MutableServing {
         entries4.set(index, builderForValue.build());
         return this;
       }
-      public Resource.Builder addPositive(FunctionCall text13) {
-        if (text13 == null) {
+      public Resource.Builder addPositive(FunctionCall value) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensurePositiveMacrosMutable();
-        entries4.add(text13);
+        entries4.add(value);
         return this;
       }
       public Resource.Builder addPositive(
-          int index, FunctionCall text13) {
-        if (text13 == null) {
+          int index, FunctionCall value) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensurePositiveMacrosMutable();
-        entries4.add(index, text13);
+        entries4.add(index, value);
         return this;
       }
       public Resource.Builder addPositive(
@@ -2125,12 +2125,12 @@ public final class MutableServing {
         return entries5.get(index);
       }
       public Resource.Builder setNegative(
-          int index, FunctionCall text13) {
-        if (text13 == null) {
+          int index, FunctionCall value) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensureNegativeMacrosMutable();
-        entries5.set(index, text13);
+        entries5.set(index, value);
         return this;
       }
       public Resource.Builder setNegative(
@@ -2139,21 +2139,21 @@ public final class MutableServing {
         entries5.set(index, builderForValue.build());
         return this;
       }
-      public Resource.Builder addNegative(FunctionCall text13) {
-        if (text13 == null) {
+      public Resource.Builder addNegative(FunctionCall value) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensureNegativeMacrosMutable();
-        entries5.add(text13);
+        entries5.add(value);
         return this;
       }
       public Resource.Builder addNegative(
-          int index, FunctionCall text13) {
-        if (text13 == null) {
+          int index, FunctionCall value) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensureNegativeMacrosMutable();
-        entries5.add(index, text13);
+        entries5.add(index, value);
         return this;
       }
       public Resource.Builder addNegative(
@@ -2209,12 +2209,12 @@ public final class MutableServing {
         return entries6.get(index);
       }
       public Resource.Builder setArgument(
-          int index, FunctionCall text13) {
-        if (text13 == null) {
+          int index, FunctionCall value) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensureRemoveTagsMutable();
-        entries6.set(index, text13);
+        entries6.set(index, value);
         return this;
       }
       public Resource.Builder setArgument(
@@ -2223,21 +2223,21 @@ public final class MutableServing {
         entries6.set(index, builderForValue.build());
         return this;
       }
-      public Resource.Builder addArgument(FunctionCall text13) {
-        if (text13 == null) {
+      public Resource.Builder addArgument(FunctionCall value) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensureRemoveTagsMutable();
-        entries6.add(text13);
+        entries6.add(value);
         return this;
       }
       public Resource.Builder addArgument(
-          int index, FunctionCall text13) {
-        if (text13 == null) {
+          int index, FunctionCall value) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensureRemoveTagsMutable();
-        entries6.add(index, text13);
+        entries6.add(index, value);
         return this;
       }
       public Resource.Builder addArgument(
@@ -2296,12 +2296,12 @@ public final class MutableServing {
         return items7.get(index);
       }
       public Resource.Builder setParameter(
-          int index, Rule text13) {
-        if (text13 == null) {
+          int index, Rule value) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensureMacroNamesMutable();
-        items7.set(index, text13);
+        items7.set(index, value);
         return this;
       }
       public Resource.Builder setParameter(
@@ -2310,21 +2310,21 @@ public final class MutableServing {
         items7.set(index, builderForValue.build());
         return this;
       }
-      public Resource.Builder addParameter(Rule text13) {
-        if (text13 == null) {
+      public Resource.Builder addParameter(Rule value) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensureMacroNamesMutable();
-        items7.add(text13);
+        items7.add(value);
         return this;
       }
       public Resource.Builder addParameter(
-          int index, Rule text13) {
-        if (text13 == null) {
+          int index, Rule value) {
+        if (value == null) {
           throw new NullPointerException();
         }
         ensureMacroNamesMutable();
-        items7.add(index, text13);
+        items7.add(index, value);
         return this;
       }
       public Resource.Builder addParameter(
