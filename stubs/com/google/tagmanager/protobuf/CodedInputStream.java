@@ -8,10 +8,6 @@ public final class CodedInputStream extends g_2 {
         super(in);
     }
 
-    public static CodedInputStream newInstance(byte[] data) {
-        return new CodedInputStream(com.google.protobuf.CodedInputStream.newInstance(data));
-    }
-
     public int readTag() throws IOException {
         return a();
     }

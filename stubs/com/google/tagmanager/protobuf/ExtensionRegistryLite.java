@@ -5,8 +5,4 @@ public class ExtensionRegistryLite extends h_2 {
     public static ExtensionRegistryLite newInstance() {
         return new ExtensionRegistryLite();
     }
-
-    public static ExtensionRegistryLite getEmptyRegistry() {
-        return EMPTY;
-    }
 }

@@ -42,10 +42,6 @@ public abstract class GeneratedMessageLite extends j_2 {
     }
 
     public abstract static class Builder extends j_2.a_2 implements AbstractMessageLite.Builder {
-        public final ByteString getUnknownFields() {
-            return am();
-        }
-
         public abstract Builder a(GeneratedMessageLite message);
 
         @Override

@@ -13,9 +13,4 @@ public abstract class h_2 {
     public final void a(j_2.f_2<?, ?> extension) {
         extensions.put(extension.a.getClass().getName() + ":" + extension.b, extension);
     }
-
-    /** findLiteExtensionByNumber */
-    public j_2.f_2<?, ?> a(q_2 containingTypeDefaultInstance, int fieldNumber) {
-        return extensions.get(containingTypeDefaultInstance.getClass().getName() + ":" + fieldNumber);
-    }
 }

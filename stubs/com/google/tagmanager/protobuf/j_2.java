@@ -67,11 +67,6 @@ public abstract class j_2 extends com.google.tagmanager.protobuf.a_2 {
             this.b = number;
             this.e = type;
         }
-
-        /** getNumber */
-        public int a() {
-            return b;
-        }
     }
 
     /** GeneratedMessageLite.Builder */
