@@ -1,0 +1,31 @@
+// Stand-in for the tag-manager protobuf runtime's LazyStringList (obfuscated name o_2): strings that may be held as their UTF-8 bytes.
+package com.google.tagmanager.protobuf;
+
+import java.util.List;
+
+public interface o_2 extends List<String> {
+    /** getByteString */
+    ByteString c(int index);
+
+    /** getByteArray */
+    byte[] d(int index);
+
+    /** add(ByteString) */
+    void a(f_2 element);
+
+    default void add(ByteString element) {
+        a(element);
+    }
+
+    /** add(byte[]) */
+    void a(byte[] element);
+
+    /** set(int, byte[]) */
+    void a(int index, byte[] element);
+
+    /** mergeFrom: appends every element of another lazy list */
+    void a(o_2 other);
+
+    /** asByteArrayList: a view of the elements as UTF-8 bytes */
+    List<byte[]> b();
+}
