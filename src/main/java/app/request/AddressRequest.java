@@ -20,19 +20,19 @@ public class AddressRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "http://api.service.example/api/" + AppConstants.apiPaths[48];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("orderId", activity.orderId);
 		return params;
 	}
 
 	@Override
-	public void handleResponse(Object response2) {
+	public void onSuccess(Object response2) {
 		String code = response.code;
 		if ("0".equals(code)) {
 			activity.showAcceptedState(response);
@@ -43,7 +43,7 @@ public class AddressRequest extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new AddressResponse();
 		}

@@ -22,12 +22,12 @@ public class ApplyWithRequest2 extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "http://api.service.example/api/" + AppConstants.apiPaths[19];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("userId", UserPrefs.getUserId(activity));
 		params.put("proType", activity.unusedText);
@@ -44,7 +44,7 @@ public class ApplyWithRequest2 extends RequestCallback {
 	}
 
 	@Override
-	public void handleResponse(Object response) {
+	public void onSuccess(Object response) {
 		String code = this.response.code;
 		if ("0".equals(code)) {
 			activity.onApplySuccess(this.response);
@@ -54,7 +54,7 @@ public class ApplyWithRequest2 extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new GoodsResponse();
 		}

@@ -33,13 +33,13 @@ public class BindSnsRequest2 extends RequestCallback
 	}
 
 	@Override
-	public String getApiUrl()
+	public String getCommand()
 	{
 		return "http://api.shop.example/api/" + AppConstants.apiPaths[62];
 	}
 
 	@Override
-	public HashMap<String, String> getParams()
+	public HashMap<String, String> getExtraParams()
 	{
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("userId", UserPrefs.getUserId(activity));

@@ -33,12 +33,12 @@ public class ChatHistoryRequest2 extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "http://api.service.example/api/" + AppConstants.apiPaths[49];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("friendId", friendId);
 		params.put("myId", UserPrefs.getUserId(activity));
@@ -48,7 +48,7 @@ public class ChatHistoryRequest2 extends RequestCallback {
 	}
 
 	@Override
-	public void handleResponse(Object response2) {
+	public void onSuccess(Object response2) {
 		String code = response.code;
 		if ("0".equals(code)) {
 			fragment.onChatRefresh(response);
@@ -64,7 +64,7 @@ public class ChatHistoryRequest2 extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new SmsListResponse();
 		}

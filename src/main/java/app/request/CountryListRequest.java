@@ -25,12 +25,12 @@ public class CountryListRequest extends RequestCallback {
 	}
 	
 	@Override
-	public String getApiUrl() {
+	public String getCommand() {
 		return "http://api.shop.example/api/" + AppConstants.apiPaths[71];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> param = new HashMap<String, String>();
 		return param;
 	}

@@ -22,12 +22,12 @@ public class CreateAccountRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "https://api.service.example/api/" + AppConstants.apiPaths[3];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("phone", activity.phone);
 		params.put("pwd", activity.pwdInput.getText().toString().trim());
@@ -38,7 +38,7 @@ public class CreateAccountRequest extends RequestCallback {
 	}
 
 	@Override
-	public void handleResponse(Object response2) {
+	public void onSuccess(Object response2) {
 		String code = response.code;
 		if ("0".equals(code)) {
 			UserPrefs.setUserId(activity, response.userId);
@@ -53,7 +53,7 @@ public class CreateAccountRequest extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new UserPushResponse();
 		}

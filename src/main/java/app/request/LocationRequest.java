@@ -23,12 +23,12 @@ public class LocationRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getApiUrl() {
+	public String getCommand() {
 		return "http://api.shop.example/api/" + AppConstants.apiPaths[41];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> param = new HashMap<String, String>();
     	param.put("lx", LocationHelper.getInstance(locationActivity).longitude + "");
 		param.put("ly", LocationHelper.getInstance(locationActivity).latitude + "");

@@ -29,7 +29,7 @@ public class MineAttentionAndFansRequest extends RequestCallback
 	}
 
 	@Override
-	public String getApiUrl()
+	public String getCommand()
 	{
 		String apiUrl = "";
 
@@ -52,7 +52,7 @@ public class MineAttentionAndFansRequest extends RequestCallback
 	}
 
 	@Override
-	public HashMap<String, String> getParams()
+	public HashMap<String, String> getExtraParams()
 	{
 		HashMap<String, String> params = new HashMap<String, String>();
 

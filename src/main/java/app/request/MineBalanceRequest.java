@@ -28,13 +28,13 @@ public class MineBalanceRequest extends RequestCallback
 	}
 
 	@Override
-	public String getApiUrl()
+	public String getCommand()
 	{
 		return "http://api.shop.example/api/" + AppConstants.apiPaths[56];
 	}
 
 	@Override
-	public HashMap<String, String> getParams()
+	public HashMap<String, String> getExtraParams()
 	{
 		HashMap<String, String> params = new HashMap<String, String>();
 

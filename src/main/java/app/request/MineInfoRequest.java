@@ -23,12 +23,12 @@ public class MineInfoRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getApiUrl() {
+	public String getCommand() {
 		return "http://api.shop.example/api/" + AppConstants.apiPaths[26];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> param = new HashMap<String, String>();
 		param.put("userId", UserPrefs.getUserId(mineActivity));
 		return param;

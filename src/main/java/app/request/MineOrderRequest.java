@@ -31,13 +31,13 @@ public class MineOrderRequest extends RequestCallback
 	}
 
 	@Override
-	public String getApiUrl()
+	public String getCommand()
 	{
 		return "http://api.shop.example/api/" + AppConstants.apiPaths[25];
 	}
 
 	@Override
-	public HashMap<String, String> getParams()
+	public HashMap<String, String> getExtraParams()
 	{
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("userId", UserPrefs.getUserId(activity));

@@ -22,12 +22,12 @@ public class OpenGoodsRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "http://api.service.example/api/" + AppConstants.apiPaths[64];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("orderId", activity.orderId);
 		params.put("buyer", activity.detailBean.buyerId);
@@ -36,7 +36,7 @@ public class OpenGoodsRequest extends RequestCallback {
 	}
 
 	@Override
-	public void handleResponse(Object result) {
+	public void onSuccess(Object result) {
 		String code = response.code;
 		if ("0".equals(code)) {
 			activity.setTabBarInfo(response);
@@ -47,7 +47,7 @@ public class OpenGoodsRequest extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new BrandListResponse();
 		}

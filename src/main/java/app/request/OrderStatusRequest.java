@@ -21,19 +21,19 @@ public class OrderStatusRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "http://api.service.example/api/" + AppConstants.apiPaths[60];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("orderId", activity.orderId);
 		return params;
 	}
 
 	@Override
-	public void handleResponse(Object result) {
+	public void onSuccess(Object result) {
 		String code = response.code;
 		if ("0".equals(code)) {
 			activity.onOrderStatusLoaded(response);
@@ -44,7 +44,7 @@ public class OrderStatusRequest extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new AuditResponse();
 		}

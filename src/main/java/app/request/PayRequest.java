@@ -22,12 +22,12 @@ public class PayRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "http://api.service.example/api/" + AppConstants.apiPaths[53];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("orderId", PayActivity.orderId);
 		params.put("buyerId", UserPrefs.getUserId(activity));
@@ -36,7 +36,7 @@ public class PayRequest extends RequestCallback {
 	}
 
 	@Override
-	public void handleResponse(Object response2) {
+	public void onSuccess(Object response2) {
 		String code = response.code;
 		if ("0".equals(code)) {
 			activity.showPayPopup(response);
@@ -47,7 +47,7 @@ public class PayRequest extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new ApplyOrderListResponse();
 		}

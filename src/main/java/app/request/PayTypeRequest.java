@@ -22,13 +22,13 @@ public class PayTypeRequest extends RequestCallback
 	}
 
 	@Override
-	public String getApiUrl()
+	public String getCommand()
 	{
 		return "http://api.shop.example/api/" + AppConstants.apiPaths[44];
 	}
 
 	@Override
-	public HashMap<String, String> getParams()
+	public HashMap<String, String> getExtraParams()
 	{
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("orderId", PayActivity.orderId);

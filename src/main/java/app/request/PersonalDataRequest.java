@@ -23,12 +23,12 @@ public class PersonalDataRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getApiUrl() {
+	public String getCommand() {
 		return "http://api.shop.example/api/" + AppConstants.apiPaths[30];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> param = new HashMap<String, String>();
 		param.put("myId", UserPrefs.getUserId(personalDataActivity));
 		param.put("userId", personalDataActivity.userId);

@@ -21,12 +21,12 @@ public class ProductDetailsRequest2 extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "http://api.service.example/api/" + AppConstants.apiPaths[73];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("goodsId", activity.goodsId);
 		params.put("travelId", activity.tripId);
@@ -34,7 +34,7 @@ public class ProductDetailsRequest2 extends RequestCallback {
 	}
 
 	@Override
-	public void handleResponse(Object result) {
+	public void onSuccess(Object result) {
 		String code = response.code;
 		if ("0".equals(code)) {
 			activity.showSharePopup(response);
@@ -45,7 +45,7 @@ public class ProductDetailsRequest2 extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new BannerResponse();
 		}

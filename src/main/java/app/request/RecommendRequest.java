@@ -23,19 +23,19 @@ public class RecommendRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "http://api.service.example/api/" + AppConstants.apiPaths[4];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("userId", UserPrefs.getUserId(activity));
 		return params;
 	}
 
 	@Override
-	public void handleResponse(Object response2) {
+	public void onSuccess(Object response2) {
 		activity.recommendList.onRefreshComplete();
 		String code = response.code;
 		if ("0".equals(code)) {
@@ -54,7 +54,7 @@ public class RecommendRequest extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new HomeResponse();
 		}

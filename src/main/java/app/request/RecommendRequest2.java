@@ -36,12 +36,12 @@ public class RecommendRequest2 extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "http://api.service.example/api/" + AppConstants.apiPaths[59];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("userId", UserPrefs.getUserId(activity));
 		params.put("lat", latitude);
@@ -52,7 +52,7 @@ public class RecommendRequest2 extends RequestCallback {
 	}
 
 	@Override
-	public void handleResponse(Object response2) {
+	public void onSuccess(Object response2) {
 		String code = response.code;
 		if (!"0".equals(code)) {
 			LibraryLog.logError("每个n秒发送lbs信息失败");
@@ -65,7 +65,7 @@ public class RecommendRequest2 extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new BrandListResponse();
 		}

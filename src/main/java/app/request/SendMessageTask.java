@@ -33,12 +33,12 @@ public class SendMessageTask extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "http://api.service.example/api/" + AppConstants.apiPaths[50];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("sendId", sendId);
 		params.put("receiveId", receiveId);
@@ -47,7 +47,7 @@ public class SendMessageTask extends RequestCallback {
 	}
 
 	@Override
-	public void handleResponse(Object response2) {
+	public void onSuccess(Object response2) {
 		String code = response.code;
 		if ("0".equals(code)) {
 			receiver.onYear(response);
@@ -58,7 +58,7 @@ public class SendMessageTask extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new TripDetail();
 		}

@@ -23,12 +23,12 @@ public class SunNewPublishRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "http://api.service.example/api/" + AppConstants.apiPaths[17];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("travelId", activity.tripInfo.tripId);
 		params.put("userId", UserPrefs.getUserId(activity));
@@ -50,7 +50,7 @@ public class SunNewPublishRequest extends RequestCallback {
 	}
 
 	@Override
-	public void handleResponse(Object result) {
+	public void onSuccess(Object result) {
 		String code = response.code;
 		if ("0".equals(code)) {
 			activity.onPublishResult(response);
@@ -61,7 +61,7 @@ public class SunNewPublishRequest extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new PushIdResponse();
 		}

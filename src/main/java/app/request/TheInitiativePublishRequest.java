@@ -21,12 +21,12 @@ public class TheInitiativePublishRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "http://api.service.example/api/" + AppConstants.apiPaths[16];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("travelId", activity.extraTextOne);
 		params.put("goodsId", activity.pendingQuery == null ? "" : activity.pendingQuery);
@@ -50,7 +50,7 @@ public class TheInitiativePublishRequest extends RequestCallback {
 	}
 
 	@Override
-	public void handleResponse(Object response) {
+	public void onSuccess(Object response) {
 		String code = this.response.code;
 		if ("0".equals(code)) {
 			activity.showOrderResult(this.response);
@@ -60,7 +60,7 @@ public class TheInitiativePublishRequest extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new CountryListResponse();
 		}

@@ -28,12 +28,12 @@ public class TravelInfoRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getApiUrl() {
+	public String getCommand() {
 		return "http://api.shop.example/api/" + AppConstants.apiPaths[6];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> param = new HashMap<String, String>();
 		param.put("travelId", travelId);
 		return param;

@@ -22,12 +22,12 @@ public class TravelPhotosRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getApiUrl() {
+	public String getCommand() {
 		return "http://api.shop.example/api/" + AppConstants.apiPaths[20];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> param = new HashMap<String, String>();
 		param.put("countryCode", tripPhotoActivity.country.countryCode);
 		param.put("travelId", tripPhotoActivity.tripId);

@@ -21,12 +21,12 @@ public class TravelerPaiedDealRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "http://api.service.example/api/" + AppConstants.apiPaths[38];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("orderId", activity.orderId);
 		params.put("sellerId", activity.pendingEvent.sellerId);
@@ -35,7 +35,7 @@ public class TravelerPaiedDealRequest extends RequestCallback {
 	}
 
 	@Override
-	public void handleResponse(Object result) {
+	public void onSuccess(Object result) {
 		String code = response.code;
 		if ("0".equals(code)) {
 			activity.setTabBarInfo(response);
@@ -46,7 +46,7 @@ public class TravelerPaiedDealRequest extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new BrandListResponse();
 		}

@@ -21,12 +21,12 @@ public class TravelerPaiedDeliveryRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "http://api.service.example/api/" + AppConstants.apiPaths[47];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("orderId", activity.orderId);
 		params.put("expressCode", activity.wuliuId);
@@ -35,7 +35,7 @@ public class TravelerPaiedDeliveryRequest extends RequestCallback {
 	}
 
 	@Override
-	public void handleResponse(Object response2) {
+	public void onSuccess(Object response2) {
 		String code = response.code;
 		if ("0".equals(code)) {
 			activity.showWaitConfirmState(response);
@@ -46,7 +46,7 @@ public class TravelerPaiedDeliveryRequest extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new PushIdResponse();
 		}

@@ -22,12 +22,12 @@ public class WithdrawRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "https://api.service.example/api/" + AppConstants.apiPaths[57];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("userId", UserPrefs.getUserId(activity));
 		params.put("bank", activity.bankEdit.getText().toString().trim());
@@ -39,7 +39,7 @@ public class WithdrawRequest extends RequestCallback {
 	}
 
 	@Override
-	public void handleResponse(Object result) {
+	public void onSuccess(Object result) {
 		String code = response.code;
 		if ("0".equals(code)) {
 			activity.setTabBarInfo(response);
@@ -50,7 +50,7 @@ public class WithdrawRequest extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new BrandListResponse();
 		}

@@ -21,12 +21,12 @@ public class WxUserInfoRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getApiUrl() {
+	public String getCommand() {
 		return "https://api.weixin.qq.com/sns/userinfo";
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> param = new HashMap<String, String>();
 		param.put("access_token", wxEntryActivity.accessToken);
 		param.put("openid", wxEntryActivity.openId);
