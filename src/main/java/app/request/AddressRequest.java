@@ -33,7 +33,7 @@ public class AddressRequest extends RequestCallback {
 
 	@Override
 	public void onSuccess(Object response2) {
-		String code = response.code;
+		String code = response.result;
 		if ("0".equals(code)) {
 			activity.showAcceptedState(response);
 		} else {

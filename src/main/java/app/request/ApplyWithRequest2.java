@@ -45,7 +45,7 @@ public class ApplyWithRequest2 extends RequestCallback {
 
 	@Override
 	public void onSuccess(Object response) {
-		String code = this.response.code;
+		String code = this.response.result;
 		if ("0".equals(code)) {
 			activity.onApplySuccess(this.response);
 		} else {

@@ -49,7 +49,7 @@ public class ChatHistoryRequest2 extends RequestCallback {
 
 	@Override
 	public void onSuccess(Object response2) {
-		String code = response.code;
+		String code = response.result;
 		if ("0".equals(code)) {
 			fragment.onChatRefresh(response);
 		} else {

@@ -39,7 +39,7 @@ public class CreateAccountRequest extends RequestCallback {
 
 	@Override
 	public void onSuccess(Object response2) {
-		String code = response.code;
+		String code = response.result;
 		if ("0".equals(code)) {
 			UserPrefs.setUserId(activity, response.userId);
 			UserPrefs.setJpushId(activity, response.pushId);

@@ -33,7 +33,7 @@ public class GpsRequest extends RequestCallback {
 
 	@Override
 	public void onSuccess(Object result) {
-		String code = response.code;
+		String code = response.result;
 		if ("0".equals(code)) {
 			activity.showNearbyMarkers(response);
 		} else {

@@ -37,7 +37,7 @@ public class OpenGoodsRequest extends RequestCallback {
 
 	@Override
 	public void onSuccess(Object result) {
-		String code = response.code;
+		String code = response.result;
 		if ("0".equals(code)) {
 			activity.setTabBarInfo(response);
 		} else {

@@ -37,7 +37,7 @@ public class PayRequest extends RequestCallback {
 
 	@Override
 	public void onSuccess(Object response2) {
-		String code = response.code;
+		String code = response.result;
 		if ("0".equals(code)) {
 			activity.showPayPopup(response);
 		} else {

@@ -35,7 +35,7 @@ public class ProductDetailsRequest2 extends RequestCallback {
 
 	@Override
 	public void onSuccess(Object result) {
-		String code = response.code;
+		String code = response.result;
 		if ("0".equals(code)) {
 			activity.showSharePopup(response);
 		} else {

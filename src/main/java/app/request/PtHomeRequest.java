@@ -34,7 +34,7 @@ public class PtHomeRequest extends RequestCallback {
 
 	@Override
 	public void onSuccess(Object result) {
-		String code = response.code;
+		String code = response.result;
 		if ("0".equals(code)) {
 			activity.onBannerLoaded(response);
 		} else {

@@ -37,7 +37,7 @@ public class RecommendRequest extends RequestCallback {
 	@Override
 	public void onSuccess(Object response2) {
 		activity.recommendList.onRefreshComplete();
-		String code = response.code;
+		String code = response.result;
 		if ("0".equals(code)) {
 			activity.onRecommendLoaded(response);
 		} else {

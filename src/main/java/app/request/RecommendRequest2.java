@@ -53,7 +53,7 @@ public class RecommendRequest2 extends RequestCallback {
 
 	@Override
 	public void onSuccess(Object response2) {
-		String code = response.code;
+		String code = response.result;
 		if (!"0".equals(code)) {
 			LibraryLog.logError("每个n秒发送lbs信息失败");
 		}

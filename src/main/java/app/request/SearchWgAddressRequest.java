@@ -33,7 +33,7 @@ public class SearchWgAddressRequest extends RequestCallback {
 
 	@Override
 	public void onSuccess(Object result) {
-		String code = response.code;
+		String code = response.result;
 		if ("0".equals(code)) {
 			activity.onSearchResult(response);
 		} else {

@@ -48,7 +48,7 @@ public class SendMessageTask extends RequestCallback {
 
 	@Override
 	public void onSuccess(Object response2) {
-		String code = response.code;
+		String code = response.result;
 		if ("0".equals(code)) {
 			receiver.onYear(response);
 		} else {

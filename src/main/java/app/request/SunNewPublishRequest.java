@@ -51,7 +51,7 @@ public class SunNewPublishRequest extends RequestCallback {
 
 	@Override
 	public void onSuccess(Object result) {
-		String code = response.code;
+		String code = response.result;
 		if ("0".equals(code)) {
 			activity.onPublishResult(response);
 		} else {

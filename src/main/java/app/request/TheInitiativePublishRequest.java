@@ -51,7 +51,7 @@ public class TheInitiativePublishRequest extends RequestCallback {
 
 	@Override
 	public void onSuccess(Object response) {
-		String code = this.response.code;
+		String code = this.response.result;
 		if ("0".equals(code)) {
 			activity.showOrderResult(this.response);
 		} else {

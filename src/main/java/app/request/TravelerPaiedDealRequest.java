@@ -36,7 +36,7 @@ public class TravelerPaiedDealRequest extends RequestCallback {
 
 	@Override
 	public void onSuccess(Object result) {
-		String code = response.code;
+		String code = response.result;
 		if ("0".equals(code)) {
 			activity.setTabBarInfo(response);
 		} else {

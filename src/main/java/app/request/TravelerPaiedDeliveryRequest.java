@@ -36,7 +36,7 @@ public class TravelerPaiedDeliveryRequest extends RequestCallback {
 
 	@Override
 	public void onSuccess(Object response2) {
-		String code = response.code;
+		String code = response.result;
 		if ("0".equals(code)) {
 			activity.showWaitConfirmState(response);
 		} else {

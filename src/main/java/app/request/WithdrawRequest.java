@@ -40,7 +40,7 @@ public class WithdrawRequest extends RequestCallback {
 
 	@Override
 	public void onSuccess(Object result) {
-		String code = response.code;
+		String code = response.result;
 		if ("0".equals(code)) {
 			activity.setTabBarInfo(response);
 		} else {
