@@ -69,21 +69,21 @@ public class BalanceAdapter extends BaseImageAdapter{
 		// A null entry binds nothing, and the row is returned as it was inflated or recycled.
 		if(item != null){
 			viewHolder.address.setText(item.address);
-			viewHolder.name.setText(item.name);
+			viewHolder.name.setText(item.goodsName);
 			viewHolder.time.setText(item.time);
 			
-			if("0".equals(item.type)){//提现
+			if("0".equals(item.payType)){//提现
 				viewHolder.statusLayout.setVisibility(View.VISIBLE);
 				// Only status "1", "3" and "4" set a label and a colour here.
-				if("1".equals(item.status)){
+				if("1".equals(item.payStatus)){
 					viewHolder.status.setText("成功");
 					viewHolder.status.setTextColor(0xff3c63ae);
 					
-				}else if("3".equals(item.status)){
+				}else if("3".equals(item.payStatus)){
 					viewHolder.status.setText("处理中");
 					viewHolder.status.setTextColor(0xffb5b5b5);
 					
-				}else if("4".equals(item.status)){
+				}else if("4".equals(item.payStatus)){
 					viewHolder.status.setText("失败");
 					viewHolder.status.setTextColor(0xffde6a6b);
 				}
@@ -95,7 +95,7 @@ public class BalanceAdapter extends BaseImageAdapter{
 				// Codes that getHeadIcon does not list get the default head.
 				viewHolder.avatar.getM_userPhoto().setImageResource(getHeadIcon(Integer.parseInt(item.bankCode)));
 				
-			}else if("1".equals(item.type)){//受益
+			}else if("1".equals(item.payType)){//受益
 				imageLoader.a(item.headUrl, viewHolder.avatar.getM_userPhoto(), 
 						buildDisplayOptions(R.drawable.head_man), getDisplayListener()); 
 				

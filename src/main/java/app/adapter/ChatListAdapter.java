@@ -98,14 +98,14 @@ public class ChatListAdapter extends BaseImageAdapter{
 				holder.time.setTextColor(Color.WHITE);
 				// An order message shows the text bubble with the right icon, and tapping the
 				// bubble opens the order status screen.
-				if ("3".equals(mItem.type)) {
+				if ("3".equals(mItem.smsType)) {
 					holder.contentLayout.setVisibility(View.VISIBLE);
 					holder.leftIcon.setVisibility(View.GONE);
 					holder.rightIcon.setVisibility(View.VISIBLE);
 					holder.image.setVisibility(View.GONE);
 					holder.contentLayout
 							.setOnClickListener(new ReadOrderClickListener(this, mItem));
-				}else if("2".equals(mItem.type)){
+				}else if("2".equals(mItem.smsType)){
 					// For image messages, content holds the image URL. The bubble is hidden and
 					// the image is aligned to the sender's side.
 					holder.contentLayout.setVisibility(View.GONE);
@@ -131,12 +131,12 @@ public class ChatListAdapter extends BaseImageAdapter{
 						.setBackgroundResource(R.anim.search_record_rectangle_frame_huise);
                 // Own order messages show the icon on the left, mirroring received ones. No click
                 // listener is attached in this branch.
-                if ("3".equals(mItem.type)) {
+                if ("3".equals(mItem.smsType)) {
 					holder.contentLayout.setVisibility(View.VISIBLE);
 					holder.leftIcon.setVisibility(View.VISIBLE);
 					holder.rightIcon.setVisibility(View.GONE);
 					holder.image.setVisibility(View.GONE);
-				} else if("2".equals(mItem.type)){
+				} else if("2".equals(mItem.smsType)){
 					holder.contentLayout.setVisibility(View.GONE);
 					holder.imageLayout.setGravity(Gravity.RIGHT);
 					holder.image.setVisibility(View.VISIBLE);
@@ -155,7 +155,7 @@ public class ChatListAdapter extends BaseImageAdapter{
                 holder.time.setTextColor(Color.rgb(66, 66, 66));
 			}
 			// Both sides of an image message open the full-size viewer.
-			if("2".equals(mItem.type)){
+			if("2".equals(mItem.smsType)){
 				holder.image.setOnClickListener(new BigPicClickListener(this, mItem));
 			}
 			// Text is set even for image messages, where it is the URL inside a hidden bubble.

@@ -70,18 +70,18 @@ public class DclListAdapter extends BaseImageAdapter {
 					getDisplayListener());
 			// The two names are joined with "-". A null field is rendered as the text "null" by
 			// string concatenation.
-			holder.address.setText(mItem.regionName + "-" + mItem.placeName);
-			holder.title.setText(mItem.title);
+			holder.address.setText(mItem.sCountryName + "-" + mItem.eCountryName);
+			holder.title.setText(mItem.goodsName);
 			holder.time.setText(mItem.time);
 			// Only this one exact status string gets the 0xffec4f69 colour; every other status,
 			// including null, gets 0xff3b63a3. Both are opaque ARGB values, and the status text is
 			// shown unchanged.
-			if ("\u62d2\u7edd".equals(mItem.status)) {
+			if ("\u62d2\u7edd".equals(mItem.orderStatus)) {
 				holder.word.setTextColor(0xffec4f69);
 			} else {
 				holder.word.setTextColor(0xff3b63a3);
 			}
-			holder.word.setText(mItem.status);
+			holder.word.setText(mItem.orderStatus);
 		}
 		return convertView;
 	}

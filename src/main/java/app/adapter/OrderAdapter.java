@@ -69,13 +69,13 @@ public class OrderAdapter extends BaseImageAdapter{
 		if(item != null){
 			// Shows the route as "start-end". A null address prints as "null" through string
 			// concatenation.
-			viewHolder.address.setText(item.startAddress+"-"+item.endAddress);
-			viewHolder.title.setText(item.title);
-			viewHolder.status.setText(item.status);
+			viewHolder.address.setText(item.sCountryName+"-"+item.eCountryName);
+			viewHolder.title.setText(item.goodsName);
+			viewHolder.status.setText(item.ordStatus);
 			viewHolder.orderId.setText("订单号："+item.orderId);
 			// The colour is chosen from the displayed status text, so only an exact match gets
 			// this colour. Every other status gets the default one.
-			if("交易关闭".equals(item.status)){
+			if("交易关闭".equals(item.ordStatus)){
 				viewHolder.status.setTextColor(0xffec4f69);
 				
 			}else{
@@ -84,7 +84,7 @@ public class OrderAdapter extends BaseImageAdapter{
 			
 			// stateCode "0" shows the bundled wait icon and never requests headUrl. Every other
 			// code loads headUrl.
-			if("0".equals(item.stateCode)){
+			if("0".equals(item.ordStatus)){
 				viewHolder.avatar.setImageBitmap( 
 						BitmapFactory.decodeResource(activity.getResources(), R.drawable.wait_icon));
 			}else{

@@ -29,9 +29,9 @@ class ReadOrderClickListener implements View.OnClickListener {
 		intent.putExtra("orderId", chatItem.orderId);
 		// roleId is "1" when the user matches roleOneUserId and "0" when it matches
 		// roleZeroUserId. If neither matches, no roleId extra is added.
-		if (UserPrefs.getUserId(adapter.activity).equals(chatItem.roleOneUserId)) {
+		if (UserPrefs.getUserId(adapter.activity).equals(chatItem.sellerId)) {
 			intent.putExtra("roleId", "1");
-		} else if (UserPrefs.getUserId(adapter.activity).equals(chatItem.roleZeroUserId)) {
+		} else if (UserPrefs.getUserId(adapter.activity).equals(chatItem.buyerId)) {
 			intent.putExtra("roleId", "0");
 		}
 		adapter.activity.startActivity(intent);

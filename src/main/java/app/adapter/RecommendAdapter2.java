@@ -80,15 +80,15 @@ public class RecommendAdapter2 extends BaseImageAdapter{
 		if(ri!=null){
 			// The large image uses options built around the home_image drawable. The avatar below
 			// uses the shared displayOptions from the base class.
-			imageLoader.a(ri.bigImage, holder.bigImage, 
+			imageLoader.a(ri.imageUrl, holder.bigImage, 
 					buildDisplayOptions(R.drawable.home_image), getDisplayListener());
 			// The avatar goes into the inner photo view of RoundHeadImageView, not into the widget
 			// itself.
-			imageLoader.a(ri.headImage, holder.headImage.getM_userPhoto(), 
+			imageLoader.a(ri.headUrl, holder.headImage.getM_userPhoto(), 
 					displayOptions, getDisplayListener());
 			holder.name.setText(ri.name);
-			holder.time.setText(ri.time);
-			holder.goodNum.setText(ri.goodNum);
+			holder.time.setText(ri.createTime);
+			holder.goodNum.setText(ri.withGoodNum);
 			holder.commentNum.setText(ri.commentNum);
 			holder.launchNum.setText(ri.launchNum);
 			holder.startAddress.setText(ri.startAddress);

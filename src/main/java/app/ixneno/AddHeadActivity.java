@@ -131,7 +131,7 @@ public class AddHeadActivity extends BaseActivity implements OnDataListener {
                     // parameter. The outcome arrives in onData.
                     ImageUploadTask upload = new ImageUploadTask(this, url, params, "attach", new String[]{
                             StorageHelper.getInstance().getStoragePath() + ImageHelper.getPhotoFileName()});
-                    upload.execute();
+                    upload.upload();
 
                 }
                 break;

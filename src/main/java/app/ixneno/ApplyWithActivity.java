@@ -243,7 +243,7 @@ public class ApplyWithActivity extends GPSBaseActivity implements
 				String path = StorageHelper.getInstance().getStoragePath()
 						+ ImageHelper.getPhotoFileName();
 				new ImageUploadTask(this, "http://api.shop.example/api/"+AppConstants.apiPaths[45]
-						, map, "attach", new String[] { path }).start();
+						, map, "attach", new String[] { path }).upload();
 			}
 			break;
 		case 26:

@@ -211,7 +211,7 @@ public class ChatBoxActivity extends BaseActivity implements OnDataListener{
 				String path = StorageHelper.getInstance().getStoragePath()
 						+ ImageHelper.getPhotoFileName();
 				new ImageUploadTask(this, "http://api.shop.example/api/"+AppConstants.apiPaths[61]
-						, map, "attach", new String[] { path }).start();
+						, map, "attach", new String[] { path }).upload();
 			}
 			break;
 		case 26:

@@ -314,7 +314,7 @@ public class EditTripActivity extends GPSBaseActivity implements
 				// The upload always sends that fixed file, not anything carried in data. The
 				// result arrives in onData.
 				new ImageUploadTask(EditTripActivity.this, "http://api.tripshop.example/api/" + AppConstants.apiPaths[42], params, "attach", new String[] { StorageHelper.getInstance(
-				).getStoragePath() + ImageHelper.getPhotoFileName() }).start();
+				).getStoragePath() + ImageHelper.getPhotoFileName() }).upload();
 			}
 			break;
 		/**

@@ -217,7 +217,7 @@ public class MineActivity extends BaseActivity implements OnDataListener {
 								.getStoragePath() + ImageHelper.getPhotoFileName() });
 
 				// The server's answer to the upload arrives in onData.
-				task.execute();
+				task.upload();
 			}
 			break;
 		// image picked from the gallery: crop it

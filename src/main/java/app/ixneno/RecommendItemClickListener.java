@@ -31,10 +31,10 @@ class RecommendItemClickListener implements AdapterView.OnItemClickListener{
             case 2:
                 // Trip rows follow the countries. Example: position 7, 3 countries, 2 trips gives
                 // (7-2-3)%2 = 0.
-                int k =(position-2-activity.recommendInfo.countries.size())%activity.recommendInfo.trips.size();
+                int k =(position-2-activity.recommendInfo.countries.size())%activity.recommendInfo.tourists.size();
                 intent.setClass(activity, PtHomeActivity.class);
-                intent.putExtra("tripId", activity.recommendInfo.trips.get(k).tripId);
-                intent.putExtra("imageUrl",activity.recommendInfo.trips.get(k).imageUrl);
+                intent.putExtra("tripId", activity.recommendInfo.tourists.get(k).tripId);
+                intent.putExtra("imageUrl",activity.recommendInfo.tourists.get(k).imageUrl);
                 activity.startActivity(intent);
                 break;
             default:

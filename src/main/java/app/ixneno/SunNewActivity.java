@@ -233,7 +233,7 @@ public class SunNewActivity extends BaseActivity implements OnDataListener,OnTra
 						params, "attach", new String[] {
 							StorageHelper.getInstance().getStoragePath()+ImageHelper.getPhotoFileName()
 					});
-				imageUploadTask.execute();
+				imageUploadTask.upload();
 			}
 			break;
 		case 113://品牌选择返回

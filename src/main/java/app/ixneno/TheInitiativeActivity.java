@@ -379,7 +379,7 @@ public class TheInitiativeActivity extends GPSBaseActivity implements
 				params.put("imageId", imageId);
 				String fnslUrl = "http://api.shop.example/api/" + AppConstants.apiPaths[45];
 				ImageUploadTask task = new ImageUploadTask(this, fnslUrl, params, "attach", new String[]{StorageHelper.getInstance().getStoragePath() + ImageHelper.getPhotoFileName()});
-				task.start();
+				task.upload();
 			}
 			break;
 		// Both the request code and the result code must be 111.

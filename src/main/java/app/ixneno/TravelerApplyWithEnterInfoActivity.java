@@ -467,7 +467,7 @@ public class TravelerApplyWithEnterInfoActivity extends BaseActivity implements 
 				new ImageUploadTask(this, "http://api.service.example/api/" + AppConstants.apiPaths[45], params,
 						"attach",
 						new String[] { StorageHelper.getInstance().getStoragePath()
-								+ ImageHelper.getPhotoFileName() }).execute();
+								+ ImageHelper.getPhotoFileName() }).upload();
 			}
 			break;
 		case 123:

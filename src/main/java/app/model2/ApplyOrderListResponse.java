@@ -26,7 +26,7 @@ public class ApplyOrderListResponse extends BaseResponse{
                     ApplyOrder order = new ApplyOrder();
                     order.uid = json.optString("uid");
                     // This key is "header", where the user responses use "head".
-                    order.header = json.optString("header");
+                    order.headUrl = json.optString("header");
                     order.brandName = json.optString("brandName");
                     order.goodsName = json.optString("goodsName");
                     order.countryName = json.optString("countryName");

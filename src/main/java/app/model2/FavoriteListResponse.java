@@ -25,21 +25,21 @@ public class FavoriteListResponse extends BaseResponse{
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject json = jsonArray.optJSONObject(i);
                     RecommendItem favorite = new RecommendItem();
-                    favorite.id = json.optString("id");
+                    favorite.tripId = json.optString("id");
                     favorite.name = json.optString("name");
                     favorite.imageUrl = json.optString("imageUrl");
-                    favorite.head = json.optString("head");
-                    favorite.time = json.optString("time");
+                    favorite.headUrl = json.optString("head");
+                    favorite.createTime = json.optString("time");
                     favorite.startAddress = json.optString("startAddress");
                     favorite.endAddress = json.optString("endAddress");
                     favorite.startTime = json.optString("startTime");
                     favorite.endTime = json.optString("endTime");
-                    favorite.curAddress = json.optString("curAddress");
+                    favorite.currentAddress = json.optString("curAddress");
                     favorite.isAttention = json.optString("isAttention");
                     // The counts below stay strings, exactly as received.
-                    favorite.purNum = json.optString("purNum");
-                    favorite.comNum = json.optString("comNum");
-                    favorite.lauNum = json.optString("lauNum");
+                    favorite.withGoodNum = json.optString("purNum");
+                    favorite.commentNum = json.optString("comNum");
+                    favorite.launchNum = json.optString("lauNum");
                     favorites.add(favorite);
                 }
             }

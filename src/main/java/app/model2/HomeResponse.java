@@ -55,20 +55,20 @@ public class HomeResponse extends BaseResponse {
                 for (int i = 0; i < touristList.length(); i++) {
                     JSONObject item = touristList.optJSONObject(i);
                     RecommendItem recommendItem = new RecommendItem();
-                    recommendItem.id = item.optString("id");
+                    recommendItem.tripId = item.optString("id");
                     recommendItem.name = item.optString("name");
                     recommendItem.imageUrl = item.optString("imageUrl");
-                    recommendItem.head = item.optString("head");
-                    recommendItem.time = item.optString("time");
+                    recommendItem.headUrl = item.optString("head");
+                    recommendItem.createTime = item.optString("time");
                     recommendItem.startAddress = item.optString("startAddress");
                     recommendItem.endAddress = item.optString("endAddress");
                     recommendItem.startTime = item.optString("startTime");
                     recommendItem.endTime = item.optString("endTime");
-                    recommendItem.curAddress = item.optString("curAddress");
+                    recommendItem.currentAddress = item.optString("curAddress");
                     recommendItem.isAttention = item.optString("isAttention");
-                    recommendItem.purNum = item.optString("purNum");
-                    recommendItem.comNum = item.optString("comNum");
-                    recommendItem.lauNum = item.optString("lauNum");
+                    recommendItem.withGoodNum = item.optString("purNum");
+                    recommendItem.commentNum = item.optString("comNum");
+                    recommendItem.launchNum = item.optString("lauNum");
                     tourists.add(recommendItem);
                 }
             }

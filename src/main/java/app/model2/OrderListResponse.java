@@ -29,13 +29,13 @@ public class OrderListResponse extends BaseResponse {
                     // Money fields stay strings, so parsing does no rounding.
                     balanceItem.balance = item.optString("balance");
                     balanceItem.address = item.optString("address");
-                    balanceItem.header = item.optString("header");
+                    balanceItem.headUrl = item.optString("header");
                     balanceItem.goodsName = item.optString("goodsName");
-                    balanceItem.payMoney = item.optString("payMoney");
+                    balanceItem.amount = item.optString("payMoney");
                     balanceItem.payType = item.optString("payType");
                     balanceItem.payStatus = item.optString("payStatus");
                     balanceItem.time = item.optString("time");
-                    balanceItem.payBank = item.optString("payBank");
+                    balanceItem.bankCode = item.optString("payBank");
                     orders.add(balanceItem);
                 }
             }

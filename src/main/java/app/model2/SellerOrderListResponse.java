@@ -25,7 +25,7 @@ public class SellerOrderListResponse extends BaseResponse{
                     JSONObject json = jsonArray.optJSONObject(i);
                     OrderItem order = new OrderItem();
                     order.uid = json.optString("uid");
-                    order.header = json.optString("header");
+                    order.headUrl = json.optString("header");
                     order.sCountryName = json.optString("sCountryName");
                     order.eCountryName = json.optString("eCountryName");
                     order.orderCode = json.optString("orderCode");

@@ -30,11 +30,11 @@ public class SmsListResponse extends BaseResponse {
                     message.time = item.optString("time");
                     message.smsType = item.optString("smsType");
                     message.smsId = item.optString("smsId");
-                    message.header = item.optString("header");
-                    message.token = item.optString("token");
+                    message.headUrl = item.optString("header");
+                    message.orderId = item.optString("token");
                     message.sellerId = item.optString("sellerId");
                     message.buyerId = item.optString("buyerId");
-                    message.uid = item.optString("uid");
+                    message.senderId = item.optString("uid");
                     // Inserting at index 0 reverses server order: [a, b, c] becomes [c, b, a].
                     // Every insert shifts the whole list.
                     smsList.add(0, message);

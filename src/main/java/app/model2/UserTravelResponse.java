@@ -75,20 +75,20 @@ public class UserTravelResponse extends BaseResponse{
                     // needed at this point.
                     json= jsonArray.optJSONObject(i);
                     RecommendItem travel = new RecommendItem();
-                    travel.id = json.optString("id");
+                    travel.tripId = json.optString("id");
                     travel.name = json.optString("name");
                     travel.imageUrl = json.optString("imageUrl");
-                    travel.head = json.optString("head");
-                    travel.time = json.optString("time");
+                    travel.headUrl = json.optString("head");
+                    travel.createTime = json.optString("time");
                     travel.startAddress = json.optString("startAddress");
                     travel.endAddress = json.optString("endAddress");
                     travel.startTime = json.optString("startTime");
                     travel.endTime = json.optString("endTime");
-                    travel.curAddress = json.optString("curAddress");
+                    travel.currentAddress = json.optString("curAddress");
                     travel.isAttention = json.optString("isAttention");
-                    travel.purNum = json.optString("purNum");
-                    travel.comNum = json.optString("comNum");
-                    travel.lauNum = json.optString("lauNum");
+                    travel.withGoodNum = json.optString("purNum");
+                    travel.commentNum = json.optString("comNum");
+                    travel.launchNum = json.optString("lauNum");
                     travels.add(travel);
                 }
             }

@@ -8,7 +8,7 @@ import com.example.library.BaseActivity;
 import java.util.HashMap;
 
 import app.model2.SmsListResponse;
-import app.ixneno.Fragment.ChatFragment;
+import qm.ixneno.Fragment.ChatFragment;
 import app.ixneno.other.UserPrefs;
 import app.travel.AppConstants;
 import network.ParamsProvider;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.apache.http.NameValuePair;
 
-class FormUploadTask extends MultipartUploadRequest {
+class FormUploadTask extends HttpRequestTask {
 	final FormUploader owner;
 	FormUploadTask(FormUploader owner,String url, String[] fileParams,List<NameValuePair> formParams,
 			BaseActivity activity, String key)

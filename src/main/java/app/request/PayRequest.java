@@ -31,7 +31,7 @@ public class PayRequest extends RequestCallback {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("orderId", PayActivity.orderId);
 		params.put("buyerId", UserPrefs.getUserId(activity));
-		params.put("deliveryId", activity.addressBean.deliveryId);
+		params.put("deliveryId", activity.addressBean.id);
 		return params;
 	}
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.HashMap;
 
 import app.model2.TripDetail;
-import app.ixneno.Fragment.PtSunFragment;
+import qm.ixneno.Fragment.PtSunFragment;
 import app.ixneno.PtHomeActivity;
 import app.travel.AppConstants;
 import network.ParamsProvider;

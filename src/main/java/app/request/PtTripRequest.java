@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.HashMap;
 
 import app.model2.TravelProfile;
-import app.ixneno.Fragment.PtTripFragment;
+import qm.ixneno.Fragment.PtTripFragment;
 import app.ixneno.PtHomeActivity;
 import app.ixneno.other.UserPrefs;
 import app.travel.AppConstants;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.HashMap;
 
 import app.model2.TripDetailResponse;
-import app.ixneno.Fragment.PtWithGoodsFragment;
+import qm.ixneno.Fragment.PtWithGoodsFragment;
 import app.ixneno.PtHomeActivity;
 import app.travel.AppConstants;
 import network.ParamsProvider;

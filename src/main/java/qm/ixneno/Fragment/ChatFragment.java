@@ -140,7 +140,7 @@ public final class ChatFragment extends ScrollTabHolderFragment implements AbsLi
 			messages = new ArrayList<ChatMessage>();
 		if (response.smsList != null && response.smsList.size() != 0) {
 			// nothing new when the last message is already shown
-			if (messages.size() != 0 && messages.get(messages.size() - 1).id.equals(response.smsList.get(response.smsList.size()-1).id)) {
+			if (messages.size() != 0 && messages.get(messages.size() - 1).smsId.equals(response.smsList.get(response.smsList.size()-1).smsId)) {
 				return;
 			}
 			// Otherwise the list is replaced, not appended to.

@@ -151,7 +151,7 @@ public class PtTripFragment extends ScrollTabHolderFragment implements AbsListVi
             activity.addressBean.endAddress = profile.endAddress;
             activity.addressBean.head = profile.head;
             activity.addressBean.name = profile.name;
-            activity.addressBean.travelPic = profile.travelPic;
+            activity.addressBean.imageUrl = profile.travelPic;
             // The remark already held by the activity replaces the server's.
             profile.remark = activity.remark;
             activity.travelProfile = profile;

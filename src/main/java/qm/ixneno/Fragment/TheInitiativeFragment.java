@@ -147,7 +147,7 @@ public class TheInitiativeFragment extends ScrollTabHolderFragment implements Ab
 		if(addressBean!=null){
 			activity.nameText.setText(addressBean.name);
 			activity.imageLoader.displayImage(addressBean.head, activity.headIcon.getM_userPhoto(), BaseImageAdapter.buildDisplayOptions(R.drawable.head_man), BaseImageAdapter.getDisplayListener());
-			activity.imageLoader.displayImage(addressBean.image, activity.backgroundImage, BaseImageAdapter.buildDisplayOptions(R.drawable.home_image), BaseImageAdapter.getDisplayListener());
+			activity.imageLoader.displayImage(addressBean.imageUrl, activity.backgroundImage, BaseImageAdapter.buildDisplayOptions(R.drawable.home_image), BaseImageAdapter.getDisplayListener());
 			activity.startAddressText.setText(addressBean.startAddress);
 			activity.startTimeText.setText(CommonUtils.formatDate(addressBean.startTime));
 			activity.endAddressText.setText(addressBean.endAddress);

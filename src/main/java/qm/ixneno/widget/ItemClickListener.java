@@ -25,7 +25,7 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
 		// status must parse as an int; a non-numeric status throws NumberFormatException.
 		Intent intent = new Intent();
 		// 按订单状态打开对应页面
-		switch (Integer.parseInt(owner.items.get(position - 1).status)) {
+		switch (Integer.parseInt(owner.items.get(position - 1).ordStatus)) {
 		// 0 opens WaitTripActivity without an orderId.
 		case 0:
 			intent.setClass(owner.activity, WaitTripActivity.class);

@@ -43,7 +43,7 @@ class OrderListItemClickListener implements AdapterView.OnItemClickListener {
         	intent = new Intent();
 	        // List positions are one ahead of order indices, so position 1 is orders[0]. status
 	        // must be a numeric string, or Integer.parseInt throws.
-	        switch (Integer.parseInt(outer.orders.get(position-1).status)) {
+	        switch (Integer.parseInt(outer.orders.get(position-1).orderStatus)) {
 	        case 10:
 	            intent.setClass(outer.activity, TravelerApplyWithEnterInfoActivity.class);
 	            break;

@@ -1,0 +1,13 @@
+// Thin class: app.multipart.FilePart is httpmime's FileBody under another name.
+package app.multipart;
+
+import java.io.File;
+
+import org.apache.http.entity.mime.content.FileBody;
+
+public class FilePart extends FileBody {
+
+	public FilePart(File file) {
+		super(file);
+	}
+}
