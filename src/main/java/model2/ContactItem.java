@@ -10,4 +10,6 @@ public class ContactItem implements Serializable {
     public String name;
     public String mobile;
     public String address;
+    public String chineseName;
+    public String parentId;
 }

@@ -12,4 +12,7 @@ public class DetailItem implements Serializable {
     public String time;
     public String address;
     public String imageUrl;
+    public String englishName;
+    public String latitude;
+    public String longitude;
 }

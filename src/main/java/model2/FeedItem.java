@@ -12,4 +12,6 @@ public class FeedItem implements Serializable {
     public String time;
     public String content;
     public String imageUrl;
+    public String uid;
+    public String eCountryName;
 }

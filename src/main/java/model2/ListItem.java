@@ -10,4 +10,8 @@ public class ListItem {
     public String time;
     public String content;
     public String imageUrl;
+    public String title;
+    public String price;
+    public String isAttention;
+    public String address;
 }

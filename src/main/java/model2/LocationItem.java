@@ -10,6 +10,9 @@ public class LocationItem implements Serializable {
     public String country;
     public String address;
     public String name;
+    public String userId;
+    public String headUrl;
+    public String travelId;
     public double longitude;
     public double latitude;
 }

@@ -10,4 +10,6 @@ public class MessageItem implements Serializable {
     public String name;
     public String imageUrl;
     public String content;
+    public String nameEn;
+    public String isSelect;
 }

@@ -11,4 +11,7 @@ public class NoteItem implements Serializable {
     public String name;
     public String content;
     public String imageUrl;
+    public String address;
+    public String latitude;
+    public String longitude;
 }

@@ -10,4 +10,5 @@ public class OtherTripItem implements Serializable {
     public String chineseName;
     public String englishName;
     public String imageUrl;
+    public String sortLetter;
 }

@@ -10,4 +10,10 @@ public class ProfileRecord {
     public String head;
     public String time;
     public String address;
+    public String platform;
+    public String curVersion;
+    public String versionName;
+    public String forceUpdate;
+    public String downloadUrl;
+    public String description;
 }

@@ -12,4 +12,5 @@ public class ReviewItem implements Serializable {
     public String time;
     public String content;
     public String imageUrl;
+    public String unreadCount;
 }

@@ -11,4 +11,6 @@ public class ServiceItem implements Serializable {
     public String name;
     public String imageUrl;
     public String time;
+    public String tripNum;
+    public String snsType;
 }

@@ -61,7 +61,7 @@ public class BrandAdapter extends BaseAdapter{
 		// A null item leaves the recycled row showing the previous brand's names.
 		if(ci!=null){
 			holder.chineseName.setText(ci.chineseName);
-			holder.englishName.setText(ci.englishName);
+			holder.englishName.setText(ci.name);
 		}
 		return convertView;
 	}

@@ -62,7 +62,7 @@ public class BrandListAdapter extends BaseAdapter{
 		// A null item leaves a recycled row showing the names it had before.
 		if(ci!=null){
 			holder.chineseName.setText(ci.chineseName);
-			holder.englishName.setText(ci.englishName);
+			holder.englishName.setText(ci.name);
 		}
 		return convertView;
 	}

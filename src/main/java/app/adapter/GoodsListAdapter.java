@@ -69,10 +69,10 @@ public class GoodsListAdapter extends BaseImageAdapter {
 		if (mItem != null) {
 			holder.name.setText(mItem.name);
 			holder.time.setText(mItem.time);
-			holder.address.setText(mItem.address);
+			holder.address.setText(mItem.eCountryName);
 			// The head URL is loaded into the photo view inside RoundHeadImageView rather than the
 			// widget itself, with head_man as the placeholder.
-			imageLoader.a(mItem.headUrl, holder.head.getM_userPhoto(),
+			imageLoader.a(mItem.head, holder.head.getM_userPhoto(),
 					buildDisplayOptions(R.drawable.head_man),
 					getDisplayListener());
 		}

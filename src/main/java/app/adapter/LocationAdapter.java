@@ -63,7 +63,7 @@ public class LocationAdapter extends BaseAdapter {
 		// Each row shows the note's address and title. A null entry binds nothing.
 		if (mItem != null) {
 			holder.address.setText(mItem.address);
-			holder.title.setText(mItem.title);
+			holder.title.setText(mItem.name);
 		}
 		return convertView;
 	}

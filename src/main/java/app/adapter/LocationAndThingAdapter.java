@@ -65,7 +65,7 @@ public class LocationAndThingAdapter extends BaseAdapter {
 			// A MessageItem shows title and detail separated by a tab, and a ThingItem shows its
 			// name. Any other type leaves the text as last bound.
 			if (mItem instanceof MessageItem) {
-				holder.text.setText(((MessageItem)mItem).title + "\t" + ((MessageItem)mItem).detail);
+				holder.text.setText(((MessageItem)mItem).name + "\t" + ((MessageItem)mItem).nameEn);
 			}
 			else if (mItem instanceof ThingItem) {
 				holder.text.setText(((ThingItem)mItem).name);

@@ -60,10 +60,10 @@ public class PptAdapter extends BaseAdapter{
 		}
 		
 		if(mItem != null){
-			holder.text.setText(mItem.title + "\t" + mItem.detail);
+			holder.text.setText(mItem.name + "\t" + mItem.nameEn);
 			// A selectFlag of exactly "0" picks fq4_06. Any other value, including null, picks
 			// fq4_03. The marker is set as background, not as image source.
-			if ("0".equals(mItem.selectFlag)) {
+			if ("0".equals(mItem.isSelect)) {
 				holder.selectIcon.setBackgroundResource(R.drawable.fq4_06);
 			} else {
 				holder.selectIcon.setBackgroundResource(R.drawable.fq4_03);

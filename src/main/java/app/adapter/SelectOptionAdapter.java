@@ -65,7 +65,7 @@ public class SelectOptionAdapter extends BaseAdapter {
 			
 			// Only the exact string "0" picks fq4_06. Any other value, including null, shows
 			// fq4_03.
-			if("0".equals(item.selected)){
+			if("0".equals(item.isSelect)){
 				viewHolder.selectIcon.setBackgroundResource(R.drawable.fq4_06);
 			}else{
 				viewHolder.selectIcon.setBackgroundResource(R.drawable.fq4_03);

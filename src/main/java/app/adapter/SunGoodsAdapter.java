@@ -122,7 +122,7 @@ public class SunGoodsAdapter extends BaseImageAdapter {
 				viewHolder.leftTitle.setText(leftItem.title);
 				imageLoader.a(leftItem.imageUrl, viewHolder.leftImage,
 						buildDisplayOptions(R.drawable.product_image), getDisplayListener());
-				viewHolder.leftSenderName.setText(leftItem.senderName);
+				viewHolder.leftSenderName.setText(leftItem.address);
 				
 				bindClick(viewHolder.leftLayout,getGoodsAt(position, 0));
 				
@@ -139,7 +139,7 @@ public class SunGoodsAdapter extends BaseImageAdapter {
 				viewHolder.rightTitle.setText(rightItem.title);
 				imageLoader.a(rightItem.imageUrl, viewHolder.rightImage,
 						buildDisplayOptions(R.drawable.product_image), getDisplayListener());
-				viewHolder.rightSenderName.setText(rightItem.senderName);
+				viewHolder.rightSenderName.setText(rightItem.address);
 				
 				viewHolder.rightLayout.setVisibility(View.VISIBLE);
 				bindClick(viewHolder.rightLayout,rightItem);
@@ -154,7 +154,7 @@ public class SunGoodsAdapter extends BaseImageAdapter {
 					viewHolder.rightTitle.setText(rightItem.title);
 					imageLoader.a(rightItem.imageUrl, viewHolder.rightImage,
 							buildDisplayOptions(R.drawable.product_image), getDisplayListener());
-					viewHolder.rightSenderName.setText(rightItem.senderName);
+					viewHolder.rightSenderName.setText(rightItem.address);
 					
 					viewHolder.rightLayout.setVisibility(View.VISIBLE);
 					bindClick(viewHolder.rightLayout,rightItem);

@@ -12,9 +12,9 @@ class ApplyOptionPickListener implements DialogInterface.OnClickListener{
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		// which indexes categoryResult.items. The id goes to unusedText and the name to the label.
-		activity.unusedText = activity.categoryResult.items.get(which).id;
-		activity.proTypeText.setText(activity.categoryResult.items.get(which).name);
+		// which indexes categoryResult.things. The id goes to unusedText and the name to the label.
+		activity.unusedText = activity.categoryResult.things.get(which).id;
+		activity.proTypeText.setText(activity.categoryResult.things.get(which).name);
 		dialog.cancel();
 	}
 }

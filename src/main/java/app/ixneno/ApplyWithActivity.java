@@ -278,7 +278,7 @@ public class ApplyWithActivity extends GPSBaseActivity implements
 				} else {
 					// Without "createBrandBean", a "brandBean" extra is expected.
 					ContactItem bean = (ContactItem) data.getSerializableExtra("brandBean");
-					brandText.setText(bean.title + bean.name);
+					brandText.setText(bean.chineseName + bean.name);
 					brandId = bean.id;
 				}
 			}
@@ -309,9 +309,9 @@ public class ApplyWithActivity extends GPSBaseActivity implements
 		}
 		categoryResult = result;
 		// categoryNames matches result.items index for index.
-		categoryNames = new String[categoryResult.items.size()];
+		categoryNames = new String[categoryResult.things.size()];
 		for (int i = 0; i < categoryNames.length; i++) {
-			categoryNames[i] = result.items.get(i).name;
+			categoryNames[i] = result.things.get(i).name;
 		}
 		// onCreateDialog runs only the first time for this id. Later calls reuse that dialog, so
 		// its items come from the first categoryNames.
@@ -367,12 +367,12 @@ public class ApplyWithActivity extends GPSBaseActivity implements
 	@Override
 	public void onTrades(TradeListResponse trades) {
 		if (trades != null) {
-			String[] items = new String[trades.items.size()];
+			String[] items = new String[trades.trades.size()];
 			for (int i = 0; i < items.length; i++) {
-				items[i] = trades.items.get(i).name;
+				items[i] = trades.trades.get(i).name;
 			}
 
-			// items matches trades.items index for index. Cancel only dismisses the dialog.
+			// items matches trades.trades index for index. Cancel only dismisses the dialog.
 			new AlertDialog.Builder(this).setTitle("请选择").setIcon(R.drawable.ic_launcher).setSingleChoiceItems(items, 0, new ApplyListPickListener(this, trades))
 					.setNegativeButton(getString(R.string.Cancel), null).show();
 		}

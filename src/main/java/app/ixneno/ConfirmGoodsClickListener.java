@@ -35,7 +35,7 @@ class ConfirmGoodsClickListener implements View.OnClickListener {
         Iterator<ThingItem> iterator = activity.goodsList.iterator();
         while (iterator.hasNext()) {
             ThingItem item = iterator.next();
-            if ("0".equals(item.selected)) {
+            if ("0".equals(item.isSelect)) {
                 activity.allSelected = true;
                 break;
             }

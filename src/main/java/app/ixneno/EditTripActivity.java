@@ -197,8 +197,8 @@ public class EditTripActivity extends GPSBaseActivity implements
 			// The time extras are shown as they are.
 			startAddress = (DetailItem) it.getSerializableExtra("startAddress");
 			endAddress = (DetailItem) it.getSerializableExtra("endAddress");
-			startAddressText.setText(startAddress.addressLine);
-			endAddressText.setText(endAddress.addressLine);
+			startAddressText.setText(startAddress.name);
+			endAddressText.setText(endAddress.name);
 			startTimeText.setText(it.getStringExtra("startTime"));
 			endTimeText.setText(it.getStringExtra("endTime"));
 			// A null or empty address shows the no_gps string instead.
@@ -299,8 +299,8 @@ public class EditTripActivity extends GPSBaseActivity implements
 				photoBean=(PhotoItem) data.getSerializableExtra("photoBean");
 				if (photoBean!=null) {
 					
-					loadImage(photoBean.url, (View) photoImage, 0);
-					photoUrl =  photoBean.url;
+					loadImage(photoBean.path, (View) photoImage, 0);
+					photoUrl =  photoBean.path;
 				}
 			}
 			break;

@@ -16,7 +16,7 @@ class FollowConfirmClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // follow/unfollow
-        if (parent.activity.userInfo.followFlag > 0) {
+        if (parent.activity.userInfo.follow > 0) {
             // A positive flag sends an unbind for userId.
             parent.activity.sendRequest(new UnbindSnsRequest(
                     HeaderManager.getInstance(),

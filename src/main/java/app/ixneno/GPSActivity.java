@@ -97,17 +97,17 @@ public class GPSActivity extends GPSBaseActivity {
 			Serializable obj = data.getSerializableExtra("SearchBean");
 			if(obj instanceof SearchItem){
 				SearchItem bean = (SearchItem)obj;
-				moveToPoint(new LatLonPoint(bean.lat, bean.lng));
-				searchText.setText(bean.name);
+				moveToPoint(new LatLonPoint(bean.latitude, bean.longitude));
+				searchText.setText(bean.chineseName);
 			}else if (obj instanceof PlaceItem) {
 				PlaceItem bean1 = (PlaceItem) obj;
-				moveToPoint(new LatLonPoint(bean1.lat, bean1.lng));
-				searchText.setText(bean1.name);
+				moveToPoint(new LatLonPoint(bean1.latitude, bean1.longitude));
+				searchText.setText(bean1.placeName);
 			}else if (obj instanceof DetailItem) {
 				DetailItem b2 = (DetailItem)obj;
 				// DetailItem keeps coordinates as strings, so lat and lng must parse as numbers.
-				moveToPoint(new LatLonPoint(Double.parseDouble(b2.lat), Double.parseDouble(b2.lng)));
-				searchText.setText(b2.addressLine);
+				moveToPoint(new LatLonPoint(Double.parseDouble(b2.latitude), Double.parseDouble(b2.longitude)));
+				searchText.setText(b2.name);
 				
 			}
 		}
@@ -128,9 +128,9 @@ public class GPSActivity extends GPSBaseActivity {
 				loadImage(response.users.get(i).headUrl, iconImage, R.drawable.head_woman);
 				// Anchor 0.5, 0.5 centers the avatar on the user's position.
 				MarkerOptions options = new MarkerOptions()
-						.anchor(0.5f, 0.5f).position(new LatLng(response.users.get(i).lat, response.users.get(i).lng))
+						.anchor(0.5f, 0.5f).position(new LatLng(response.users.get(i).latitude, response.users.get(i).longitude))
 						.icon(BitmapDescriptorFactory.fromView(view))
-						.title(response.users.get(i).nickName)
+						.title(response.users.get(i).name)
 						.draggable(true);
 				aMap.addMarker(options);
 			}

@@ -42,7 +42,7 @@ class InBoxItemClickListener implements AdapterView.OnItemClickListener {
         }
         Intent intent = new Intent();
         intent.setClass(activity, ChatBoxActivity.class);
-        intent.putExtra("friendId", activity.items.get(position - 1).friendId);
+        intent.putExtra("friendId", activity.items.get(position - 1).id);
         activity.startActivity(intent);
     }
 }

@@ -88,7 +88,7 @@ public class LocationAndThingActivity extends BaseActivity implements OnSearchLi
         ArrayList<MessageItem> items = new ArrayList<>();
         // Only entries with status "0" are listed. response.locations must be non-null.
         for (int i = 0; i < response.locations.size(); i++) {
-            if ("0".equals(response.locations.get(i).status)) {
+            if ("0".equals(response.locations.get(i).isSelect)) {
                 items.add(response.locations.get(i));
             }
         }
@@ -111,7 +111,7 @@ public class LocationAndThingActivity extends BaseActivity implements OnSearchLi
         ArrayList<ThingItem> items = new ArrayList<>();
         // Same "0" status filter as the places list. response.things must be non-null.
         for (int i = 0; i < response.things.size(); i++) {
-            if ("0".equals(response.things.get(i).status)) {
+            if ("0".equals(response.things.get(i).isSelect)) {
                 items.add(response.things.get(i));
             }
         }

@@ -23,7 +23,7 @@ class MineAttentionItemClick implements AdapterView.OnItemClickListener {
 			intent.setClass(activity, PersonalDataActivity.class);
 			ServiceItem bean = (ServiceItem) activity.adapter
 					.getItem(position - 1);
-			intent.putExtra("friendId", bean.userId);
+			intent.putExtra("friendId", bean.id);
 			activity.startActivity(intent);
 		}
 	}

@@ -67,7 +67,7 @@ public class MineSettingActivity extends BaseActivity implements OnPhotoListener
 		// A null response shows nothing. Otherwise the checker is built from the version info and
 		// handed the full response.
 		if (response != null) {
-			UpdateChecker checker = new UpdateChecker(MineSettingActivity.this, response.version.info);
+			UpdateChecker checker = new UpdateChecker(MineSettingActivity.this, response.version.downloadUrl);
 			checker.onVersionChecked(response);
 		}
 	}

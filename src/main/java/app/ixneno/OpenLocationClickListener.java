@@ -17,7 +17,7 @@ class OpenLocationClickListener implements View.OnClickListener {
         intent.setClass(activity, GetLocationActivity.class);
         // endAddress must be set before this tap. The current locationList goes along so earlier
         // choices stay marked.
-        intent.putExtra("countrycode", activity.endAddress.countryCode);
+        intent.putExtra("countrycode", activity.endAddress.id);
         intent.putExtra("locationList", activity.locationList);
         // Request code 112 matches the result code set by LocationConfirmClickListener.
         activity.startActivityForResult(intent, 112);

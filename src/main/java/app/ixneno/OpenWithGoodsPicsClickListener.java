@@ -17,13 +17,13 @@ class OpenWithGoodsPicsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A null or empty picList stops here, so the viewer never opens with nothing in it.
-        if (null == activity.detailBean.picList || activity.detailBean.picList.size() == 0) {
+        if (null == activity.detailBean.images || activity.detailBean.images.size() == 0) {
             Toast.makeText(activity, "没有可查看的图片", Toast.LENGTH_SHORT).show();
             return;
         }
         Intent intent = new Intent();
         intent.setClass(activity, BigPicDisActivity.class);
-        intent.putExtra("list", activity.detailBean.picList);
+        intent.putExtra("list", activity.detailBean.images);
         activity.startActivity(intent);
     }
 }

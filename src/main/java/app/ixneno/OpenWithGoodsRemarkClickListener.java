@@ -17,14 +17,14 @@ class OpenWithGoodsRemarkClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Null and empty remarks both get a toast instead of an empty detail page.
-        if (null == activity.detailBean.remark || "".equals(activity.detailBean.remark)) {
+        if (null == activity.detailBean.proInfo || "".equals(activity.detailBean.proInfo)) {
             Toast.makeText(activity, "没有备注信息", Toast.LENGTH_SHORT).show();
             return;
         }
 
         Intent intent = new Intent();
         intent.setClass(activity, DisConActivity.class);
-        intent.putExtra("dis_con", activity.detailBean.remark);
+        intent.putExtra("dis_con", activity.detailBean.proInfo);
         intent.putExtra("title", "详情及备注");
         activity.startActivity(intent);
     }

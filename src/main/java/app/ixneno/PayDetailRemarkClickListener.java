@@ -12,10 +12,10 @@ class PayDetailRemarkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The remark is passed as it is, so DisConActivity gets whatever detailBean.remark holds.
+        // The remark is passed as it is, so DisConActivity gets whatever detailBean.proInfo holds.
         Intent intent = new Intent();
         intent.setClass(activity, DisConActivity.class);
-        intent.putExtra("dis_con", activity.detailBean.remark);
+        intent.putExtra("dis_con", activity.detailBean.proInfo);
         intent.putExtra("title", "详情以及备注");
         activity.startActivity(intent);
     }

@@ -12,10 +12,10 @@ class PayPicsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Opens the viewer with detailBean.picList as it is; there is no empty-list toast here.
+        // Opens the viewer with detailBean.images as it is; there is no empty-list toast here.
         Intent intent = new Intent();
         intent.setClass(activity, BigPicDisActivity.class);
-        intent.putExtra("list", activity.detailBean.picList);
+        intent.putExtra("list", activity.detailBean.images);
         activity.startActivity(intent);
     }
 }

@@ -13,7 +13,7 @@ class PersonalFollowClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A followFlag above zero asks to unfollow; zero or below asks to follow.
-        String hintString = (activity.userInfo.followFlag > 0) ? "确定取消关注？" : "确定关注？";
+        String hintString = (activity.userInfo.follow > 0) ? "确定取消关注？" : "确定关注？";
         // Only the positive button acts. The negative one does nothing.
         new AlertDialog.Builder(activity)
                 .setTitle(R.string.tip_title1)

@@ -18,8 +18,8 @@ class PersonalTripItemClickListener implements AdapterView.OnItemClickListener {
         if (position != 0) {
             Intent intent = new Intent();
             intent.setClass(activity, PtHomeActivity.class);
-            intent.putExtra("tripId", activity.userInfo.trips.get(position - 1).tripId);
-            intent.putExtra("imageUrl", activity.userInfo.trips.get(position - 1).imageUrl);
+            intent.putExtra("tripId", activity.userInfo.travels.get(position - 1).tripId);
+            intent.putExtra("imageUrl", activity.userInfo.travels.get(position - 1).imageUrl);
             activity.startActivity(intent);
         }
     }

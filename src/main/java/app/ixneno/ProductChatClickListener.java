@@ -16,14 +16,14 @@ class ProductChatClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The owner viewing their own product gets the inbox. Anyone else opens a chat with
         // ownerId.
-        if (UserPrefs.getUserId(activity).equals(activity.productInfo.ownerId)) {
+        if (UserPrefs.getUserId(activity).equals(activity.productInfo.userId)) {
             Intent intent = new Intent();
             intent.setClass(activity, InBoxActivity.class);
             activity.startActivity(intent);
         } else {
             Intent intent = new Intent();
             intent.setClass(activity, ChatBoxActivity.class);
-            intent.putExtra("friendId", activity.productInfo.ownerId);
+            intent.putExtra("friendId", activity.productInfo.userId);
             activity.startActivity(intent);
         }
     }

@@ -22,7 +22,7 @@ class ProductEditClickListener implements View.OnClickListener {
         if (UserPrefs.isLoggedIn(activity)) {
 
             // When ownerId matches the stored user id, a toast is shown and nothing opens.
-            if (activity.productInfo.ownerId.equals(UserPrefs.getUserId(activity))) {
+            if (activity.productInfo.userId.equals(UserPrefs.getUserId(activity))) {
                 Toast.makeText(activity, "暂不能编辑", Toast.LENGTH_SHORT).show();
                 return;
             }

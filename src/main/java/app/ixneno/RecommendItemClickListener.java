@@ -24,7 +24,7 @@ class RecommendItemClickListener implements AdapterView.OnItemClickListener{
                 // Example: position 5 with 3 countries gives (5-2)%3 = 0, the first country.
                 int i = (position -2)%activity.recommendInfo.countries.size();
                 intent.setClass(activity, TripDetailsActivity.class);
-                intent.putExtra("countrycode",activity.recommendInfo.countries.get(i).code);
+                intent.putExtra("countrycode",activity.recommendInfo.countries.get(i).id);
                 intent.putExtra("countryname",activity.recommendInfo.countries.get(i).name);
                 activity.startActivity(intent);
                 break;

@@ -140,13 +140,13 @@ public class SearchWgAddressActivity extends BaseActivity
 			// read and get throws IndexOutOfBoundsException on a shorter list.
 			if(result.searchList != null && result.searchList.size() != 0)
 			{
-				header1Text.setText(result.searchList.get(0).title);
-				header2Text.setText(result.searchList.get(1).title);
-				header3Text.setText(result.searchList.get(2).title);
-				header4Text.setText(result.searchList.get(3).title);
-				header5Text.setText(result.searchList.get(4).title);
-				header6Text.setText(result.searchList.get(5).title);
-				header7Text.setText(result.searchList.get(6).title);
+				header1Text.setText(result.searchList.get(0).chineseName);
+				header2Text.setText(result.searchList.get(1).chineseName);
+				header3Text.setText(result.searchList.get(2).chineseName);
+				header4Text.setText(result.searchList.get(3).chineseName);
+				header5Text.setText(result.searchList.get(4).chineseName);
+				header6Text.setText(result.searchList.get(5).chineseName);
+				header7Text.setText(result.searchList.get(6).chineseName);
 			}
 			
 			// Null or empty places leave any previous adapter in place.

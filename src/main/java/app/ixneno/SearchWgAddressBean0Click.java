@@ -16,7 +16,7 @@ class SearchWgAddressBean0Click implements View.OnClickListener{
     public void onClick(View v) {
         Intent intent = new Intent();
         // Returns header item 0 as SearchBean with result code 115, the same as a list pick.
-        intent.putExtra("SearchBean",activity.searchResult.headerItems.get(0));
+        intent.putExtra("SearchBean",activity.searchResult.searchList.get(0));
         activity.setResult(115,intent);
         activity.finish();
     }

@@ -16,7 +16,7 @@ class SearchWgAddressBean1Click implements View.OnClickListener{
     public void onClick(View v) {
         Intent intent = new Intent();
         // Returns header item 1 as SearchBean with result code 115, the same as a list pick.
-        intent.putExtra("SearchBean",activity.searchResult.headerItems.get(1));
+        intent.putExtra("SearchBean",activity.searchResult.searchList.get(1));
         activity.setResult(115,intent);
         activity.finish();
     }

@@ -16,7 +16,7 @@ class SearchWgAddressBean2Click implements View.OnClickListener{
     public void onClick(View v) {
         Intent intent = new Intent();
         // Returns header item 2 as SearchBean with result code 115, the same as a list pick.
-        intent.putExtra("SearchBean",activity.searchResult.headerItems.get(2));
+        intent.putExtra("SearchBean",activity.searchResult.searchList.get(2));
         activity.setResult(115,intent);
         activity.finish();
     }

@@ -16,7 +16,7 @@ class SearchWgAddressBean3Click implements View.OnClickListener{
     public void onClick(View v) {
         Intent intent = new Intent();
         // Returns header item 3 as SearchBean with result code 115, the same as a list pick.
-        intent.putExtra("SearchBean",activity.searchResult.headerItems.get(3));
+        intent.putExtra("SearchBean",activity.searchResult.searchList.get(3));
         activity.setResult(115,intent);
         activity.finish();
     }

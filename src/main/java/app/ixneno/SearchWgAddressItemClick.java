@@ -18,7 +18,7 @@ class SearchWgAddressItemClick implements AdapterView.OnItemClickListener{
         // Row 0 is skipped, so row n maps to items n - 1; for example, row 3 returns items.get(2).
         if (position!=0){
             Intent intent = new Intent();
-            intent.putExtra("SearchBean",activity.searchResult.items.get(position - 1));
+            intent.putExtra("SearchBean",activity.searchResult.places.get(position - 1));
             // Result code 115 carries the chosen SearchBean back.
             activity.setResult(115,intent);
             activity.finish();

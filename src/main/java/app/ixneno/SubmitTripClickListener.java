@@ -41,7 +41,7 @@ class SubmitTripClickListener implements View.OnClickListener {
         ArrayList<MessageItem> list = new ArrayList<MessageItem>();
         if (activity.locationList != null && activity.locationList.size() != 0) {
             for (int i = 0; i < activity.locationList.size(); ++i) {
-                if ("0".equals(activity.locationList.get(i).selected)) {
+                if ("0".equals(activity.locationList.get(i).isSelect)) {
                     list.add(activity.locationList.get(i));
                 }
             }
@@ -51,7 +51,7 @@ class SubmitTripClickListener implements View.OnClickListener {
         if (activity.thingList != null && activity.thingList.size() != 0) {
             ArrayList<ThingItem> list2 = new ArrayList<ThingItem>();
             for (ThingItem e : activity.thingList) {
-                if ("0".equals(e.selected)) {
+                if ("0".equals(e.isSelect)) {
                     list2.add(e);
                 }
             }

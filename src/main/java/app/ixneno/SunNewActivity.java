@@ -248,7 +248,7 @@ public class SunNewActivity extends BaseActivity implements OnDataListener,OnTra
 				} else {
 					ContactItem brandBean = (ContactItem) data
 							.getSerializableExtra("brandBean");
-					ppView.setText(brandBean.namePrefix + brandBean.nameSuffix);
+					ppView.setText(brandBean.chineseName + brandBean.name);
 					brandId = brandBean.id;
 				}
 			}
@@ -272,7 +272,7 @@ public class SunNewActivity extends BaseActivity implements OnDataListener,OnTra
 				NoteItem noteItem = (NoteItem) data
 						.getSerializableExtra("sun_new_bean");
 				launchAddressText = noteItem.name;
-				launchAddressCode = noteItem.code;
+				launchAddressCode = noteItem.address;
 				launchAddressId = noteItem.id;
 				launchAddressView.setText(launchAddressText);
 			}

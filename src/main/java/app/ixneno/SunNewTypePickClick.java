@@ -11,10 +11,10 @@ class SunNewTypePickClick implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // which indexes launchTypes.trades; the id becomes pendingTag, required for brand entry
+        // which indexes launchTypes.things; the id becomes pendingTag, required for brand entry
         // and publishing.
-        sunNewActivity.pendingTag = sunNewActivity.launchTypes.trades.get(which).id;
-        sunNewActivity.productTypeView.setText(sunNewActivity.launchTypes.trades.get(which).name);
+        sunNewActivity.pendingTag = sunNewActivity.launchTypes.things.get(which).id;
+        sunNewActivity.productTypeView.setText(sunNewActivity.launchTypes.things.get(which).name);
         dialog.cancel();
     }
 

@@ -406,7 +406,7 @@ public class TheInitiativeActivity extends GPSBaseActivity implements
 				// is kept. Otherwise the typed name is used with subtitle "-1".
 				if (createBrandBeanStr == null || "".equals(createBrandBeanStr)){
 					ContactItem brand = (ContactItem) data.getSerializableExtra("brandBean");
-					initiativeFragment.brandText.setText(brand.prefix + brand.name);
+					initiativeFragment.brandText.setText(brand.chineseName + brand.name);
 					initiativeFragment.brandSubtitle = brand.id;
 				} else {
 					initiativeFragment.brandText.setText(createBrandBeanStr);

@@ -109,7 +109,7 @@ public class TrackActivity extends GPSBaseActivity{
 			RoundHeadImageView userPhotoImage = (RoundHeadImageView) markerView.findViewById(R.id.gps_head_icon);
 			/* load photo */
 			LocationItem last = trackPoints.get(trackPoints.size() - 1);
-			imageLoader.displayImage(last.photoUrl, userPhotoImage.getM_userPhoto(), BaseImageAdapter.buildDisplayOptions(R.drawable.ic_launcher), BaseImageAdapter.getDisplayListener());
+			imageLoader.displayImage(last.headUrl, userPhotoImage.getM_userPhoto(), BaseImageAdapter.buildDisplayOptions(R.drawable.ic_launcher), BaseImageAdapter.getDisplayListener());
 			// Anchor 0.5/0.5 centres the marker view on the point rather than its bottom edge.
 			locationMarker = aMap.addMarker(new MarkerOptions().anchor(0.5f, 0.5f).icon(BitmapDescriptorFactory.fromView(markerView)));
 			locationMarker.setPosition(CoordinateUtils.toLatLng(new LatLonPoint(last.latitude, last.longitude)));

@@ -132,11 +132,11 @@ public class TripActivity extends BaseActivity implements SectionIndexer {
 		List<OtherTripItem> tripItems = new ArrayList<OtherTripItem>();
 		for (OtherTripItem item : items) {
 			OtherTripItem model = new OtherTripItem();
-			model.name = item.name;
-			model.code = item.code;
+			model.chineseName = item.chineseName;
+			model.id = item.id;
 			model.id = item.id;
 
-			String pinyin = characterParser.toPinyin(item.name);
+			String pinyin = characterParser.toPinyin(item.chineseName);
 			String sortStirng = pinyin.substring(0, 1).toUpperCase();
 
 			if (sortStirng.matches("[A-Z]")) {

@@ -26,8 +26,8 @@ class TripCountryClickListener implements AdapterView.OnItemClickListener {
 		Intent intent = new Intent();
 		intent.setClass(activity, TripDetailsActivity.class);
 		// Position is used unshifted, so row n is trips entry n.
-		intent.putExtra("countrycode", countries.trips.get(position).countryCode);
-		intent.putExtra("countryname", countries.trips.get(position).countryName);
+		intent.putExtra("countrycode", countries.trips.get(position).id);
+		intent.putExtra("countryname", countries.trips.get(position).chineseName);
 		activity.startActivity(intent);
 	}
 }

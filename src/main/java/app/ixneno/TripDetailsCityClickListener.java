@@ -17,8 +17,8 @@ class TripDetailsCityClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Position indexes cities directly, so the popup rows must follow that list's order.
-		activity.tripFilter = activity.tripResponse.cities.get(position);
-		activity.tripTitle.setText(activity.tripFilter.name);
+		activity.tripFilter = activity.tripResponse.codes2.get(position);
+		activity.tripTitle.setText(activity.tripFilter.imageUrl);
 		activity.tripPopup.adapter.notifyDataSetChanged();
 		activity.tripPopup.dismiss();
 		// Reset before the request is built, so the request starts from the reset paging state.

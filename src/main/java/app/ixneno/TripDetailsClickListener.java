@@ -19,7 +19,7 @@ class TripDetailsClickListener implements View.OnClickListener{
 			Intent intent = new Intent();
 			intent.setClass(activity, TripDetailsActivity.class);
 			intent.putExtra("countrycode", activity.countryCode);
-			intent.putExtra("countryname", activity.tripInfo.countryName);
+			intent.putExtra("countryname", activity.tripInfo.countryNameCn);
 			activity.startActivity(intent);
 		}
 	}

@@ -17,8 +17,8 @@ class TripDetailsRegionClickListener implements AdapterView.OnItemClickListener{
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Position indexes regions directly, so the popup rows must follow that list's order.
-		activity.addressFilter = activity.tripResponse.regions.get(position);
-		activity.addressTitle.setText(activity.addressFilter.name);
+		activity.addressFilter = activity.tripResponse.codes1.get(position);
+		activity.addressTitle.setText(activity.addressFilter.imageUrl);
 		activity.addressPopup.adapter.notifyDataSetChanged();
 		activity.addressPopup.dismiss();
 		// Reset before the request is built, so the request starts from the reset paging state.

@@ -17,8 +17,8 @@ class TripDetailsTypeClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Position indexes types directly, so the popup rows must follow that list's order.
-		activity.sortFilter = activity.tripResponse.types.get(position);
-		activity.sortTitle.setText(activity.sortFilter.name);
+		activity.sortFilter = activity.tripResponse.codes3.get(position);
+		activity.sortTitle.setText(activity.sortFilter.imageUrl);
 		activity.sortPopup.adapter.notifyDataSetChanged();
 		activity.sortPopup.dismiss();
 		// Reset before the request is built, so the request sees the reset paging state.

@@ -59,7 +59,7 @@ public class TripPhotoActivity extends BaseActivity {
 			// The photo request is sent only when a "country" extra is present. Without it, the
 			// list stays empty.
 			if (country != null) {
-				countryNameText.setText(country.nameEn + " " + country.nameCn);
+				countryNameText.setText(country.englishName + " " + country.name);
 				executeRequest(new TravelPhotosRequest(HeaderManager
 						.getInstance(), TripPhotoActivity.this));
 			}

@@ -22,8 +22,8 @@ class TripSearchItemClickListener implements AdapterView.OnItemClickListener {
 		OtherTripItem item = (OtherTripItem)activity.sortAdapter.getItem(position - 1);
 		Intent intent = new Intent();
 		intent.setClass(activity, TripDetailsActivity.class);
-		intent.putExtra("countrycode", item.countryCode);
-		intent.putExtra("countryname", item.countryName);
+		intent.putExtra("countrycode", item.id);
+		intent.putExtra("countryname", item.chineseName);
 		activity.startActivity(intent);
 		// Finishing removes the country list from the back stack.
 		activity.finish();

@@ -24,8 +24,8 @@ class TripSearchResultClickListener implements AdapterView.OnItemClickListener {
 		activity.countryInput.setText("");
 		Intent intent = new Intent();
 		intent.setClass(activity, TripDetailsActivity.class);
-		intent.putExtra("countrycode", item.countryCode);
-		intent.putExtra("countryname", item.countryName);
+		intent.putExtra("countrycode", item.id);
+		intent.putExtra("countryname", item.chineseName);
 		activity.startActivity(intent);
 	}
 }

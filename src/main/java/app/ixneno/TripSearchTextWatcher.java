@@ -34,7 +34,7 @@ class TripSearchTextWatcher implements TextWatcher {
 			List<OtherTripItem> searchList = new ArrayList<OtherTripItem>();
 			for (OtherTripItem item : activity.countries) {
 				// Case-sensitive substring match, so "an" keeps every name containing it.
-				if (item.countryName.contains(searchStr)) {
+				if (item.chineseName.contains(searchStr)) {
 					searchList.add(item);
 				}
 			}

@@ -16,9 +16,9 @@ class VerifyDownlineClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// "0" means verified and "2" under review, while any other value opens the form with
 		// request code 120.
-		if("0".equals(MineActivity.currentUser.downlineStatus)){
+		if("0".equals(MineActivity.currentUser.cardIdVerified)){
 			Toast.makeText(activity, "线下身份已通过验证", Toast.LENGTH_SHORT).show();
-		}else if("2".equals(MineActivity.currentUser.downlineStatus)){
+		}else if("2".equals(MineActivity.currentUser.cardIdVerified)){
 			Toast.makeText(activity, "线下身份正在审核中", Toast.LENGTH_SHORT).show();
 		}else{
 			Intent intent = new Intent();

@@ -16,7 +16,7 @@ class VerifyPhoneClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Status "0" means verified, and any other value, including null, opens verification with
 		// request code 119.
-		if("0".equals(MineActivity.currentUser.phoneStatus)){
+		if("0".equals(MineActivity.currentUser.phoneVerified)){
 			Toast.makeText(activity, "移动电话已通过验证", Toast.LENGTH_SHORT).show();
 		}else{
 			Intent intent = new Intent();

@@ -87,20 +87,20 @@ public class VerifyTheirIdentityActivity extends BaseActivity {
         // visibility.
         if (MineActivity.currentUser != null) {
             // Only the exact string "0" shows the icon. Null or any other value shows the tip.
-            if ("0".equals(MineActivity.currentUser.phoneStatus)) {
+            if ("0".equals(MineActivity.currentUser.phoneVerified)) {
                 goPhoneIcon.setVisibility(View.VISIBLE);
                 goPhoneTip.setVisibility(View.GONE);
             } else {
                 goPhoneIcon.setVisibility(View.GONE);
                 goPhoneTip.setVisibility(View.VISIBLE);
             }
-            if ("0".equals(MineActivity.currentUser.onlineStatus)) {
+            if ("0".equals(MineActivity.currentUser.cardIdVerified)) {
                 goOnlineIcon.setVisibility(View.VISIBLE);
                 goOnlineTip.setVisibility(View.GONE);
             } else {
                 // onlineStatus "1" shows the tip with its current text. Any other non-"0" value,
                 // such as "2", shows the tip reading "审核中".
-                if ("1".equals(MineActivity.currentUser.onlineStatus)) {
+                if ("1".equals(MineActivity.currentUser.cardIdVerified)) {
                     goOnlineIcon.setVisibility(View.GONE);
                     goOnlineTip.setVisibility(View.VISIBLE);
                 } else {
@@ -109,14 +109,14 @@ public class VerifyTheirIdentityActivity extends BaseActivity {
                     goOnlineTip.setText("审核中");
                 }
             }
-            if ("0".equals(MineActivity.currentUser.weiboStatus)) {
+            if ("0".equals(MineActivity.currentUser.weiboVerified)) {
                 weiboIcon.setVisibility(View.VISIBLE);
                 weiboTip.setVisibility(View.GONE);
             } else {
                 weiboIcon.setVisibility(View.GONE);
                 weiboTip.setVisibility(View.VISIBLE);
             }
-            if ("0".equals(MineActivity.currentUser.weixinStatus)) {
+            if ("0".equals(MineActivity.currentUser.weixinVerified)) {
                 weixinIcon.setVisibility(View.VISIBLE);
                 weixinTip.setVisibility(View.GONE);
             } else {
@@ -143,7 +143,7 @@ public class VerifyTheirIdentityActivity extends BaseActivity {
 			// Only result 120 changes anything. Setting onlineStatus to "2" makes a later initData
 			// also show "审核中".
 			if (resultCode == 120) {
-				MineActivity.currentUser.onlineStatus = "2";
+				MineActivity.currentUser.cardIdVerified = "2";
 				goOnlineIcon.setVisibility(View.GONE);
 				goOnlineTip.setVisibility(View.VISIBLE);
 				goOnlineTip.setText("审核中");
@@ -156,21 +156,21 @@ public class VerifyTheirIdentityActivity extends BaseActivity {
 			if (resultCode == 119) {
 				goPhoneIcon.setVisibility(View.VISIBLE);
 				goPhoneTip.setVisibility(View.GONE);
-				MineActivity.currentUser.phoneStatus = "0";
+				MineActivity.currentUser.phoneVerified = "0";
 			}
 			break;
 		// 微博、微信绑定后刷新状态
 		case 121:
 			// This case ignores resultCode and re-reads both statuses, because VitOnlineActivity
 			// updates currentUser itself before finishing.
-			if ("0".equals(MineActivity.currentUser.weiboStatus)) {
+			if ("0".equals(MineActivity.currentUser.weiboVerified)) {
                 weiboIcon.setVisibility(View.VISIBLE);
                 weiboTip.setVisibility(View.GONE);
             } else {
                 weiboIcon.setVisibility(View.GONE);
                 weiboTip.setVisibility(View.VISIBLE);
             }
-            if ("0".equals(MineActivity.currentUser.weixinStatus)) {
+            if ("0".equals(MineActivity.currentUser.weixinVerified)) {
                 weixinIcon.setVisibility(View.VISIBLE);
                 weixinTip.setVisibility(View.GONE);
             } else {

@@ -14,7 +14,7 @@ class VerifyWeiboClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if("0".equals(MineActivity.currentUser.weiboStatus)){
+		if("0".equals(MineActivity.currentUser.weiboVerified)){
 			Toast.makeText(activity, "微博身份已通过验证", Toast.LENGTH_SHORT).show();
 		}else{
 			Intent intent = new Intent();

@@ -14,7 +14,7 @@ class VerifyWeixinClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if("0".equals(MineActivity.currentUser.weixinStatus)){
+		if("0".equals(MineActivity.currentUser.weixinVerified)){
 			Toast.makeText(activity, "微信身份已通过验证", Toast.LENGTH_SHORT).show();
 		}else{
 			Intent intent = new Intent();

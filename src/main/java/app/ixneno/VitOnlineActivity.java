@@ -65,11 +65,11 @@ public class VitOnlineActivity extends BaseActivity implements OnThingListener {
         }
         shareHelper = new LoginShareHelper(this);
         // A status of "0" means the account is already bound, so its button is hidden.
-        if ("0".equals(MineActivity.currentUser.weiboStatus)) {
+        if ("0".equals(MineActivity.currentUser.weiboVerified)) {
             wbAllLayout.setVisibility(View.GONE);
         }
 
-        if ("0".equals(MineActivity.currentUser.weixinStatus)) {
+        if ("0".equals(MineActivity.currentUser.weixinVerified)) {
             wxAllLayout.setVisibility(View.GONE);
         }
     }
@@ -86,7 +86,7 @@ public class VitOnlineActivity extends BaseActivity implements OnThingListener {
         Toast.makeText(this, loginResult.message, Toast.LENGTH_SHORT).show();
         if (bindingInProgress) {
             bindingInProgress = false;
-            MineActivity.currentUser.weiboStatus = "0";
+            MineActivity.currentUser.weiboVerified = "0";
         }
         setResult(121);
         finish();

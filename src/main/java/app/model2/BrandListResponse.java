@@ -27,7 +27,7 @@ public class BrandListResponse extends BaseResponse{
                     contact.id = json.optString("id");
                     // The short keys "cName", "eName" and "pId" map to the longer field names.
                     contact.chineseName = json.optString("cName");
-                    contact.englishName = json.optString("eName");
+                    contact.name = json.optString("eName");
                     contact.parentId = json.optString("pId");
                     brands.add(contact);
                 }

@@ -26,8 +26,8 @@ public class CountryListResponse extends BaseResponse{
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject json = jsonArray.optJSONObject(i);
                     DetailItem country = new DetailItem();
-                    country.code = json.optString("code");
-                    country.chineseName = json.optString("cName");
+                    country.id = json.optString("code");
+                    country.name = json.optString("cName");
                     country.englishName = json.optString("eName");
                     countries.add(country);
                 }

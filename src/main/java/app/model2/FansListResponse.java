@@ -24,10 +24,10 @@ public class FansListResponse extends BaseResponse{
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject json = jsonArray.optJSONObject(i);
                     ServiceItem fan = new ServiceItem();
-                    fan.uid = json.optString("uid");
+                    fan.id = json.optString("uid");
                     fan.name = json.optString("name");
-                    fan.header = json.optString("header");
-                    fan.travelCnt = json.optString("travelCnt");
+                    fan.head = json.optString("header");
+                    fan.tripNum = json.optString("travelCnt");
                     fan.snsType = json.optString("snsType");
                     fans.add(fan);
                 }

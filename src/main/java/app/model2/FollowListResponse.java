@@ -23,10 +23,10 @@ public class FollowListResponse extends BaseResponse{
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject json = jsonArray.optJSONObject(i);
                     ServiceItem follow = new ServiceItem();
-                    follow.uid = json.optString("uid");
+                    follow.id = json.optString("uid");
                     follow.name = json.optString("name");
-                    follow.header = json.optString("header");
-                    follow.travelCnt = json.optString("travelCnt");
+                    follow.head = json.optString("header");
+                    follow.tripNum = json.optString("travelCnt");
                     follow.snsType = json.optString("snsType");
                     follows.add(follow);
                 }

@@ -24,7 +24,7 @@ public class LocationListResponse extends BaseResponse{
                     JSONObject json = jsonArray.optJSONObject(i);
                     MessageItem location = new MessageItem();
                     location.id = json.optString("id");
-                    location.nameCn = json.optString("nameCn");
+                    location.name = json.optString("nameCn");
                     location.nameEn = json.optString("nameEn");
                     // isSelect stays a string flag; nothing here turns it into a boolean.
                     location.isSelect = json.optString("isSelect");

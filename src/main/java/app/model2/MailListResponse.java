@@ -23,13 +23,13 @@ public class MailListResponse extends BaseResponse{
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject json = jsonArray.optJSONObject(i);
                     ReviewItem mail = new ReviewItem();
-                    mail.uid = json.optString("uid");
-                    mail.header = json.optString("header");
+                    mail.id = json.optString("uid");
+                    mail.head = json.optString("header");
                     // unReads is stored as text, so any numeric use needs a conversion.
-                    mail.unReads = json.optString("unReads");
+                    mail.unreadCount = json.optString("unReads");
                     mail.content = json.optString("content");
                     mail.time = json.optString("time");
-                    mail.userName = json.optString("userName");
+                    mail.name = json.optString("userName");
                     mails.add(mail);
                 }
             }

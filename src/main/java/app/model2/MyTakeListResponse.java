@@ -24,11 +24,11 @@ public class MyTakeListResponse extends BaseResponse{
                     JSONObject json = jsonArray.optJSONObject(i);
                     FeedItem take = new FeedItem();
                     take.uid = json.optString("uid");
-                    take.header = json.optString("header");
-                    take.goodsName = json.optString("goodsName");
+                    take.head = json.optString("header");
+                    take.name = json.optString("goodsName");
                     take.eCountryName = json.optString("eCountryName");
                     take.time = json.optString("time");
-                    take.orderId = json.optString("orderId");
+                    take.id = json.optString("orderId");
                     takes.add(take);
                 }
             }

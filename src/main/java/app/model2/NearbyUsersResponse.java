@@ -40,7 +40,7 @@ public class NearbyUsersResponse extends BaseResponse{
                     // Per-user coordinates also default to NaN.
                     user.latitude = json.optDouble("lat");
                     user.longitude = json.optDouble("lng");
-                    user.head = json.optString("head");
+                    user.headUrl = json.optString("head");
                     user.travelId = json.optString("travelId");
                     users.add(user);
                 }

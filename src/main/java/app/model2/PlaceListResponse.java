@@ -25,11 +25,11 @@ public class PlaceListResponse extends BaseResponse{
                     NoteItem place = new NoteItem();
                     place.id = json.optString("id");
                     place.name = json.optString("name");
-                    place.vicinity = json.optString("vicinity");
+                    place.address = json.optString("vicinity");
                     // Coordinates are kept as strings here, unlike the doubles in
                     // NearbyUsersResponse.
-                    place.lat = json.optString("lat");
-                    place.lng = json.optString("lng");
+                    place.latitude = json.optString("lat");
+                    place.longitude = json.optString("lng");
                     places.add(place);
                 }
             }

@@ -15,6 +15,8 @@ public class TravelProfile extends BaseResponse implements Serializable {
 	public String endAddress, startTime, endTime, countryCode;
 	public String countryName, curCoor, profile, pAddress;
 	public String remark, travelPic, favorite;
+	/** The trip this profile was requested for; set by PtTripRequest. */
+	public String tripId;
 	public ArrayList<TagItem> simList;
 	public ArrayList<LocationItem> lbs;
 	

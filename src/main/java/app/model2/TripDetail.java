@@ -29,7 +29,7 @@ public class TripDetail extends BaseResponse {
 			for (int i = 0; i < items.length(); i++) {
 				JSONObject item = items.optJSONObject(i);
 				ListItem p = new ListItem();
-				p.goodsId = item.optString("goodsId");
+				p.id = item.optString("goodsId");
 				p.imageUrl = item.optString("imageUrl");
 				p.title = item.optString("title");
 				p.price = item.optString("price");

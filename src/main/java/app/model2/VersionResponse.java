@@ -20,10 +20,10 @@ public class VersionResponse extends BaseResponse{
                 version = new ProfileRecord();
                 version.platform = json.optString("platform");
                 version.curVersion = json.optString("curVersion");
-                version.latVersion = json.optString("latVersion");
-                version.updateType = json.optString("updateType");
-                version.url = json.optString("url");
-                version.msg = json.optString("msg");
+                version.versionName = json.optString("latVersion");
+                version.forceUpdate = json.optString("updateType");
+                version.downloadUrl = json.optString("url");
+                version.description = json.optString("msg");
             }
         }
     }

@@ -83,8 +83,8 @@ public final class AddressDataLoader {
 							JSONObject json = list.optJSONObject(i);
 							OtherTripItem lt = new OtherTripItem();
 							lt.id = json.optString("id");
-							lt.cName = json.optString("cname");
-							lt.eName = json.optString("ename");
+							lt.chineseName = json.optString("cname");
+							lt.englishName = json.optString("ename");
 							reslutList.add(lt);
 						}
 					}
@@ -122,11 +122,11 @@ public final class AddressDataLoader {
 							JSONObject json = list.optJSONObject(i);
 							
 							DetailItem st = new DetailItem();
-							st.code = json.optString("code");
-							st.cName = json.optString("cName");
-							st.eName = json.optString("eName");
-							st.lat = json.optString("lat");
-							st.lng = json.optString("lng");
+							st.id = json.optString("code");
+							st.name = json.optString("cName");
+							st.englishName = json.optString("eName");
+							st.latitude = json.optString("lat");
+							st.longitude = json.optString("lng");
 							
 							resultList.add(st);
 						}

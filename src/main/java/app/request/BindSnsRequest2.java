@@ -56,7 +56,7 @@ public class BindSnsRequest2 extends RequestCallback
 		}
 		else
 		{
-			activity.showError(result.message);
+			activity.showLoginOutDialog(result.message);
 		}
 	}
 

@@ -64,7 +64,7 @@ public class EditTripRequest extends RequestCallback
 		}
 		else
 		{
-			activity.showError(result.message);
+			activity.showLoginOutDialog(result.message);
 		}
 	}
 

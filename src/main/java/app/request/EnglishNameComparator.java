@@ -23,6 +23,6 @@ class EnglishNameComparator implements Comparator
 	
     public int compareNames(OtherTripItem first, OtherTripItem second)
     {
-        return first.eName.compareTo(second.eName);
+        return first.englishName.compareTo(second.englishName);
     }	
 }

@@ -69,7 +69,7 @@ public class MineAttentionAndFansRequest extends RequestCallback
 	@Override
 	public void onSuccess(Object data)
 	{
-		activity.listView.stopRefresh();
+		activity.listView.onRefreshComplete();
 
 		switch (listType)
 		{
@@ -80,7 +80,7 @@ public class MineAttentionAndFansRequest extends RequestCallback
 				}
 				else
 				{
-					activity.showError(tripResult.message);
+					activity.showLoginOutDialog(tripResult.message);
 				}
 				break;
 
@@ -91,7 +91,7 @@ public class MineAttentionAndFansRequest extends RequestCallback
 				}
 				else
 				{
-					activity.showError(fansResult.message);
+					activity.showLoginOutDialog(fansResult.message);
 				}
 				break;
 
@@ -103,7 +103,7 @@ public class MineAttentionAndFansRequest extends RequestCallback
 	@Override
 	public void onError(ResultStatus resultStatus)
 	{
-		activity.listView.stopRefresh();
+		activity.listView.onRefreshComplete();
 		super.onError(resultStatus);
 	}
 

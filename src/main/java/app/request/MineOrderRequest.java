@@ -50,7 +50,7 @@ public class MineOrderRequest extends RequestCallback
 	@Override
 	public void onSuccess(Object data)
 	{
-		listView.listView.stopRefresh();
+		listView.listView.onRefreshComplete();
 
 		if ("0".equals(result.result))
 		{
@@ -58,14 +58,14 @@ public class MineOrderRequest extends RequestCallback
 		}
 		else
 		{
-			activity.showError(result.message);
+			activity.showLoginOutDialog(result.message);
 		}
 	}
 
 	@Override
 	public void onError(ResultStatus resultStatus)
 	{
-		listView.listView.stopRefresh();
+		listView.listView.onRefreshComplete();
 		super.onError(resultStatus);
 	}
 

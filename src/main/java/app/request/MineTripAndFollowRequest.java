@@ -48,7 +48,7 @@ public class MineTripAndFollowRequest extends RequestCallback
 	@Override
 	public void onSuccess(Object data)
 	{
-		activity.listView.stopRefresh();
+		activity.listView.onRefreshComplete();
 
 		if ("0".equals(result.result))
 		{
@@ -56,14 +56,14 @@ public class MineTripAndFollowRequest extends RequestCallback
 		}
 		else
 		{
-			activity.showError(result.message);
+			activity.showLoginOutDialog(result.message);
 		}
 	}
 
 	@Override
 	public void onError(ResultStatus resultStatus)
 	{
-		activity.listView.stopRefresh();
+		activity.listView.onRefreshComplete();
 		super.onError(resultStatus);
 	}
 

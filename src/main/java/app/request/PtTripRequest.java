@@ -47,11 +47,12 @@ public class PtTripRequest extends RequestCallback
 	{
 		if ("0".equals(result.result))
 		{
+			result.tripId = activity.tripId;
 			tripFragment.onTripLoaded(result);
 		}
 		else
 		{
-			activity.showError(result.message);
+			activity.showLoginOutDialog(result.message);
 		}
 	}
 

@@ -29,7 +29,7 @@ public class TravelPhotosRequest extends RequestCallback {
 	@Override
 	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> param = new HashMap<String, String>();
-		param.put("countryCode", tripPhotoActivity.country.countryCode);
+		param.put("countryCode", tripPhotoActivity.country.id);
 		param.put("travelId", tripPhotoActivity.tripId);
 		return param;
 	}

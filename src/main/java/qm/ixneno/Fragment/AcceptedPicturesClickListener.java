@@ -20,8 +20,8 @@ class AcceptedPicturesClickListener implements OnClickListener {
 	public void onClick(View v) {
 		// Null and an empty list both show the toast, so the viewer always gets at least one
 		// picture.
-		if ((null == fragment.activity.orderInfo.pictures)
-				|| (fragment.activity.orderInfo.pictures.size() == 0)) {
+		if ((null == fragment.activity.orderInfo.images)
+				|| (fragment.activity.orderInfo.images.size() == 0)) {
 			Toast.makeText(fragment.activity, "没有可查看的图片",
 					Toast.LENGTH_SHORT).show();
 		} else {
@@ -29,7 +29,7 @@ class AcceptedPicturesClickListener implements OnClickListener {
 			intent2.setClass(fragment.activity,
 					BigPicDisActivity.class);
 			intent2.putExtra("list",
-					fragment.activity.orderInfo.pictures);
+					fragment.activity.orderInfo.images);
 			fragment.startActivity(intent2);
 		}
 	}

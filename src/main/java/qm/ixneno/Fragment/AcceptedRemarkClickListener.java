@@ -20,8 +20,8 @@ class AcceptedRemarkClickListener implements OnClickListener {
 	public void onClick(View v) {
 		// A null or empty remark shows a toast; otherwise DisConActivity shows it under the same
 		// title used for remarks elsewhere.
-		if ((null == fragment.activity.orderInfo.remark)
-				|| ("".equals(fragment.activity.orderInfo.remark))) {
+		if ((null == fragment.activity.orderInfo.proInfo)
+				|| ("".equals(fragment.activity.orderInfo.proInfo))) {
 			Toast.makeText(fragment.activity, "没有备注信息",
 					Toast.LENGTH_SHORT).show();
 		} else {
@@ -29,7 +29,7 @@ class AcceptedRemarkClickListener implements OnClickListener {
 			intent.setClass(fragment.activity,
 					DisConActivity.class);
 			intent.putExtra("dis_con",
-					fragment.activity.orderInfo.remark);
+					fragment.activity.orderInfo.proInfo);
 			intent.putExtra("title", "详情及备注");
 			fragment.startActivity(intent);
 		}

@@ -20,8 +20,8 @@ class PayPicturesClickListener implements OnClickListener {
 	public void onClick(View v) {
 		// Null and an empty list both show the toast, so the viewer always gets at least one
 		// picture.
-		if ((null == fragment.activity.orderInfo.pictures)
-				|| (0 == fragment.activity.orderInfo.pictures.size())) {
+		if ((null == fragment.activity.orderInfo.images)
+				|| (0 == fragment.activity.orderInfo.images.size())) {
 			Toast.makeText(fragment.activity, "没有可查看的图片",
 					Toast.LENGTH_SHORT).show();
 		} else {
@@ -29,7 +29,7 @@ class PayPicturesClickListener implements OnClickListener {
 			intent.setClass(fragment.activity,
 					BigPicDisActivity.class);
 			intent.putExtra("list",
-					fragment.activity.orderInfo.pictures);
+					fragment.activity.orderInfo.images);
 			fragment.startActivity(intent);
 		}
 	}

@@ -19,8 +19,8 @@ class PayRemarkClickListener implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// A null or empty remark shows a toast; whitespace-only text still opens the reader.
-		if ((null == fragment.activity.orderInfo.remark)
-				|| "".equals(fragment.activity.orderInfo.remark)) {
+		if ((null == fragment.activity.orderInfo.proInfo)
+				|| "".equals(fragment.activity.orderInfo.proInfo)) {
 			Toast.makeText(fragment.activity, "没有备注信息",
 					Toast.LENGTH_SHORT).show();
 		} else {
@@ -28,7 +28,7 @@ class PayRemarkClickListener implements OnClickListener {
 			intent.setClass(fragment.activity,
 					DisConActivity.class);
 			intent.putExtra("dis_con",
-					fragment.activity.orderInfo.remark);
+					fragment.activity.orderInfo.proInfo);
 			intent.putExtra("title", "详情及备注");
 			fragment.startActivity(intent);
 		}

@@ -76,12 +76,12 @@ public class ContactAdapter extends BaseAdapter implements SectionIndexer{
 		int section = getSectionForPosition(position);
 		if (position == getPositionForSection(section)) {
 			viewHolder.catalog.setVisibility(View.VISIBLE);
-			viewHolder.catalog.setText(tempContact.catalog);
+			viewHolder.catalog.setText(tempContact.sortLetter);
 		} else {
 			viewHolder.catalog.setVisibility(View.GONE);
 		}
 
-		viewHolder.name.setText(tempContact.name);
+		viewHolder.name.setText(tempContact.chineseName);
 		viewHolder.englishName.setText(tempContact.englishName);
 
 		return convertView;
@@ -98,14 +98,14 @@ public class ContactAdapter extends BaseAdapter implements SectionIndexer{
 	public int getSectionForPosition(int position) {
 		// The section is the char code of the catalog's first character, e.g. 'A' gives 65. An
 		// empty catalog makes charAt throw.
-		return items.get(position).catalog.charAt(0);
+		return items.get(position).sortLetter.charAt(0);
 	}
 
 	@Override
 	public int getPositionForSection(int section) {
 		for (int i = 0; i < getCount(); i++) {
 			// Linear scan over all rows. Returns -1 when no catalog starts with that character.
-			if (items.get(i).catalog.toUpperCase().charAt(0) == section) {
+			if (items.get(i).sortLetter.toUpperCase().charAt(0) == section) {
 				return i;
 			}
 		}

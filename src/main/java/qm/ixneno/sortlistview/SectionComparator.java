@@ -22,12 +22,12 @@ public class SectionComparator implements Comparator
 	 * strings, so case matters.
 	 */
 	public int compareContacts(OtherTripItem o1, OtherTripItem o2) {
-		if(o1.catalog.equals("@")|| o2.catalog.equals("#")){
+		if(o1.sortLetter.equals("@")|| o2.sortLetter.equals("#")){
 			return -1;
-		}else if(o1.catalog.equals("#")|| o2.catalog.equals("@")){
+		}else if(o1.sortLetter.equals("#")|| o2.sortLetter.equals("@")){
 			return 1;
 		}else{
-			return o1.catalog.compareTo(o2.catalog);
+			return o1.sortLetter.compareTo(o2.sortLetter);
 		}
 	}
 

@@ -163,7 +163,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler,
 			Toast.makeText(this, pushResponse.message, Toast.LENGTH_SHORT)
 					.show();
 			// Requires the static MineActivity.currentUser to be non-null here.
-			MineActivity.currentUser.status = "0";
+			MineActivity.currentUser.weixinVerified = "0";
 			finish();
 		}
 	}
