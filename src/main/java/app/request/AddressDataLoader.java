@@ -164,35 +164,32 @@ public final class AddressDataLoader {
 						for (int i = 0; i < list.length(); i++) {
 							CategoryNode node = new CategoryNode();
 							JSONObject json = list.optJSONObject(i);
-							node.setCode(json.optString("code"));
-							node.setName(json.optString("cName"));
+							node.setText(json.optString("code"));
+							node.setUrl(json.optString("cName"));
 							node.setLevel(0);
 							JSONArray citylist = json.optJSONArray("areaLst");
 							if(citylist != null){
-								node.setExpandable(true);
-								node.setHasParent(false);
+								node.setLeaf(false);
 								node.setChildren(new ArrayList<CategoryNode>());
 								for(int j = 0;j < citylist.length();j++){
 									CategoryNode node2 = new CategoryNode();
 									JSONObject json2 = citylist.optJSONObject(j);
-									node2.setExpandable(true);
-									node2.setHasParent(true);
+									node2.setLeaf(false);
 									node2.setLevel(1);
 									node2.setParent(node);
-									node2.setCode(json2.optString("code"));
-									node2.setName(json2.optString("cName"));
+									node2.setText(json2.optString("code"));
+									node2.setUrl(json2.optString("cName"));
 									JSONArray countylist = json2.optJSONArray("areaLst");
 									if(countylist != null){
 										node2.setChildren(new ArrayList<CategoryNode>());
 										for(int k = 0; k < countylist.length();k++){
 											CategoryNode node3 = new CategoryNode();
 											JSONObject json3 = countylist.optJSONObject(k);
-											node3.setExpandable(false);
-											node3.setHasParent(true);
+											node3.setLeaf(true);
 											node3.setLevel(2);
 											node3.setParent(node2);
-											node3.setCode(json3.optString("code"));
-											node3.setName(json3.optString("cName"));
+											node3.setText(json3.optString("code"));
+											node3.setUrl(json3.optString("cName"));
 											node2.addChild(node3);
 										}
 									}

@@ -33,7 +33,7 @@ public class CountryCodeTask extends RequestCallback {
 	@Override
 	public void onSuccess(Object response) {
 		if("0".equals(result.result)){
-			countryActivity.showNearbyUsers(result);
+			countryActivity.onCountryLoaded(result);
 		}else{
 			countryActivity.showLoginOutDialog(result.message);
 		}

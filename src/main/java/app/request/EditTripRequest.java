@@ -41,16 +41,16 @@ public class EditTripRequest extends RequestCallback
 		params.put("userId", UserPrefs.getUserId(activity));
 		params.put("startTime", activity.startTimeText.getText().toString().trim());
 		params.put("endTime", activity.endTimeText.getText().toString().trim());
-		params.put("startAddress", activity.startPlace.address);
-		params.put("endAddress", activity.endPlace.address);
-		params.put("info", activity.infoText.getText().toString().trim());
-		params.put("address", activity.addressText.getText().toString().trim());
-		params.put("proType", activity.proType);
-		params.put("location", activity.location);
-		params.put("visiable", activity.visible ? "0" : "1");
+		params.put("startAddress", activity.startAddress.name);
+		params.put("endAddress", activity.endAddress.name);
+		params.put("info", activity.remarkText.getText().toString().trim());
+		params.put("address", activity.oftenAddressEdit.getText().toString().trim());
+		params.put("proType", activity.tripName);
+		params.put("location", activity.tripNote);
+		params.put("visiable", activity.initialized ? "0" : "1");
 		params.put("lat", LocationHelper.getInstance(activity).latitude + "");
 		params.put("lng", LocationHelper.getInstance(activity).longitude + "");
-		params.put("imagePath", activity.imagePath != null && !"".equals(activity.imagePath) ? activity.imagePath : "");
+		params.put("imagePath", activity.photoUrl != null && !"".equals(activity.photoUrl) ? activity.photoUrl : "");
 
 		return params;
 	}

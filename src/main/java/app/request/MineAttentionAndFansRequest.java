@@ -56,11 +56,11 @@ public class MineAttentionAndFansRequest extends RequestCallback
 	{
 		HashMap<String, String> params = new HashMap<String, String>();
 
-		String userId = activity.userId != null && !"".equals(activity.userId) ?
-				activity.userId : UserPrefs.getUserId(activity);
+		String userId = activity.friendId != null && !"".equals(activity.friendId) ?
+				activity.friendId : UserPrefs.getUserId(activity);
 
 		params.put("userId", userId);
-		params.put("pageNo", activity.pageNumber + "");
+		params.put("pageNo", activity.page + "");
 		params.put("pageSize", "10");
 
 		return params;

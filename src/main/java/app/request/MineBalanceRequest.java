@@ -39,7 +39,7 @@ public class MineBalanceRequest extends RequestCallback
 		HashMap<String, String> params = new HashMap<String, String>();
 
 		params.put("userId", UserPrefs.getUserId(activity));
-		params.put("pageNo", activity.pageNumber + "");
+		params.put("pageNo", activity.page + "");
 		params.put("pageSize", "10");
 
 		return params;

@@ -28,7 +28,7 @@ public class PtHomeRequest extends RequestCallback {
 	@Override
 	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
-		params.put("travelId", activity.tripInfo.tripId);
+		params.put("travelId", activity.tripId);
 		return params;
 	}
 
@@ -36,7 +36,7 @@ public class PtHomeRequest extends RequestCallback {
 	public void onSuccess(Object result) {
 		String code = response.result;
 		if ("0".equals(code)) {
-			activity.onBannerLoaded(response);
+			activity.showSharePopup(response);
 		} else {
 			activity.showLoginOutDialog(response.message);
 		}

@@ -30,11 +30,11 @@ public class WithdrawRequest extends RequestCallback {
 	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("userId", UserPrefs.getUserId(activity));
-		params.put("bank", activity.bankEdit.getText().toString().trim());
+		params.put("bank", activity.bankName);
 		params.put("account", activity.accountEdit.getText().toString().trim());
 		params.put("name", activity.nameEdit.getText().toString().trim());
-		params.put("mobile", activity.mobileEdit.getText().toString().trim());
-		params.put("money", activity.moneyEdit.getText().toString().trim());
+		params.put("mobile", activity.phoneEdit.getText().toString().trim());
+		params.put("money", activity.priceEdit.getText().toString().trim());
 		return params;
 	}
 
