@@ -49,7 +49,7 @@ public class AddressInfoActivity extends BaseActivity {
             // Only a non-empty id triggers the request; otherwise the fields stay blank.
             if (expressId != null && !"".equals(expressId)) {
                 ExpressInfoRequest request = new ExpressInfoRequest(HeaderManager.getInstance(), this);
-                sendRequest(request);
+                setCommHelper(request);
             }
         }
     }

@@ -16,6 +16,6 @@ class ApplyActionClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View view) {
 		// Each tap sends a fresh TravelInfoRequest with an empty string.
-		activity.sendRequest(new TravelInfoRequest(HeaderManager.getInstance(), activity, ""));
+		activity.setCommHelper(new TravelInfoRequest(HeaderManager.getInstance(), activity, ""));
 	}
 }

@@ -173,7 +173,7 @@ public class ApplyWithActivity extends GPSBaseActivity implements
 			if (countryCode == null || "".equals(countryCode)) {
 				return;
 			}
-			sendRequest(new ApplyWithRequest(HeaderManager
+			setCommHelper(new ApplyWithRequest(HeaderManager
 					.getInstance(), this));
 			
 			String adddress = LocationHelper.getInstance(this).getFullAddress();

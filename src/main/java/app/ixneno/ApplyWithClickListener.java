@@ -16,6 +16,6 @@ class ApplyWithClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View view) {
 		// Each tap builds and sends a fresh TravelStatusRequest with an empty string.
-		activity.sendRequest(new TravelStatusRequest(HeaderManager.getInstance(), activity, ""));
+		activity.setCommHelper(new TravelStatusRequest(HeaderManager.getInstance(), activity, ""));
 	}
 }

@@ -37,10 +37,10 @@ class AttentionFansScrollListener implements AbsListView.OnScrollListener {
                     // listType "attention" requests with 0 and "fans" with 1; any other value
                     // sends nothing.
                     if ("attention".equals(activity.listType)) {//关注数据展示
-                        activity.setTabBarInfo(new MineAttentionAndFansRequest(HeaderManager.getInstance(),
+                        activity.setCommHelper(new MineAttentionAndFansRequest(HeaderManager.getInstance(),
                                 activity, 0));
                     } else if ("fans".equals(activity.listType)) {//粉丝数据展示
-                        activity.setTabBarInfo(new MineAttentionAndFansRequest(HeaderManager.getInstance(),
+                        activity.setCommHelper(new MineAttentionAndFansRequest(HeaderManager.getInstance(),
                                 activity, 1));
                     }
                 }

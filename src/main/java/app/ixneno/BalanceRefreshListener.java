@@ -17,6 +17,6 @@ class BalanceRefreshListener implements PullToRefreshBase.OnRefreshListener {
     public void onRefresh(PullToRefreshBase refreshView) {
         LibraryLog.logError("TripDetailsActivity下拉刷新下拉刷新");
         activity.handleBackPress();
-        activity.setTabBarInfo(new MineBalanceRequest(HeaderManager.getInstance(), activity));
+        activity.setCommHelper(new MineBalanceRequest(HeaderManager.getInstance(), activity));
     }
 }

@@ -29,7 +29,7 @@ class BalanceScrollListener implements AbsListView.OnScrollListener {
                     // The flag is cleared before sending, so repeated bottom callbacks send one
                     // request until it is set true again.
                     activity.canLoadMore = false;
-                    activity.setTabBarInfo(new MineBalanceRequest(HeaderManager.getInstance(), activity));
+                    activity.setCommHelper(new MineBalanceRequest(HeaderManager.getInstance(), activity));
                 }
             }
         }

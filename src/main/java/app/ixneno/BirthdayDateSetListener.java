@@ -30,7 +30,7 @@ class BirthdayDateSetListener implements DatePickerDialog.OnDateSetListener {
         owner.activity.birthdate[2] = dayOfMonth;
         owner.activity.updateKey = "birthday";
         //请求接口，更新出生日期
-        owner.activity.setTabBarInfo(new UpdateUserInfoRequest(HeaderManager.getInstance(),
+        owner.activity.setCommHelper(new UpdateUserInfoRequest(HeaderManager.getInstance(),
                 owner.activity, "birthday", owner.activity.birthdayText.getText().toString().trim()));
         // The shared userInfo takes the same text that was sent in the request, without waiting
         // for its response.

@@ -2,7 +2,7 @@ package app.ixneno;
 
 import android.view.View;
 
-import request.ApplyRequest;
+import app.request.ApplyWithRequest2;
 import app.request.HeaderManager;
 
 class ConfirmListener implements View.OnClickListener {
@@ -17,9 +17,9 @@ class ConfirmListener implements View.OnClickListener {
     public void onClick(View view) {
         // Builds and submits the request first, then dismisses the confirm dialog held by the
         // activity.
-        ApplyRequest applyRequest = new ApplyRequest(HeaderManager.getInstance(),
+        ApplyWithRequest2 applyRequest = new ApplyWithRequest2(HeaderManager.getInstance(),
         		submitListener.activity);
-        submitListener.activity.submitApply(applyRequest);
+        submitListener.activity.setCommHelper(applyRequest);
         
         /**
          * 取消dialog

@@ -16,7 +16,7 @@ class ConfirmTripOkClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // OK in the confirm dialog sends the edit request first and then closes the dialog.
-        owner.activity.sendRequest(new EditTripRequest(HeaderManager.getInstance(), owner.activity));
+        owner.activity.setCommHelper(new EditTripRequest(HeaderManager.getInstance(), owner.activity));
         owner.activity.confirmDialog.dismiss();
     }
 }

@@ -2,7 +2,7 @@ package app.ixneno;
 
 import android.view.View;
 
-import request.CreateAccountRequest;
+import app.request.CreateAccountRequest;
 import app.request.HeaderManager;
 import util2.CommonUtils;
 
@@ -44,7 +44,7 @@ class CreateAccountSubmitClick implements View.OnClickListener
         }
         else
         {
-           activity.sendRequest(new CreateAccountRequest(HeaderManager.getInstance(), activity));
+           activity.setCommHelper(new CreateAccountRequest(HeaderManager.getInstance(), activity));
         }
     }
 

@@ -55,7 +55,7 @@ class CreateAddressSubmitClick implements View.OnClickListener
         else
         {
             // 保存地址
-            activity.sendRequest(new SaveDeliveryAddressRequest(HeaderManager.getInstance(), 
+            activity.setCommHelper(new SaveDeliveryAddressRequest(HeaderManager.getInstance(), 
                                                      activity, 
                                                      activity.address, 
                                                      UserPrefs.getUserId(activity),

@@ -17,7 +17,7 @@ class DeleteAddressConfirmClick implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // position must still index addressList when the button is pressed; the id is read then,
         // not when the dialog opened.
-        parent.selectAddressActivity.setTabBarInfo(new DeleteAddressRequest(HeaderManager.getInstance(),
+        parent.selectAddressActivity.setCommHelper(new DeleteAddressRequest(HeaderManager.getInstance(),
                 parent.selectAddressActivity, parent.selectAddressActivity.addressList.get(position).id));
         dialog.dismiss();
     }

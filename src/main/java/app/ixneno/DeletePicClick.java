@@ -20,7 +20,7 @@ class DeletePicClick implements View.OnClickListener
     {
         // The gallery's selected position indexes picList directly, so both must stay in the same
         // order.
-        activity.sendRequest(new DeletePicRequest(HeaderManager.getInstance(), activity,
+        activity.setCommHelper(new DeletePicRequest(HeaderManager.getInstance(), activity,
                 ((ImageItem)activity.picList.get(activity.gallery.getSelectedItemPosition())).id));
     }
 

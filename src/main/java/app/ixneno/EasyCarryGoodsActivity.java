@@ -55,7 +55,7 @@ public class EasyCarryGoodsActivity extends BaseActivity implements OnPlaceListe
             if (goodsList == null || goodsList.size() == 0) {
                 //如果活动前进来时没有请求到物品列表，则在此重新请求
                 TravelInfoRequest request = new TravelInfoRequest(HeaderManager.getInstance(), this, "");
-                sendRequest(request);
+                setCommHelper(request);
             } else {
                 goodsAdapter = new SelectOptionAdapter(this, goodsList);
                 listView.setAdapter(goodsAdapter);

@@ -104,7 +104,7 @@ public class EnterBrandActivity extends BaseActivity {
 			// filters nothing.
 			if(!isBlank(brandType)){
 				inputEdit.addTextChangedListener(brandTextWatcher);
-				sendRequest(new BrandTask(HeaderManager.getInstance(), this));
+				setCommHelper(new BrandTask(HeaderManager.getInstance(), this));
 			}
 			
 		}

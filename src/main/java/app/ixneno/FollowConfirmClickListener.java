@@ -18,13 +18,13 @@ class FollowConfirmClickListener implements DialogInterface.OnClickListener {
         // follow/unfollow
         if (parent.activity.userInfo.follow > 0) {
             // A positive flag sends an unbind for userId.
-            parent.activity.sendRequest(new UnbindSnsRequest(
+            parent.activity.setCommHelper(new UnbindSnsRequest(
                     HeaderManager.getInstance(),
                     parent.activity,
                     parent.activity.userId
             ));
         } else {
-            parent.activity.sendRequest(new BindSnsRequest2(
+            parent.activity.setCommHelper(new BindSnsRequest2(
                     HeaderManager.getInstance(),
                     parent.activity,
                     parent.activity.userId

@@ -68,7 +68,7 @@ public class ForTheGoodsListActivity extends BaseActivity {
 			// Goods are requested only when a non-empty country code is passed; otherwise nothing
 			// is loaded.
 			if(countryCode != null && !"".equals(countryCode)){
-				sendRequest(new GoodsListRequest(HeaderManager.getInstance(), this));
+				setCommHelper(new GoodsListRequest(HeaderManager.getInstance(), this));
 			}
 			
 		}

@@ -24,7 +24,7 @@ class ForgetPwdNextClickListener implements View.OnClickListener {
                 activity.showMessage(activity.getString(R.string.not_phone));
                 return;
             }
-            activity.sendRequest(new ForgetPasswordRequest(HeaderManager.getInstance(), activity));
+            activity.setCommHelper(new ForgetPasswordRequest(HeaderManager.getInstance(), activity));
         }
         else {
             activity.showMessage(activity.getString(R.string.phone_not_null));

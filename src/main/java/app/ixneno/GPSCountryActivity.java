@@ -64,7 +64,7 @@ public class GPSCountryActivity extends GPSBaseActivity {
                 titleView.setText(countryName);
             }
             if (countryCode != null && !"".equals(countryCode)) {
-                executeRequest(new CountryCodeTask(HeaderManager.getInstance(), this));
+                setCommHelper(new CountryCodeTask(HeaderManager.getInstance(), this));
             }
         }
 

@@ -20,7 +20,7 @@ class GenderChoiceListener implements DialogInterface.OnClickListener {
         // value sent and userInfo.gender always match.
         owner.activity.genderText.setText(items[which]);
         owner.activity.updateKey = "gender";
-        owner.activity.setTabBarInfo(new UpdateUserInfoRequest(HeaderManager.getInstance(),
+        owner.activity.setCommHelper(new UpdateUserInfoRequest(HeaderManager.getInstance(),
                 owner.activity, "gender", items[which]));
         MineActivity.userInfo.gender = items[which];
         dialog.cancel();

@@ -37,7 +37,7 @@ public class GetLastVersionActivity extends BaseActivity implements OnPhotoListe
     protected void initData(Bundle savedInstanceState) {
         TestinAgent.init(this);             //bug 反馈
         TestinAgent.leaveBreadcrumb("User tapped a button");
-        executeRequest(new CountryListRequest(HeaderManager.getInstance(), this));
+        setCommHelper(new CountryListRequest(HeaderManager.getInstance(), this));
     }
 
     @Override

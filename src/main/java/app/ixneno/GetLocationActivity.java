@@ -68,7 +68,7 @@ public class GetLocationActivity extends BaseActivity implements OnSearchListene
                 // null or empty.
                 this.countryCode = intent.getStringExtra("countrycode");
                 if (countryCode != null && !"".equals(countryCode)) {
-                    executeRequest(new TravelTask(HeaderManager.getInstance(), this, travelId, countryCode));
+                    setCommHelper(new TravelTask(HeaderManager.getInstance(), this, travelId, countryCode));
                 }
             }else{
                 adapter = new PptAdapter(this, locations);

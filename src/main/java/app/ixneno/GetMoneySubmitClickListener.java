@@ -40,7 +40,7 @@ class GetMoneySubmitClickListener implements View.OnClickListener {
             activity.showLoginOutDialog(activity.getString(R.string.not_phone));
         } else {
             // The request receives the activity, not the values read above.
-            activity.setTabBarInfo(new WithdrawRequest(HeaderManager.getInstance(), activity));
+            activity.setCommHelper(new WithdrawRequest(HeaderManager.getInstance(), activity));
         }
     }
 }

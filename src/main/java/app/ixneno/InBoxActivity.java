@@ -68,7 +68,7 @@ public class InBoxActivity extends BaseActivity {
             backgroundView.setVisibility(View.VISIBLE);
         } else {
             backgroundView.setVisibility(View.GONE);
-            executeTask(new InboxTask(HeaderManager.getInstance(), this));
+            setCommHelper(new InboxTask(HeaderManager.getInstance(), this));
         }
 
     }
@@ -137,7 +137,7 @@ public class InBoxActivity extends BaseActivity {
             // this screen.
             if (null == response) {
                 backgroundView.setVisibility(View.GONE);
-                executeTask(new InboxTask(HeaderManager.getInstance(), this));
+                setCommHelper(new InboxTask(HeaderManager.getInstance(), this));
             }
         }
     }

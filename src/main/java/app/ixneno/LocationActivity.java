@@ -42,7 +42,7 @@ public class LocationActivity extends BaseActivity {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        executeTask(new LocationRequest(HeaderManager.getInstance(), this));
+        setCommHelper(new LocationRequest(HeaderManager.getInstance(), this));
     }
 
     public void showLocations(PlaceListResponse response) {

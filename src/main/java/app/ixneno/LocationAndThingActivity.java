@@ -71,11 +71,11 @@ public class LocationAndThingActivity extends BaseActivity implements OnSearchLi
             if (null != countryCode && !"".equals(countryCode)) {
                 titleText.setText("途经地点");
                 emptyTipText.setText("该行程没有途经地点");
-                executeTask(new TravelTask(HeaderManager.getInstance(), this, tripId, countryCode));
+                setCommHelper(new TravelTask(HeaderManager.getInstance(), this, tripId, countryCode));
             } else {
                 titleText.setText("可携带物品");
                 emptyTipText.setText("没有可携带物品");
-                executeTask(new TravelInfoRequest(HeaderManager.getInstance(), this, tripId));
+                setCommHelper(new TravelInfoRequest(HeaderManager.getInstance(), this, tripId));
             }
         }
     }

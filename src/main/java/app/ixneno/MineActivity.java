@@ -128,7 +128,7 @@ public class MineActivity extends BaseActivity implements OnDataListener {
 		imageHelper = new ImageHelper();
 		// The info request is sent on every creation and again for result codes 124 and 125. Its
 		// answer arrives through showUserInfo.
-		executeRequest(new MineInfoRequest(HeaderManager.getInstance(), this));
+		setCommHelper(new MineInfoRequest(HeaderManager.getInstance(), this));
 	}
 
 	public void showUserInfo(UserDetailResponse response) {
@@ -240,7 +240,7 @@ public class MineActivity extends BaseActivity implements OnDataListener {
 		// reload the user info
 		case 124:
 		case 125:
-			executeRequest(new MineInfoRequest(HeaderManager.getInstance(),
+			setCommHelper(new MineInfoRequest(HeaderManager.getInstance(),
 					this));
 			break;
 		}

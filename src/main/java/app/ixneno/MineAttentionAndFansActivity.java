@@ -82,13 +82,13 @@ public class MineAttentionAndFansActivity extends BaseActivity {
 				if ("attention".equals(from)) {
 					titleView.setText("关注");
 					emptyTipText.setText("暂时没有关注任何人");
-					executeRequest(new MineAttentionAndFansRequest(
+					setCommHelper(new MineAttentionAndFansRequest(
 							HeaderManager.getInstance(),
 							MineAttentionAndFansActivity.this, 0));
 				} else if ("fans".equals(from)) {
 					titleView.setText("粉丝");
 					emptyTipText.setText("暂时没有粉丝");
-					executeRequest(new MineAttentionAndFansRequest(
+					setCommHelper(new MineAttentionAndFansRequest(
 							HeaderManager.getInstance(),
 							MineAttentionAndFansActivity.this, 1));
 				}

@@ -18,10 +18,10 @@ class MineAttentionRefreshListener implements PullToRefreshBase.OnRefreshListene
 		LibraryLog.logError("TripDetailsActivity下拉刷新下拉刷新");
 		activity.handleBackPress();
 		if ("attention".equals(activity.fromType))
-			activity.sendRequest(new MineAttentionAndFansRequest(HeaderManager
+			activity.setCommHelper(new MineAttentionAndFansRequest(HeaderManager
 					.getInstance(), activity, 0));
 		else if ("fans".equals(activity.fromType))
-			activity.sendRequest(new MineAttentionAndFansRequest(HeaderManager
+			activity.setCommHelper(new MineAttentionAndFansRequest(HeaderManager
 					.getInstance(), activity, 1));
 	}
 }

@@ -63,7 +63,7 @@ public class MineBalanceActivity extends BaseActivity {
 
 	@Override
 	protected void initData(Bundle savedInstanceState) {
-		executeRequest(new MineBalanceRequest(HeaderManager.getInstance(), this));
+		setCommHelper(new MineBalanceRequest(HeaderManager.getInstance(), this));
 	}
 
 	public void showBalance(OrderListResponse response) {

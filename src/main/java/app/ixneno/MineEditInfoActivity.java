@@ -138,7 +138,7 @@ public class MineEditInfoActivity extends BaseActivity {
 				aboutMeText.setText(con);
 				HeaderManager headerManager = HeaderManager.getInstance();
 				updateType = "details";
-				executeRequest(new UpdateUserInfoRequest(headerManager, this,
+				setCommHelper(new UpdateUserInfoRequest(headerManager, this,
 						"details", con));
 				MineActivity.currentUser.info = con;
 			} else {

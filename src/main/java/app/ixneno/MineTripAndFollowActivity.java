@@ -85,13 +85,13 @@ public class MineTripAndFollowActivity extends BaseActivity {
 				titleText.setText("行程");
 				emptyTipText.setText("赶快出发");
 				MineTripAndFollowPageRequest request = new MineTripAndFollowPageRequest(HeaderManager.getInstance(), MineTripAndFollowActivity.this);
-				addMainRequestToQueue(request);
+				setCommHelper(request);
 			} else if ("follow".equals(fromType)) {
 				//收藏
 				titleText.setText("收藏");
 				emptyTipText.setText("探索世界的每个角落");
 				MineTripAndFollowRequest request = new MineTripAndFollowRequest(HeaderManager.getInstance(), MineTripAndFollowActivity.this);
-				addMainRequestToQueue(request);
+				setCommHelper(request);
 			}
 		}
 	}

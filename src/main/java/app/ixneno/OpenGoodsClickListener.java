@@ -15,7 +15,7 @@ class OpenGoodsClickListener implements android.view.View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Every click sends a new OpenGoodsRequest, so repeated clicks send repeated requests.
-        activity.setTabBarInfo(new OpenGoodsRequest(HeaderManager.getInstance(), activity));
+        activity.setCommHelper(new OpenGoodsRequest(HeaderManager.getInstance(), activity));
     }
 
 }

@@ -67,7 +67,7 @@ public class OpenWithGoodsActivity extends BaseActivity implements OnTagListener
 				return;
 			}
 			OrderDetailRequest request = new OrderDetailRequest(HeaderManager.getInstance(), OpenWithGoodsActivity.this, orderId);
-			addMainRequestToQueue(request);
+			setCommHelper(request);
 		}
 	}
 	

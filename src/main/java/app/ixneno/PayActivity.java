@@ -108,7 +108,7 @@ public class PayActivity extends BaseActivity {
 				return;
 			}
 			PayOrderRequest request = new PayOrderRequest(HeaderManager.getInstance(), PayActivity.this);
-			addMainRequestToQueue(request);
+			setCommHelper(request);
 		}
 	}
 	

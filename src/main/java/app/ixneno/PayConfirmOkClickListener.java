@@ -3,7 +3,7 @@ package app.ixneno;
 import android.view.View;
 
 import app.request.HeaderManager;
-import request.PayConfirmRequest;
+import app.request.PayRequest;
 
 class PayConfirmOkClickListener implements View.OnClickListener {
     final PayConfirmClickListener parent;
@@ -15,7 +15,7 @@ class PayConfirmOkClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Sends the confirmation request, then closes the dialog held in activity.confirmDialog.
-        parent.activity.sendRequest(new PayConfirmRequest(HeaderManager.getInstance(), parent.activity));
+        parent.activity.setCommHelper(new PayRequest(HeaderManager.getInstance(), parent.activity));
         parent.activity.confirmDialog.dismiss();
     }
 }

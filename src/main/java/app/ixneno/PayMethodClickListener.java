@@ -29,6 +29,6 @@ class PayMethodClickListener implements View.OnClickListener {
             default:
                 break;
         }
-        activity.sendRequest(new PayTypeRequest(HeaderManager.getInstance(), activity));
+        activity.setCommHelper(new PayTypeRequest(HeaderManager.getInstance(), activity));
     }
 }

@@ -90,7 +90,7 @@ public class PersonalDataActivity extends BaseActivity implements OnCheckListene
 			// otherwise the header keeps its layout defaults.
 			userId = intent.getStringExtra("friendId");
 			if(userId != null && !"".equals(userId)){
-				executeRequest(new PersonalDataRequest(HeaderManager.getInstance(),this));
+				setCommHelper(new PersonalDataRequest(HeaderManager.getInstance(),this));
 			}
 		}
 	}

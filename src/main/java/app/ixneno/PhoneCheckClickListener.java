@@ -24,7 +24,7 @@ class PhoneCheckClickListener implements View.OnClickListener{
 			if(CommonUtils.isPhoneNumber(phone)){
 				// The trimmed number is sent, along with the fixed argument "2".
 				VerifyCodeRequest request = new VerifyCodeRequest(HeaderManager.getInstance(), activity,phone,"2");
-				activity.sendRequest(request);
+				activity.setCommHelper(request);
 			}else{
 				activity.showLoginOutDialog(activity.getString(R.string.not_phone));
 			}

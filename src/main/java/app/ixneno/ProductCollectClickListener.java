@@ -3,7 +3,7 @@ package app.ixneno;
 import android.view.View;
 
 import app.request.HeaderManager;
-import request.ProductCollectRequest;
+import app.request.ProductDetailsRequest2;
 
 class ProductCollectClickListener implements View.OnClickListener {
     final ProductDetailsActivity activity;
@@ -15,6 +15,6 @@ class ProductCollectClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Collect button; the request is given the activity itself, like the other requests here.
-        activity.sendRequest(new ProductCollectRequest(HeaderManager.getInstance(), activity));
+        activity.setCommHelper(new ProductDetailsRequest2(HeaderManager.getInstance(), activity));
     }
 }

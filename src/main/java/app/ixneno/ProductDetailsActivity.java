@@ -135,7 +135,7 @@ public class ProductDetailsActivity extends BaseActivity {
 					stLine.setVisibility(View.VISIBLE);
 					priceText.setVisibility(View.VISIBLE);
 				}
-				executeRequest(new ProductDetailsRequest(HeaderManager.getInstance(), this));
+				setCommHelper(new ProductDetailsRequest(HeaderManager.getInstance(), this));
 			}
 		}
 	}

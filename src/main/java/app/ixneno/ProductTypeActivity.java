@@ -58,7 +58,7 @@ public class ProductTypeActivity extends BaseActivity implements OnPlaceListener
 			// server, and onPlaces fills the list later.
 			typeList = (ArrayList<ThingItem>) intent.getSerializableExtra("ThingList");
 			if(typeList == null || typeList.size() == 0){
-				executeRequest(new TravelInfoRequest(HeaderManager.getInstance(), this,"") );
+				setCommHelper(new TravelInfoRequest(HeaderManager.getInstance(), this,"") );
 			}else{
 				typeAdapter = new SelectOptionAdapter(this, typeList);
 				listView.setAdapter(typeAdapter);

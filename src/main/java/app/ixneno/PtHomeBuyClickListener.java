@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.ixneno.other.UserPrefs;
 import app.request.HeaderManager;
-import request.PtHomeBuyRequest;
+import app.request.PtHomeRequest;
 import app.travel.AppUtils;
 
 class PtHomeBuyClickListener implements View.OnClickListener {
@@ -27,7 +27,7 @@ class PtHomeBuyClickListener implements View.OnClickListener {
             activity.startActivity(intent);
         } else {
             // The request takes only the header and the activity, with no trip id argument.
-            activity.sendRequest(new PtHomeBuyRequest(HeaderManager.getInstance(), activity));
+            activity.setCommHelper(new PtHomeRequest(HeaderManager.getInstance(), activity));
         }
     }
 }

@@ -35,9 +35,9 @@ class PtHomeCommentClickListener implements View.OnClickListener {
             // other than "0" and "1" send nothing.
             if (activity.buyLayout.getVisibility() == View.VISIBLE && activity.productInfo != null) {
                 if ("0".equals(activity.productInfo.type)) {
-                    activity.sendRequest(new BindSnsRequest(HeaderManager.getInstance(), activity, activity.tripId));
+                    activity.setCommHelper(new BindSnsRequest(HeaderManager.getInstance(), activity, activity.tripId));
                 } else if ("1".equals(activity.productInfo.type)) {
-                    activity.sendRequest(new BindSnsRequest3(HeaderManager.getInstance(), activity, activity.tripId));
+                    activity.setCommHelper(new BindSnsRequest3(HeaderManager.getInstance(), activity, activity.tripId));
                 }
             }
         }

@@ -17,7 +17,7 @@ class PurchaseConfirmOkClick implements View.OnClickListener{
     public void onClick(View v) {
         // Sends the AddressRequest first, then closes the dialog that PurchaseConfirmDialogClick
         // stored.
-        dialogClick.activity.sendRequest(new AddressRequest(HeaderManager.getInstance(),
+        dialogClick.activity.setCommHelper(new AddressRequest(HeaderManager.getInstance(),
                 dialogClick.activity));
         dialogClick.activity.confirmDialog.dismiss();
     }

@@ -59,7 +59,7 @@ public class ReadOrderStatusActivity extends BaseActivity
 			// A null or empty orderId sends no request, so the screen stays on its empty layout.
 			if(null != orderId && !"".equals(orderId))
             {
-                sendRequest(new OrderStatusRequest(HeaderManager.getInstance(), this)) ;
+                setCommHelper(new OrderStatusRequest(HeaderManager.getInstance(), this)) ;
             }
 		}
 	}

@@ -115,7 +115,7 @@ public class RecommendActivity extends BaseActivity
 		new Timer().schedule(new RecommendRefreshTask(this), 1000, 3600000);
 		
 		// 获得推荐页面数据
-		sendRequest(new RecommendRequest(HeaderManager.getInstance(), this));
+		setCommHelper(new RecommendRequest(HeaderManager.getInstance(), this));
 	}
 
 	public void onRecommendLoaded(

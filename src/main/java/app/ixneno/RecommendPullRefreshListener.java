@@ -17,7 +17,7 @@ class RecommendPullRefreshListener implements PullToRefreshBase.OnRefreshListene
     public void onPullDownToRefresh(PullToRefreshBase refreshView)
     {
         // Pulling down sends a fresh RecommendRequest.
-        activity.sendRequest(new RecommendRequest(HeaderManager.getInstance(), activity));
+        activity.setCommHelper(new RecommendRequest(HeaderManager.getInstance(), activity));
     }
 
     /**

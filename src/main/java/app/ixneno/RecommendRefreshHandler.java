@@ -28,7 +28,7 @@ class RecommendRefreshHandler extends Handler
                     // Only logged-in users trigger the request; latitude and longitude are sent as
                     // strings.
                     if (UserPrefs.isLoggedIn(activity)) {
-                        activity.sendRequest(new RecommendRequest2(HeaderManager.getInstance(), activity, LocationHelper.getInstance(activity).latitude + "", LocationHelper.getInstance(activity).longitude + "", "1",LocationHelper.getInstance(activity).province));
+                        activity.setCommHelper(new RecommendRequest2(HeaderManager.getInstance(), activity, LocationHelper.getInstance(activity).latitude + "", LocationHelper.getInstance(activity).longitude + "", "1",LocationHelper.getInstance(activity).province));
                     }
 
                     break;

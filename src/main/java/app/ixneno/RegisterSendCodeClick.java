@@ -34,7 +34,7 @@ class RegisterSendCodeClick implements View.OnClickListener{
                 if (CommonUtils//判断手机号的合法性
                         .isValidPhone(phone)) {
                     CommonUtils.hideKeyboard(activity);
-                    activity.sendRequest(new VerifyCodeRequest(HeaderManager.getInstance(), activity, phone,
+                    activity.setCommHelper(new VerifyCodeRequest(HeaderManager.getInstance(), activity, phone,
                             "0"));
                 } else {
                     activity.showMessage(activity.getString(R.string.not_phone));

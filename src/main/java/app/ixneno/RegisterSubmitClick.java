@@ -34,7 +34,7 @@ class RegisterSubmitClick implements View.OnClickListener{
             // it is not checked locally.
             if (CommonUtils.isValidPhone(phone)) {
                 //随机码校验
-                activity.sendRequest(new PhoneCodeVerifyRequest(HeaderManager.getInstance(), activity,
+                activity.setCommHelper(new PhoneCodeVerifyRequest(HeaderManager.getInstance(), activity,
                         phone, valiCode, "0"));
             } else {//提示手机号不合法
                 activity.showMessage(activity.getString(R.string.not_phone));

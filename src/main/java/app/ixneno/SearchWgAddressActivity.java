@@ -123,7 +123,7 @@ public class SearchWgAddressActivity extends BaseActivity
 		Bundle savedInstanceState)
 	{
 		// Header titles and places both come from this single request.
-		sendRequest(new SearchWgAddressRequest(HeaderManager.getInstance(), this));
+		setCommHelper(new SearchWgAddressRequest(HeaderManager.getInstance(), this));
 	}
 	
 	TextWatcher textWatcher = new SearchWgAddressTextWatcher(this);

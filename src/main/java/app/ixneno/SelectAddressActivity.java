@@ -64,7 +64,7 @@ public class SelectAddressActivity extends BaseActivity
 	protected void initData(
 		Bundle savedInstanceState) 
 	{
-		sendRequest(new SelectAddressRequest(HeaderManager.getInstance(), this));
+		setCommHelper(new SelectAddressRequest(HeaderManager.getInstance(), this));
 	}
 	
 	public void onAddressListLoaded(
@@ -100,7 +100,7 @@ public class SelectAddressActivity extends BaseActivity
 		// Refetches on every return to this screen, so changes made on other screens appear.
 		super.onRestart();
 		
-		sendRequest(new SelectAddressRequest(HeaderManager.getInstance(), this));
+		setCommHelper(new SelectAddressRequest(HeaderManager.getInstance(), this));
 	}
 	
 	/**
@@ -111,7 +111,7 @@ public class SelectAddressActivity extends BaseActivity
 	{
 		if(result != null)
 		{
-			sendRequest(new SelectAddressRequest(HeaderManager.getInstance(), this));
+			setCommHelper(new SelectAddressRequest(HeaderManager.getInstance(), this));
 		}
 	}
 }

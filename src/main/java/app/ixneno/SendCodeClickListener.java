@@ -27,7 +27,7 @@ class SendCodeClickListener implements View.OnClickListener{
 					// The request is built from the activity, not from the trimmed strings read
 					// here.
 					PhoneVerifyRequest request = new PhoneVerifyRequest(HeaderManager.getInstance(), activity);
-					activity.sendRequest(request);
+					activity.setCommHelper(request);
 				}else{
 					activity.showLoginOutDialog(activity.getString(R.string.vali_code_not_null));
 				}

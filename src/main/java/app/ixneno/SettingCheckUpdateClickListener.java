@@ -16,7 +16,7 @@ class SettingCheckUpdateClickListener implements android.view.View.OnClickListen
     public void onClick(View v) {
         // Each click sends a new CountryListRequest through the activity's setTabBarInfo.
         CountryListRequest countryListRequest = new CountryListRequest(HeaderManager.getInstance(), activity);
-        activity.setTabBarInfo(countryListRequest);
+        activity.setCommHelper(countryListRequest);
 
     }
 

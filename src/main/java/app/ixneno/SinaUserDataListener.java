@@ -42,7 +42,7 @@ class SinaUserDataListener implements SocializeListeners.UMDataListener {
 			}
 			// uid and access_token are read from info directly.
 			ThirdPartyLoginRequest request = new ThirdPartyLoginRequest(HeaderManager.getInstance(), authListener.listener.activity, "x", info.get("uid").toString(), info.get("access_token").toString());
-			authListener.listener.activity.sendRequest(request);
+			authListener.listener.activity.setCommHelper(request);
 			Log.d("TestData", sb.toString());
 		} else {
 			Log.d("TestData", "发生错误：" + status);

@@ -49,7 +49,7 @@ class SinaUserInfoListener implements SocializeListeners.UMDataListener
             // The request reads uid, screen_name, profile_image_url and access_token through
             // toString(), so all four keys must be present. The token is sent even though it is
             // kept out of the log.
-            outer.outer.activity.sendRequest(new SocialSignUpRequest(HeaderManager.getInstance(), outer.outer.activity, "x",
+            outer.outer.activity.setCommHelper(new SocialSignUpRequest(HeaderManager.getInstance(), outer.outer.activity, "x",
                     info.get("uid").toString(),info.get("screen_name").toString(),
                     info.get("profile_image_url").toString(),info.get("access_token").toString()));
             Log.d("TestData", sb.toString());

@@ -13,7 +13,7 @@ class SunNewConfirmPublishClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        publishClick.sunNewActivity.setTabBarInfo(new SunNewPublishRequest(HeaderManager.getInstance(), publishClick.sunNewActivity));
+        publishClick.sunNewActivity.setCommHelper(new SunNewPublishRequest(HeaderManager.getInstance(), publishClick.sunNewActivity));
         // Dismisses through loginOutDialog, so that field must still hold the confirm dialog.
         publishClick.sunNewActivity.loginOutDialog.dismiss();
     }

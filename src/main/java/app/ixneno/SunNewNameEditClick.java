@@ -14,7 +14,7 @@ class SunNewNameEditClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Issues a TravelInfoRequest with an empty third argument instead of opening an editor.
-        sunNewActivity.setTabBarInfo(new TravelInfoRequest(HeaderManager.getInstance(), sunNewActivity, ""));
+        sunNewActivity.setCommHelper(new TravelInfoRequest(HeaderManager.getInstance(), sunNewActivity, ""));
 
     }
 

@@ -14,7 +14,7 @@ class SunNewPriceEditClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Issues a TravelStatusRequest with an empty third argument instead of opening an editor.
-        sunNewActivity.setTabBarInfo(new TravelStatusRequest(HeaderManager.getInstance(), sunNewActivity, ""));
+        sunNewActivity.setCommHelper(new TravelStatusRequest(HeaderManager.getInstance(), sunNewActivity, ""));
 
     }
 

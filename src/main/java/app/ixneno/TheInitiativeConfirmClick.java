@@ -13,7 +13,7 @@ class TheInitiativeConfirmClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        publishClick.theInitiativeActivity.setTabBarInfo(new TheInitiativePublishRequest(HeaderManager.getInstance(), publishClick.theInitiativeActivity));
+        publishClick.theInitiativeActivity.setCommHelper(new TheInitiativePublishRequest(HeaderManager.getInstance(), publishClick.theInitiativeActivity));
         // Reads loginOutDialog at click time, so the field must still point at the confirm dialog
         // that was shown.
         publishClick.theInitiativeActivity.loginOutDialog.dismiss();

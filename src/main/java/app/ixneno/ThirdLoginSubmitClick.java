@@ -33,7 +33,7 @@ class ThirdLoginSubmitClick implements View.OnClickListener {
         }
         // The checked strings are not passed on; the request gets only the header manager and the
         // activity.
-        thirdLoginActivity.setTabBarInfo(new ThirdLoginRequest(HeaderManager.getInstance(), thirdLoginActivity));
+        thirdLoginActivity.setCommHelper(new ThirdLoginRequest(HeaderManager.getInstance(), thirdLoginActivity));
 
     }
 

@@ -27,10 +27,10 @@ class TravelerPaiedActionClick implements View.OnClickListener {
                 travelerPaiedActivity.showLoginOutDialog("请输入快递单号");
                 return;
             }
-            travelerPaiedActivity.setTabBarInfo(new TravelerPaiedDeliveryRequest(HeaderManager.getInstance(),travelerPaiedActivity));
+            travelerPaiedActivity.setCommHelper(new TravelerPaiedDeliveryRequest(HeaderManager.getInstance(),travelerPaiedActivity));
         } else if ("通知对方已买好".equals(action)) {
             // This branch needs no input; any other label makes the click do nothing.
-            travelerPaiedActivity.setTabBarInfo(new TravelerPaiedDealRequest(HeaderManager.getInstance(), travelerPaiedActivity));
+            travelerPaiedActivity.setCommHelper(new TravelerPaiedDealRequest(HeaderManager.getInstance(), travelerPaiedActivity));
         }
 
     }

@@ -92,7 +92,7 @@ public class TripActivity extends BaseActivity implements SectionIndexer {
 
 	@Override
 	protected void initData(Bundle savedInstanceState) {
-		executeRequest(new TripListRequest(HeaderManager.getInstance(), this));
+		setCommHelper(new TripListRequest(HeaderManager.getInstance(), this));
 	}
 
 	/**

@@ -105,7 +105,7 @@ public class TripDetailsActivity extends BaseActivity {
 			countryCode = intent.getStringExtra("countrycode");
 			countryName = intent.getStringExtra("countryname");
 			titleText.setText(countryName);
-			executeRequest(new TripDetailsRequest(HeaderManager.getInstance(),
+			setCommHelper(new TripDetailsRequest(HeaderManager.getInstance(),
 					TripDetailsActivity.this));
 		}
 

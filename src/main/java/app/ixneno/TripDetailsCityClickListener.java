@@ -24,6 +24,6 @@ class TripDetailsCityClickListener implements AdapterView.OnItemClickListener {
 		// Reset before the request is built, so the request starts from the reset paging state.
 		activity.resetPaging();
 		TripDetailsRequest request = new TripDetailsRequest(HeaderManager.getInstance(), activity);
-		activity.sendRequest(request);
+		activity.setCommHelper(request);
 	}
 }

@@ -20,6 +20,6 @@ class TripDetailsPullRefreshListener implements PullToRefreshBase.OnRefreshListe
 		// Same order as a filter change: reset paging, then build and send the request.
 		activity.resetPaging();
 		TripDetailsRequest request = new TripDetailsRequest(HeaderManager.getInstance(), activity);
-		activity.sendRequest(request);
+		activity.setCommHelper(request);
 	}
 }

@@ -28,7 +28,7 @@ class TripDetailsScrollListener implements AbsListView.OnScrollListener {
 					// one request.
 					activity.canLoadMore = false;
 					TripDetailsRequest request = new TripDetailsRequest(HeaderManager.getInstance(), activity);
-					activity.sendRequest(request);
+					activity.setCommHelper(request);
 				}
 			}
 		}

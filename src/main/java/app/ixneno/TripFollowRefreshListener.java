@@ -21,9 +21,9 @@ class TripFollowRefreshListener implements PullToRefreshBase.OnRefreshListener {
         // fromType other than "trip" or "follow" sends nothing.
         activity.handleBackPress();
         if ("trip".equals(activity.fromType)) {//加载旅程数据
-            activity.setTabBarInfo(new MineTripAndFollowPageRequest(HeaderManager.getInstance(), activity));
+            activity.setCommHelper(new MineTripAndFollowPageRequest(HeaderManager.getInstance(), activity));
         } else if ("follow".equals(activity.fromType)) {//加载关注数据
-            activity.setTabBarInfo(new MineTripAndFollowRequest(HeaderManager.getInstance(), activity));
+            activity.setCommHelper(new MineTripAndFollowRequest(HeaderManager.getInstance(), activity));
         }
     }
 }

@@ -31,9 +31,9 @@ class TripFollowScrollListener implements AbsListView.OnScrollListener {
                     // single request. fromType "trip" or "follow" picks which request.
                     activity.canLoadMore = false;
                     if ("trip".equals(activity.fromType)) {//加载旅程数据
-                        activity.setTabBarInfo(new MineTripAndFollowPageRequest(HeaderManager.getInstance(), activity));
+                        activity.setCommHelper(new MineTripAndFollowPageRequest(HeaderManager.getInstance(), activity));
                     } else if ("follow".equals(activity.fromType)) {//加载关注数据
-                        activity.setTabBarInfo(new MineTripAndFollowRequest(HeaderManager.getInstance(), activity));
+                        activity.setCommHelper(new MineTripAndFollowRequest(HeaderManager.getInstance(), activity));
                     }
                 }
             }

@@ -60,7 +60,7 @@ public class TripPhotoActivity extends BaseActivity {
 			// list stays empty.
 			if (country != null) {
 				countryNameText.setText(country.englishName + " " + country.name);
-				executeRequest(new TravelPhotosRequest(HeaderManager
+				setCommHelper(new TravelPhotosRequest(HeaderManager
 						.getInstance(), TripPhotoActivity.this));
 			}
 		}

@@ -23,7 +23,7 @@ import app.ixneno.ChatBoxActivity;
 import app.ixneno.R;
 import app.ixneno.RecommendActivity;
 import app.ixneno.other.AddHeadPopup;
-import app.request.ChatHistoryRequest;
+import app.request.ChatHistoryRequest2;
 import app.request.HeaderManager;
 import app.model2.SmsListResponse;
 import app.model2.TripDetail;
@@ -167,7 +167,7 @@ public final class ChatFragment extends ScrollTabHolderFragment implements AbsLi
 		Timer timer = new Timer(); 
 		// First poll after 5 s, then every 5 s.
 		timer.schedule(new PollTimerTask(this), 5000, 5000);
-		activity.executeRequest(new ChatHistoryRequest(HeaderManager.getInstance(), this.activity, chatUserId, 0, this));
+		activity.setCommHelper(new ChatHistoryRequest2(HeaderManager.getInstance(), this.activity, chatUserId, 0, this));
 		if(!(activity instanceof ChatBoxActivity)) {
 			listView.setOnScrollListener(this);
 		}
@@ -200,7 +200,7 @@ public final class ChatFragment extends ScrollTabHolderFragment implements AbsLi
 		if (date != null) {
 			inputBox.setText("");
 			loadStatus = 2;
-			activity.executeRequest(new ChatHistoryRequest(HeaderManager.getInstance(),
+			activity.setCommHelper(new ChatHistoryRequest2(HeaderManager.getInstance(),
 					this.activity, chatUserId, 0, this));
 		}
 	}

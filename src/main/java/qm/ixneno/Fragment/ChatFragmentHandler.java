@@ -3,7 +3,7 @@ package qm.ixneno.Fragment;
 import android.os.Handler;
 import android.os.Message;
 
-import app.request.ChatHistoryRequest;
+import app.request.ChatHistoryRequest2;
 import app.request.HeaderManager;
 
 class ChatFragmentHandler extends Handler {
@@ -18,7 +18,7 @@ class ChatFragmentHandler extends Handler {
 		// Each message reloads chat history for chatUserId starting at 0, but only while the
 		// fragment is visible. Messages received while hidden are dropped.
 		if(fragment.visible){
-			fragment.activity.sendRequest(new ChatHistoryRequest(HeaderManager.getInstance(), fragment.activity, ChatFragment.chatUserId, 0, fragment));
+			fragment.activity.setCommHelper(new ChatHistoryRequest2(HeaderManager.getInstance(), fragment.activity, ChatFragment.chatUserId, 0, fragment));
 		}
 	}
 }

@@ -14,7 +14,7 @@ class ConfirmRefuseClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		refuseListener.fragment.activity.sendRequest(new OrderDetailRequest2(HeaderManager.getInstance(),
+		refuseListener.fragment.activity.setCommHelper(new OrderDetailRequest2(HeaderManager.getInstance(),
 				refuseListener.fragment.activity));
 		// Dismisses the confirm dialog that RefuseRequestClickListener stored in loginOutDialog,
 		// after the request has been handed to the activity.

@@ -20,7 +20,7 @@ class PriceConfirmOkClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		priceListener.fragment.activity.sendRequest(new SubmitPriceRequest(HeaderManager
+		priceListener.fragment.activity.setCommHelper(new SubmitPriceRequest(HeaderManager
                 .getInstance(), priceListener.fragment.activity, price));
 		priceListener.fragment.activity.loginOutDialog.dismiss();
 	}

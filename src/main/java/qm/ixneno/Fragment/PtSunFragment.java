@@ -111,12 +111,12 @@ public class PtSunFragment extends ScrollTabHolderFragment implements
 		// loaded turns true only on a non-null detail, so after a failed load the request is made
 		// again next time. reloadSun ignores the flag.
 		if(!loaded) {
-			activity.executeRequest(new PtSunRequest(HeaderManager.getInstance(), activity, this));
+			activity.setCommHelper(new PtSunRequest(HeaderManager.getInstance(), activity, this));
 		}
 	}
 	
 	public void reloadSun() {
-		activity.executeRequest(new PtSunRequest(HeaderManager.getInstance(), activity, this));
+		activity.setCommHelper(new PtSunRequest(HeaderManager.getInstance(), activity, this));
 	}
 
 }

@@ -276,7 +276,7 @@ public class PtTripFragment extends ScrollTabHolderFragment implements AbsListVi
 			// loaded turns true only on a non-null profile, so a failed load is requested again.
 			// Nothing here resets it.
 			if(!loaded) {
-				activity.executeRequest(new PtTripRequest(HeaderManager.getInstance(), activity, this));
+				activity.setCommHelper(new PtTripRequest(HeaderManager.getInstance(), activity, this));
 			}
 		}
 }

@@ -111,11 +111,11 @@ public class PtWithGoodsFragment extends ScrollTabHolderFragment implements
 		// loaded turns true only on a non-null response, so after a failed load the request is
 		// made again. reloadGoods ignores the flag.
 		if(!loaded) {
-			activity.executeRequest(new PtWithGoodsRequest(HeaderManager.getInstance(), activity, this));
+			activity.setCommHelper(new PtWithGoodsRequest(HeaderManager.getInstance(), activity, this));
 		}
 	}
 
 	public void reloadGoods() {
-		activity.executeRequest(new PtWithGoodsRequest(HeaderManager.getInstance(), activity, this));
+		activity.setCommHelper(new PtWithGoodsRequest(HeaderManager.getInstance(), activity, this));
 	}
 }

@@ -138,7 +138,7 @@ public class PurchaseAcceptedFragment extends ScrollTabHolderFragment implements
 		// so each time the tab becomes visible before then, another request goes out.
 		if (!dataLoaded && activity.orderId != null
 				&& !"".equals(activity.orderId)) {
-			activity.sendRequest(new OrderDetailFragmentRequest(HeaderManager.getInstance(),
+			activity.setCommHelper(new OrderDetailFragmentRequest(HeaderManager.getInstance(),
 					activity, activity.orderId,PurchaseAcceptedFragment.this));
 		}
 	}

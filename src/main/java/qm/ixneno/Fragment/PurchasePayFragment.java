@@ -126,7 +126,7 @@ public class PurchasePayFragment extends ScrollTabHolderFragment implements AbsL
 		// response sets dataLoaded.
 		if (!dataLoaded && activity.findHaveText != null
 				&& !"".equals(activity.findHaveText)) {
-			activity.sendRequest(new OrderDetailFragmentRequest(HeaderManager.getInstance(),
+			activity.setCommHelper(new OrderDetailFragmentRequest(HeaderManager.getInstance(),
 					activity, activity.findHaveText,PurchasePayFragment.this));
 		}
 	}

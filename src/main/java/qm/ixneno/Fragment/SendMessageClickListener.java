@@ -34,7 +34,7 @@ class SendMessageClickListener implements OnClickListener {
 			// from 1.
 			fragment.loadStatus = 1;
 			fragment.activity
-					.sendRequest(new SendMessageTask(HeaderManager
+					.setCommHelper(new SendMessageTask(HeaderManager
 							.getInstance(), fragment.activity,
 							UserPrefs.getUserId(fragment.activity),
 							ChatFragment.chatUserId, text, fragment));

@@ -19,7 +19,7 @@ class StartRequestClickListener implements OnClickListener {
 	public void onClick(View v) {
 		// Sends only while activity.result is null; any other value makes the click do nothing.
 		if (null == fragment.activity.result) {
-			fragment.activity.sendRequest(new TravelStatusRequest(
+			fragment.activity.setCommHelper(new TravelStatusRequest(
 					HeaderManager.getInstance(), fragment.activity, ""));
 		}
 	}

@@ -19,7 +19,7 @@ class SubmitRequestClickListener implements OnClickListener {
 	public void onClick(View v) {
 		// Sends the info request for the activity's travelId only while activity.result is null.
 		if (null == fragment.activity.result) {
-			fragment.activity.sendRequest(new TravelInfoRequest(
+			fragment.activity.setCommHelper(new TravelInfoRequest(
 					HeaderManager.getInstance(), fragment.activity,
 					fragment.activity.travelId));
 		}

@@ -137,7 +137,7 @@ public class TawEnterInfoFragment extends ScrollTabHolderFragment implements Abs
 		// response sets dataLoaded.
 		if (!dataLoaded && activity.orderId != null
 				&& !"".equals(activity.orderId)) {
-			activity.sendRequest(new OrderDetailFragmentRequest(HeaderManager.getInstance(),
+			activity.setCommHelper(new OrderDetailFragmentRequest(HeaderManager.getInstance(),
 					activity, activity.orderId, TawEnterInfoFragment.this));
 		}
 	}

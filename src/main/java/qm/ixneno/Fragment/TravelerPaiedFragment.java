@@ -113,7 +113,7 @@ public class TravelerPaiedFragment extends ScrollTabHolderFragment implements Ab
 		// Requests only while nothing has loaded and the order id is non-empty. loaded is set only
 		// by a non-null response in onTags, so a null response lets the next call try again.
 		if(!loaded&&activity.orderId!=null&&!"".equals(activity.orderId)){
-			activity.sendRequest(new OrderDetailFragmentRequest(HeaderManager.getInstance(), activity, activity.orderId, this));
+			activity.setCommHelper(new OrderDetailFragmentRequest(HeaderManager.getInstance(), activity, activity.orderId, this));
 		}
 	}
 	

@@ -167,7 +167,7 @@ public  final class UserInfoFragment extends ScrollTabHolderFragment implements 
 				loaded);
 		// Loads once per instance, and only with a non-empty current user id.
 		if (!loaded && currentUserId != null && !"".equals(currentUserId)) {
-			activity.sendRequest(new UserTravelsRequest(HeaderManager
+			activity.setCommHelper(new UserTravelsRequest(HeaderManager
 					.getInstance(), activity, currentUserId, this));
 		}
 	}

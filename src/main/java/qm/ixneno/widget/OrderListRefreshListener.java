@@ -17,7 +17,7 @@ class OrderListRefreshListener implements PullToRefreshBase.OnRefreshListener {
         // Reset comes first so the response is handled as page 1 and starts a new list instead of
         // appending to the old one.
         outer.reset();
-        outer.activity.setTabBarInfo(new VerifyCodeTask(HeaderManager
+        outer.activity.setCommHelper(new VerifyCodeTask(HeaderManager
                 .getInstance(), outer.activity, outer.type, outer));
     }
 }

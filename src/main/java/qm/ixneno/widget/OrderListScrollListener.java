@@ -27,7 +27,7 @@ class OrderListScrollListener implements AbsListView.OnScrollListener {
                 // Cleared before the request so repeated onScroll calls at the bottom send only
                 // one request.
                 outer.hasMore = false;
-                outer.activity.setTabBarInfo(new VerifyCodeTask(HeaderManager
+                outer.activity.setCommHelper(new VerifyCodeTask(HeaderManager
                         .getInstance(), outer.activity, outer.type, outer));
             }
         }

@@ -63,7 +63,7 @@ public class OrderListView extends RelativeLayout {
      */
     public void loadNextPage() {
         if (!loading) {
-            activity.setTabBarInfo(new MineOrderRequest(HeaderManager.getInstance(), activity, page + "", userId, this));
+            activity.setCommHelper(new MineOrderRequest(HeaderManager.getInstance(), activity, page + "", userId, this));
         }
     }
 

@@ -59,7 +59,7 @@ public class OrderListView2 extends RelativeLayout {
 	 */
 	public void requestData() {
 		if (!loaded) {
-			activity.setTabBarInfo(new VerifyCodeTask(HeaderManager
+			activity.setCommHelper(new VerifyCodeTask(HeaderManager
 					.getInstance(), activity, type, this));
 		}
 	}

@@ -20,7 +20,7 @@ class RefreshListener implements PullToRefreshBase.OnRefreshListener<ListView> {
 		// Resets first so the request asks for page 1 and its response replaces the list instead
 		// of appending to it.
 		owner.reset();
-		owner.activity.setTabBarInfo(new MineOrderRequest(HeaderManager.getInstance(), owner.activity, owner.page + "", owner.userId, owner));
+		owner.activity.setCommHelper(new MineOrderRequest(HeaderManager.getInstance(), owner.activity, owner.page + "", owner.userId, owner));
 	}
 
 }

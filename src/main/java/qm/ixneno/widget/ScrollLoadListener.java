@@ -26,7 +26,7 @@ class ScrollLoadListener implements AbsListView.OnScrollListener {
 			// Cleared before the request so repeated scroll callbacks at the bottom send only one
 			// request. onPageLoaded sets it again.
 			owner.hasMore = false;
-			owner.activity.setTabBarInfo(new MineOrderRequest(HeaderManager.getInstance(), owner.activity, owner.page + "", owner.userId, owner));
+			owner.activity.setCommHelper(new MineOrderRequest(HeaderManager.getInstance(), owner.activity, owner.page + "", owner.userId, owner));
 		}
 	}
 }

@@ -100,7 +100,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler,
 				SharedPreferences preferences = getSharedPreferences("code",
 						MODE_PRIVATE);
 				preferences.edit().putString("code", code).commit();
-				setTabBarInfo(new WeChatAccessTokenRequest(HeaderManager
+				setCommHelper(new WeChatAccessTokenRequest(HeaderManager
 						.getInstance(), this, code));
 			}
 			break;
@@ -119,10 +119,10 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler,
 			this.openId = appAccessTokenResponse.openId;
 			this.accessToken = appAccessTokenResponse.accessToken;
 			if (VitOnlineActivity.returnFromAuth) {
-				setTabBarInfo(new ThirdPartyLoginRequest(HeaderManager
+				setCommHelper(new ThirdPartyLoginRequest(HeaderManager
 						.getInstance(), this, "w", accessToken, openId));
 			} else {
-				setTabBarInfo(new WxUserInfoRequest(HeaderManager
+				setCommHelper(new WxUserInfoRequest(HeaderManager
 						.getInstance(), this));
 			}
 
@@ -136,7 +136,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler,
 	public void handlePayResult(WeixinUserResponse weixinUserResponse) {
 		if (weixinUserResponse != null) {
 
-			setTabBarInfo(new SocialSignUpRequest(HeaderManager.getInstance(),
+			setCommHelper(new SocialSignUpRequest(HeaderManager.getInstance(),
 					this, "w", weixinUserResponse.openId,
 					weixinUserResponse.nickname, weixinUserResponse.headImgUrl,
 					openId));
