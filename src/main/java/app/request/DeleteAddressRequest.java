@@ -1,0 +1,58 @@
+package app.request;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+
+import app.ixneno.SelectAddressActivity;
+import app.ixneno.other.UserPrefs;
+import app.model2.BrandListResponse;
+import app.travel.AppConstants;
+import network.ParamsProvider;
+import network.RequestCallback;
+
+/**
+ * Deletes one of the user's delivery addresses.
+ */
+public class DeleteAddressRequest extends RequestCallback {
+
+	private SelectAddressActivity activity;
+	private BrandListResponse response;
+	private String id;
+
+	public DeleteAddressRequest(ParamsProvider provider, Activity activity, String id) {
+		super(provider, activity);
+		this.activity = (SelectAddressActivity) activity;
+		this.id = id;
+	}
+
+	@Override
+	public String getCommand() {
+		return "http://api.service.example/api/" + AppConstants.apiPaths[67];
+	}
+
+	@Override
+	public HashMap<String, String> getExtraParams() {
+		HashMap<String, String> params = new HashMap<String, String>();
+		params.put("userId", UserPrefs.getUserId(activity));
+		params.put("id", id);
+		return params;
+	}
+
+	@Override
+	public void onSuccess(Object result) {
+		if ("0".equals(response.result)) {
+			activity.onAddressUpdated(response);
+		} else {
+			activity.showLoginOutDialog(response.message);
+		}
+	}
+
+	@Override
+	public Object getParser() {
+		if (response == null) {
+			response = new BrandListResponse();
+		}
+		return response;
+	}
+}
