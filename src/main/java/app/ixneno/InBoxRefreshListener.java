@@ -19,6 +19,6 @@ class InBoxRefreshListener implements PullToRefreshBase.OnRefreshListener {
         LibraryLog.logError("TripDetailsActivity下拉刷新下拉刷新");
         // Pull-to-refresh calls handleBackPress first, then requests the inbox again.
         activity.handleBackPress();
-        activity.showInBox(new InboxTask(HeaderManager.getInstance(), activity));
+        activity.setCommHelper(new InboxTask(HeaderManager.getInstance(), activity));
     }
 }

@@ -26,7 +26,7 @@ class InBoxScrollListener implements AbsListView.OnScrollListener {
         // the bottom send only one.
         if (firstVisibleItem + visibleItemCount == totalItemCount && activity.loading) {
             activity.loading = false;
-            activity.showInBox(new InboxTask(HeaderManager.getInstance(), activity));
+            activity.setCommHelper(new InboxTask(HeaderManager.getInstance(), activity));
         }
     }
 
