@@ -23,15 +23,15 @@ class EnterInfoRemarkClickListener implements OnClickListener {
 		AppUtils.hideKeyboard(fragment.activity);
 		// A null or empty remark shows a toast and opens nothing; whitespace-only text still opens
 		// the reader.
-		if ((null == fragment.activity.orderInfo.remark)
-				|| "".equals(fragment.activity.orderInfo.remark)) {
+		if ((null == fragment.activity.orderInfo.proInfo)
+				|| "".equals(fragment.activity.orderInfo.proInfo)) {
 			Toast.makeText(fragment.activity, "没有备注信息",
 					Toast.LENGTH_SHORT).show();
 		} else {
 			Intent intent = new Intent();
 			intent.setClass(fragment.activity,
 					DisConActivity.class);
-			intent.putExtra("dis_con", fragment.activity.orderInfo.remark);
+			intent.putExtra("dis_con", fragment.activity.orderInfo.proInfo);
 			intent.putExtra("title", "详情及备注");
 			fragment.activity.startActivity(intent);
 		}

@@ -168,19 +168,19 @@ public class TawEnterInfoFragment extends ScrollTabHolderFragment implements Abs
 			proTypeText.setText(activity.orderInfo.proType);
 			brandText.setText(activity.orderInfo.proBrand);
 			proNameText.setText(activity.orderInfo.proName);
-			addressText.setText(activity.orderInfo.address);
+			addressText.setText(activity.orderInfo.proArea);
 			psTypeText.setText(activity.orderInfo.disMode);
 			countText.setText(activity.orderInfo.orderNum+"份");
 			// The price is prefilled into an editable field, so the traveler changes it from the
 			// current order price.
 			priceInput.setText(activity.orderInfo.orderPrice);
 			// a null entry serves as the slot for adding another picture
-			if(activity.orderInfo.picList.size()<6){
-				activity.orderInfo.picList.add(null);
+			if(activity.orderInfo.images.size()<6){
+				activity.orderInfo.images.add(null);
 			}
 			// With 5 pictures the grid gets 5 images plus the null add slot, 6 cells in all. With
 			// 6 or more, no slot is added. The list is changed in place.
-			adapter=new AddImageAdapter(activity,activity.orderInfo.picList);
+			adapter=new AddImageAdapter(activity,activity.orderInfo.images);
 			gridView.setAdapter(adapter);
 			// The null adapter makes the ListView show the header views; the grid keeps its own
 			// adapter.

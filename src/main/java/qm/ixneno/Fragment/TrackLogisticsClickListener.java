@@ -20,8 +20,8 @@ class TrackLogisticsClickListener implements OnClickListener {
 	public void onClick(View v) {
 		// Without a logistics URL, LogisticsActivity opens for a result; otherwise the URL is
 		// shown in the web screen.
-		if ((null == fragment.activity.orderInfo.logisticsUrl)
-				|| "".equals(fragment.activity.orderInfo.logisticsUrl)) {
+		if ((null == fragment.activity.orderInfo.expressUrl)
+				|| "".equals(fragment.activity.orderInfo.expressUrl)) {
 			Intent intent = new Intent();
 			intent.setClass(fragment.activity,
 					LogisticsActivity.class);
@@ -33,7 +33,7 @@ class TrackLogisticsClickListener implements OnClickListener {
 			Intent intent = new Intent();
 			intent.setClass(fragment.activity, WebActivity.class);
 			intent.putExtra("web_url",
-					fragment.activity.orderInfo.logisticsUrl);
+					fragment.activity.orderInfo.expressUrl);
 			intent.putExtra("web_title", "物流信息");
 			fragment.startActivity(intent);
 		}

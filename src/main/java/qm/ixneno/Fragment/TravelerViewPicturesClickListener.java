@@ -23,8 +23,8 @@ class TravelerViewPicturesClickListener implements OnClickListener {
 	public void onClick(View v) {
 		// Null and an empty list both count as no pictures, so the viewer is never started with an
 		// empty list.
-		if ((null == fragment.activity.orderInfo.pictures)
-				|| (0 == fragment.activity.orderInfo.pictures.size())) {
+		if ((null == fragment.activity.orderInfo.images)
+				|| (0 == fragment.activity.orderInfo.images.size())) {
 			Toast.makeText(fragment.activity, "没有可查看的图片",
 					Toast.LENGTH_SHORT).show();
 		} else {
@@ -32,7 +32,7 @@ class TravelerViewPicturesClickListener implements OnClickListener {
 			intent.setClass(fragment.activity,
 					BigPicDisActivity.class);
 			intent.putExtra("list",
-					fragment.activity.orderInfo.pictures);
+					fragment.activity.orderInfo.images);
 			fragment.startActivity(intent);
 		}
 	}

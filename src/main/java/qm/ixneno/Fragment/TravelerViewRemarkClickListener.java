@@ -20,8 +20,8 @@ class TravelerViewRemarkClickListener implements OnClickListener {
 	public void onClick(View v) {
 		// A null or empty remark shows a toast instead of opening the reader; whitespace-only text
 		// still opens it.
-		if ((null == fragment.activity.orderInfo.remark)
-				|| "".equals(fragment.activity.orderInfo.remark)) {
+		if ((null == fragment.activity.orderInfo.proInfo)
+				|| "".equals(fragment.activity.orderInfo.proInfo)) {
 			Toast.makeText(fragment.activity, "没有备注信息",
 					Toast.LENGTH_SHORT).show();
 		} else {
@@ -30,7 +30,7 @@ class TravelerViewRemarkClickListener implements OnClickListener {
 					DisConActivity.class);
 			intent.putExtra("title", "详情及备注");
 			intent.putExtra("dis_con",
-					fragment.activity.orderInfo.remark);
+					fragment.activity.orderInfo.proInfo);
 			fragment.startActivity(intent);
 		}
 
