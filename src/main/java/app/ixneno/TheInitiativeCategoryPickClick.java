@@ -11,9 +11,9 @@ class TheInitiativeCategoryPickClick implements DialogInterface.OnClickListener 
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // which indexes goodsTypeList.things; goodsTypeId is the first field publishing checks.
-        theInitiativeActivity.initiativeFragment.goodsTypeId = theInitiativeActivity.goodsTypeList.things.get(which).id;
-        theInitiativeActivity.initiativeFragment.goodsTypeText.setText(theInitiativeActivity.goodsTypeList.things.get(which).name);
+        // which indexes goodsTypeList.trades; goodsTypeId is the first field publishing checks.
+        theInitiativeActivity.initiativeFragment.goodsTypeId = theInitiativeActivity.goodsTypeList.trades.get(which).id;
+        theInitiativeActivity.initiativeFragment.goodsTypeText.setText(theInitiativeActivity.goodsTypeList.trades.get(which).name);
         dialog.cancel();
     }
 

@@ -21,15 +21,15 @@ class PicItemClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> parent, View clickedView, int position, long id) {
 		// Clicks are ignored when there is no list or the position lies past its last entry.
-		if (fragment.activity.picData.images == null) {
+		if (fragment.activity.picData.picList == null) {
 			return;
 		}
-		if (position > fragment.activity.picData.images.size() - 1) {
+		if (position > fragment.activity.picData.picList.size() - 1) {
 			return;
 		}
 		// A null entry in the last slot is the add-photo cell and opens the photo source popup.
-		if (fragment.activity.picData.images.get(position) == null
-				&& position == fragment.activity.picData.images.size() - 1) {
+		if (fragment.activity.picData.picList.get(position) == null
+				&& position == fragment.activity.picData.picList.size() - 1) {
 			fragment.extraView = new AddHeadPopup(fragment.activity,
 					new PhotoSourceClickListener(this));
 			fragment.extraView.showAtLocation(view.findViewById(R.id.teif_all),
@@ -37,7 +37,7 @@ class PicItemClickListener implements AdapterView.OnItemClickListener {
 		} else {
 			Intent intent = new Intent();
 			intent.setClass(fragment.activity, DisAndDelectPicActivity.class);
-			intent.putExtra("list", fragment.activity.picData.images);
+			intent.putExtra("list", fragment.activity.picData.picList);
 			// Any other cell opens the full list for viewing and deleting. The result comes back
 			// to the activity under request code 123.
 			fragment.activity.startActivityForResult(intent, 123);
