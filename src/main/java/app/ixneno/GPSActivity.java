@@ -17,7 +17,7 @@ import com.amap.api.services.core.LatLonPoint;
 import java.io.Serializable;
 
 import app.model2.NearbyUsersResponse;
-import app.ixneno.other.RoundedImageView;
+import qm.ixneno.widget.RoundHeadImageView;
 import model2.DetailItem;
 import model2.PlaceItem;
 import model2.SearchItem;
@@ -74,7 +74,7 @@ public class GPSActivity extends GPSBaseActivity {
 		super.initData(savedInstanceState);
 		// 禁用定位按钮
 		aMap.getUiSettings().setMyLocationButtonEnabled(false);
-		startLocation();
+		setupLocation();
 
 	}
 	
@@ -97,16 +97,16 @@ public class GPSActivity extends GPSBaseActivity {
 			Serializable obj = data.getSerializableExtra("SearchBean");
 			if(obj instanceof SearchItem){
 				SearchItem bean = (SearchItem)obj;
-				moveToPoint(new LatLonPoint(bean.latitude, bean.longitude));
+				reverseGeocode(new LatLonPoint(bean.latitude, bean.longitude));
 				searchText.setText(bean.chineseName);
 			}else if (obj instanceof PlaceItem) {
 				PlaceItem bean1 = (PlaceItem) obj;
-				moveToPoint(new LatLonPoint(bean1.latitude, bean1.longitude));
+				reverseGeocode(new LatLonPoint(bean1.latitude, bean1.longitude));
 				searchText.setText(bean1.placeName);
 			}else if (obj instanceof DetailItem) {
 				DetailItem b2 = (DetailItem)obj;
 				// DetailItem keeps coordinates as strings, so lat and lng must parse as numbers.
-				moveToPoint(new LatLonPoint(Double.parseDouble(b2.latitude), Double.parseDouble(b2.longitude)));
+				reverseGeocode(new LatLonPoint(Double.parseDouble(b2.latitude), Double.parseDouble(b2.longitude)));
 				searchText.setText(b2.name);
 				
 			}
@@ -124,7 +124,7 @@ public class GPSActivity extends GPSBaseActivity {
 				// Inflated with no parent because the view only serves as the source for the
 				// marker bitmap.
 				View view = LayoutInflater.from(this).inflate(R.layout.gps_head, null);
-				RoundedImageView iconImage = (RoundedImageView) view.findViewById(R.id.gps_head_icon);
+				RoundHeadImageView iconImage = (RoundHeadImageView) view.findViewById(R.id.gps_head_icon);
 				loadImage(response.users.get(i).headUrl, iconImage, R.drawable.head_woman);
 				// Anchor 0.5, 0.5 centers the avatar on the user's position.
 				MarkerOptions options = new MarkerOptions()
