@@ -31,7 +31,7 @@ public class BindSnsRequest3 extends RequestCallback {
 
 	@Override
 	public String getCommand() {
-		return "http://api.shop.example/api/" + AppConstants.apiPaths[28];
+		return "http://api.shop.example/api/" + AppConstants.apiPaths[52];
 	}
 
 	@Override

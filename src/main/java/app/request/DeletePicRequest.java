@@ -28,7 +28,7 @@ public class DeletePicRequest extends RequestCallback {
 
 	@Override
 	public String getCommand() {
-		return "http://api.shop.example/api/" + AppConstants.apiPaths[66];
+		return "http://api.shop.example/api/" + AppConstants.apiPaths[68];
 	}
 
 	@Override

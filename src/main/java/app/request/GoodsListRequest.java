@@ -25,7 +25,7 @@ public class GoodsListRequest extends RequestCallback {
 
 	@Override
 	public String getCommand() {
-		return "http://api.shop.example/api/" + AppConstants.apiPaths[65];
+		return "http://api.shop.example/api/" + AppConstants.apiPaths[74];
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import network.RequestCallback;
 import network.ResultStatus;
 
 /**
- * One page of a country's trips, narrowed by the three filter codes (s1 region, s2 city, s3 type).
+ * One page of a country's trips, narrowed by the codes picked from the reply's s1, s2 and s3 lists.
  */
 public class TripDetailsRequest extends RequestCallback {
 
@@ -35,9 +35,9 @@ public class TripDetailsRequest extends RequestCallback {
 		params.put("countryCode", activity.countryCode);
 		params.put("pageNo", activity.pageNumber + "");
 		params.put("pageSize", "10");
-		params.put("s1", activity.addressFilter.id);
-		params.put("s2", activity.tripFilter.id);
-		params.put("s3", activity.sortFilter.id);
+		params.put("cityId", activity.addressFilter.id);
+		params.put("typeId", activity.tripFilter.id);
+		params.put("sort", activity.sortFilter.id);
 		return params;
 	}
 

@@ -31,7 +31,7 @@ public class UnbindSnsRequest extends RequestCallback {
 
 	@Override
 	public String getCommand() {
-		return "http://api.shop.example/api/" + AppConstants.apiPaths[63];
+		return "http://api.shop.example/api/" + AppConstants.apiPaths[46];
 	}
 
 	@Override
