@@ -33,7 +33,7 @@ public class BrandTask extends RequestCallback {
 	@Override
 	public void onSuccess(Object response) {
 		if("0".equals(result.result)){
-			brandActivity.setTabBarInfo(result);
+			brandActivity.onBrandsLoaded(result);
 		}else{
 			brandActivity.showLoginOutDialog(result.message);
 		}

@@ -38,7 +38,7 @@ public class TravelerPaiedDealRequest extends RequestCallback {
 	public void onSuccess(Object result) {
 		String code = response.result;
 		if ("0".equals(code)) {
-			activity.setTabBarInfo(response);
+			activity.showShippedState(response);
 		} else {
 			activity.showLoginOutDialog(response.message);
 		}

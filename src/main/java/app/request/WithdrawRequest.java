@@ -42,7 +42,7 @@ public class WithdrawRequest extends RequestCallback {
 	public void onSuccess(Object result) {
 		String code = response.result;
 		if ("0".equals(code)) {
-			activity.setTabBarInfo(response);
+			activity.onWithdrawResult(response);
 		} else {
 			activity.showLoginOutDialog(response.message);
 		}
