@@ -20,7 +20,7 @@ class LocationConfirmClickListener implements View.OnClickListener {
         }
         for (int i = 0; i < activity.locations.size(); ++i) {
             // One "0" item is enough. hasSelection is only ever set to true here.
-            if ("0".equals(activity.locations.get(i).selected)) {
+            if ("0".equals(activity.locations.get(i).isSelect)) {
                 activity.emptyFlag = true;
                 break;
             }

@@ -23,9 +23,9 @@ class TravelerTripDetailsClickListener implements OnClickListener {
 		intent.setClass(fragment.activity,
 				TripDetailsActivity.class);
 		intent.putExtra("countrycode",
-				fragment.activity.orderInfo.countryCode);
+				fragment.activity.orderInfo.endAddressCode);
 		intent.putExtra("countryname",
-				fragment.activity.orderInfo.countryName);
+				fragment.activity.orderInfo.endAddress);
 		fragment.startActivity(intent);
 	}
 }

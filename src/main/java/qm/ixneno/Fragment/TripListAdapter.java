@@ -86,7 +86,7 @@ public class TripListAdapter extends BaseAdapter {
 		holder.remarkView.setText(activity.travelProfile.remark);
 		holder.endTimeView.setText(AppUtils.formatTime(activity.travelProfile.endTime));
 		holder.startTimeView.setText(AppUtils.formatTime(activity.travelProfile.startTime));
-		holder.offAddressView.setText(activity.travelProfile.offAddress);
+		holder.offAddressView.setText(activity.travelProfile.pAddress);
 		return convertView;
 	}
 
