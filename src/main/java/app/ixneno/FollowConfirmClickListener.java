@@ -16,15 +16,15 @@ class FollowConfirmClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // follow/unfollow
-        if (parent.activity.userInfo.followFlag > 0) {
+        if (parent.activity.userInfo.follow > 0) {
             // A positive flag sends an unbind for userId.
-            parent.activity.sendRequest(new UnbindSnsRequest(
+            parent.activity.setCommHelper(new UnbindSnsRequest(
                     HeaderManager.getInstance(),
                     parent.activity,
                     parent.activity.userId
             ));
         } else {
-            parent.activity.sendRequest(new BindSnsRequest2(
+            parent.activity.setCommHelper(new BindSnsRequest2(
                     HeaderManager.getInstance(),
                     parent.activity,
                     parent.activity.userId

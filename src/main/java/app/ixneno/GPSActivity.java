@@ -107,7 +107,7 @@ public class GPSActivity extends GPSBaseActivity {
 				DetailItem b2 = (DetailItem)obj;
 				// DetailItem keeps coordinates as strings, so lat and lng must parse as numbers.
 				reverseGeocode(new LatLonPoint(Double.parseDouble(b2.latitude), Double.parseDouble(b2.longitude)));
-				searchText.setText(b2.addressLine);
+				searchText.setText(b2.name);
 				
 			}
 		}
@@ -128,9 +128,9 @@ public class GPSActivity extends GPSBaseActivity {
 				loadImage(response.users.get(i).headUrl, iconImage, R.drawable.head_woman);
 				// Anchor 0.5, 0.5 centers the avatar on the user's position.
 				MarkerOptions options = new MarkerOptions()
-						.anchor(0.5f, 0.5f).position(new LatLng(response.users.get(i).lat, response.users.get(i).lng))
+						.anchor(0.5f, 0.5f).position(new LatLng(response.users.get(i).latitude, response.users.get(i).longitude))
 						.icon(BitmapDescriptorFactory.fromView(view))
-						.title(response.users.get(i).nickName)
+						.title(response.users.get(i).name)
 						.draggable(true);
 				aMap.addMarker(options);
 			}

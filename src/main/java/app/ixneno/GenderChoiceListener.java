@@ -20,7 +20,7 @@ class GenderChoiceListener implements DialogInterface.OnClickListener {
         // value sent and currentUser.sex always match.
         owner.activity.genderText.setText(items[which]);
         owner.activity.updateType = "gender";
-        owner.activity.setTabBarInfo(new UpdateUserInfoRequest(HeaderManager.getInstance(),
+        owner.activity.setCommHelper(new UpdateUserInfoRequest(HeaderManager.getInstance(),
                 owner.activity, "gender", items[which]));
         MineActivity.currentUser.sex = items[which];
         dialog.cancel();

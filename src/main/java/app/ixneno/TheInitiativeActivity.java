@@ -380,7 +380,7 @@ public class TheInitiativeActivity extends GPSBaseActivity implements
 				params.put("imageId", imageId);
 				String fnslUrl = "http://api.shop.example/api/" + AppConstants.apiPaths[45];
 				ImageUploadTask task = new ImageUploadTask(this, fnslUrl, params, "attach", new String[]{StorageHelper.getInstance().getStoragePath() + ImageHelper.getPhotoFileName()});
-				task.start();
+				task.upload();
 			}
 			break;
 		// Both the request code and the result code must be 111.
@@ -407,7 +407,7 @@ public class TheInitiativeActivity extends GPSBaseActivity implements
 				// is kept. Otherwise the typed name is used with subtitle "-1".
 				if (createBrandBeanStr == null || "".equals(createBrandBeanStr)){
 					ContactItem brand = (ContactItem) data.getSerializableExtra("brandBean");
-					initiativeFragment.brandText.setText(brand.prefix + brand.name);
+					initiativeFragment.brandText.setText(brand.chineseName + brand.name);
 					initiativeFragment.brandSubtitle = brand.id;
 				} else {
 					initiativeFragment.brandText.setText(createBrandBeanStr);

@@ -59,8 +59,8 @@ public class TripPhotoActivity extends BaseActivity {
 			// The photo request is sent only when a "country" extra is present. Without it, the
 			// list stays empty.
 			if (country != null) {
-				countryNameText.setText(country.nameEn + " " + country.nameCn);
-				executeRequest(new TravelPhotosRequest(HeaderManager
+				countryNameText.setText(country.englishName + " " + country.name);
+				setCommHelper(new TravelPhotosRequest(HeaderManager
 						.getInstance(), TripPhotoActivity.this));
 			}
 		}

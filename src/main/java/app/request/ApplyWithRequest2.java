@@ -22,12 +22,12 @@ public class ApplyWithRequest2 extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "http://api.service.example/api/" + AppConstants.apiPaths[19];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("userId", UserPrefs.getUserId(activity));
 		params.put("proType", activity.unusedText);
@@ -44,8 +44,8 @@ public class ApplyWithRequest2 extends RequestCallback {
 	}
 
 	@Override
-	public void handleResponse(Object response) {
-		String code = this.response.code;
+	public void onSuccess(Object response) {
+		String code = this.response.result;
 		if ("0".equals(code)) {
 			activity.onApplySuccess(this.response);
 		} else {
@@ -54,7 +54,7 @@ public class ApplyWithRequest2 extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new GoodsResponse();
 		}

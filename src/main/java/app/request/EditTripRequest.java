@@ -28,21 +28,21 @@ public class EditTripRequest extends RequestCallback
 	}
 
 	@Override
-	public String getApiUrl()
+	public String getCommand()
 	{
 		return "http://api.shop.example/api/" + AppConstants.apiPaths[9];
 	}
 
 	@Override
-	public HashMap<String, String> getParams()
+	public HashMap<String, String> getExtraParams()
 	{
 		HashMap<String, String> params = new HashMap<String, String>();
 
 		params.put("userId", UserPrefs.getUserId(activity));
 		params.put("startTime", activity.startTimeText.getText().toString().trim());
 		params.put("endTime", activity.endTimeText.getText().toString().trim());
-		params.put("startAddress", activity.startAddress.address);
-		params.put("endAddress", activity.endAddress.address);
+		params.put("startAddress", activity.startAddress.name);
+		params.put("endAddress", activity.endAddress.name);
 		params.put("info", activity.remarkText.getText().toString().trim());
 		params.put("address", activity.oftenAddressEdit.getText().toString().trim());
 		params.put("proType", activity.tripName);

@@ -22,22 +22,22 @@ public class PayRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "http://api.service.example/api/" + AppConstants.apiPaths[53];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("orderId", PayActivity.orderId);
 		params.put("buyerId", UserPrefs.getUserId(activity));
-		params.put("deliveryId", activity.addressBean.deliveryId);
+		params.put("deliveryId", activity.addressBean.id);
 		return params;
 	}
 
 	@Override
-	public void handleResponse(Object response2) {
-		String code = response.code;
+	public void onSuccess(Object response2) {
+		String code = response.result;
 		if ("0".equals(code)) {
 			activity.showPayPopup(response);
 		} else {
@@ -47,7 +47,7 @@ public class PayRequest extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new ApplyOrderListResponse();
 		}

@@ -21,20 +21,20 @@ public class PtHomeRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "http://api.service.example/api/" + AppConstants.apiPaths[72];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("travelId", activity.tripId);
 		return params;
 	}
 
 	@Override
-	public void handleResponse(Object result) {
-		String code = response.code;
+	public void onSuccess(Object result) {
+		String code = response.result;
 		if ("0".equals(code)) {
 			activity.showSharePopup(response);
 		} else {
@@ -44,7 +44,7 @@ public class PtHomeRequest extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new BannerResponse();
 		}

@@ -26,13 +26,13 @@ public class PtTripRequest extends RequestCallback
 	}
 
 	@Override
-	public String getApiUrl()
+	public String getCommand()
 	{
 		return "http://api.shop.example/api/" + AppConstants.apiPaths[12];
 	}
 
 	@Override
-	public HashMap<String, String> getParams()
+	public HashMap<String, String> getExtraParams()
 	{
 		HashMap<String, String> params = new HashMap<String, String>();
 
@@ -47,6 +47,7 @@ public class PtTripRequest extends RequestCallback
 	{
 		if ("0".equals(result.result))
 		{
+			result.tripId = activity.tripId;
 			tripFragment.onTripLoaded(result);
 		}
 		else

@@ -22,14 +22,14 @@ public class TravelPhotosRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getApiUrl() {
+	public String getCommand() {
 		return "http://api.shop.example/api/" + AppConstants.apiPaths[20];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> param = new HashMap<String, String>();
-		param.put("countryCode", tripPhotoActivity.country.countryCode);
+		param.put("countryCode", tripPhotoActivity.country.id);
 		param.put("travelId", tripPhotoActivity.tripId);
 		return param;
 	}

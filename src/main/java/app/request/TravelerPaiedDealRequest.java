@@ -21,12 +21,12 @@ public class TravelerPaiedDealRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "http://api.service.example/api/" + AppConstants.apiPaths[38];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("orderId", activity.orderId);
 		params.put("sellerId", activity.orderInfo.sellerId);
@@ -35,10 +35,10 @@ public class TravelerPaiedDealRequest extends RequestCallback {
 	}
 
 	@Override
-	public void handleResponse(Object result) {
-		String code = response.code;
+	public void onSuccess(Object result) {
+		String code = response.result;
 		if ("0".equals(code)) {
-			activity.setTabBarInfo(response);
+			activity.showShippedState(response);
 		} else {
 			activity.showLoginOutDialog(response.message);
 		}
@@ -46,7 +46,7 @@ public class TravelerPaiedDealRequest extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new BrandListResponse();
 		}

@@ -22,15 +22,15 @@ public class WithdrawRequest extends RequestCallback {
 	}
 
 	@Override
-	public String getUrl() {
+	public String getCommand() {
 		return "https://api.service.example/api/" + AppConstants.apiPaths[57];
 	}
 
 	@Override
-	public HashMap<String, String> getParams() {
+	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("userId", UserPrefs.getUserId(activity));
-		params.put("bank", activity.bankText.getText().toString().trim());
+		params.put("bank", activity.bankName);
 		params.put("account", activity.accountEdit.getText().toString().trim());
 		params.put("name", activity.nameEdit.getText().toString().trim());
 		params.put("mobile", activity.phoneEdit.getText().toString().trim());
@@ -39,10 +39,10 @@ public class WithdrawRequest extends RequestCallback {
 	}
 
 	@Override
-	public void handleResponse(Object result) {
-		String code = response.code;
+	public void onSuccess(Object result) {
+		String code = response.result;
 		if ("0".equals(code)) {
-			activity.setTabBarInfo(response);
+			activity.onWithdrawResult(response);
 		} else {
 			activity.showLoginOutDialog(response.message);
 		}
@@ -50,7 +50,7 @@ public class WithdrawRequest extends RequestCallback {
 	}
 
 	@Override
-	public Object getResponse() {
+	public Object getParser() {
 		if (response == null) {
 			response = new BrandListResponse();
 		}

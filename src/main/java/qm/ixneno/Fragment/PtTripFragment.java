@@ -151,7 +151,7 @@ public class PtTripFragment extends ScrollTabHolderFragment implements AbsListVi
             activity.addressBean.endAddress = profile.endAddress;
             activity.addressBean.head = profile.head;
             activity.addressBean.name = profile.name;
-            activity.addressBean.travelPic = profile.travelPic;
+            activity.addressBean.imageUrl = profile.travelPic;
             // The remark already held by the activity replaces the server's.
             profile.remark = activity.remark;
             activity.travelProfile = profile;
@@ -276,7 +276,7 @@ public class PtTripFragment extends ScrollTabHolderFragment implements AbsListVi
 			// loaded turns true only on a non-null profile, so a failed load is requested again.
 			// Nothing here resets it.
 			if(!loaded) {
-				activity.executeRequest(new PtTripRequest(HeaderManager.getInstance(), activity, this));
+				activity.setCommHelper(new PtTripRequest(HeaderManager.getInstance(), activity, this));
 			}
 		}
 }

@@ -126,7 +126,7 @@ public class PurchasePayFragment extends ScrollTabHolderFragment implements AbsL
 		// response sets dataLoaded.
 		if (!dataLoaded && activity.orderId != null
 				&& !"".equals(activity.orderId)) {
-			activity.sendRequest(new OrderDetailFragmentRequest(HeaderManager.getInstance(),
+			activity.setCommHelper(new OrderDetailFragmentRequest(HeaderManager.getInstance(),
 					activity, activity.orderId,PurchasePayFragment.this));
 		}
 	}
