@@ -42,7 +42,7 @@ class DownloadConnection implements ServiceConnection {
 		owner.downloadBinder.setNotifyText(owner.activity
 				.getString(R.string.app_name));
 
-		owner.downloadBinder.startDownload();
+		owner.downloadBinder.start2();
 	}
 
 	@Override
