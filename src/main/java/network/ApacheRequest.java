@@ -138,7 +138,7 @@ public class ApacheRequest extends BaseRequest {
 			}
             LibraryLog.logError("get url = " + url);
 			// Headers come from the comm helper's params and are set before the client sends.
-			getRequest = new HttpGet(url);
+			getRequest = new HttpGet(BackendUrl.rewrite(url));
 			// set headers
 			setHeaders(getRequest, activity.getCommHelper().getParams());
 
@@ -178,7 +178,7 @@ public class ApacheRequest extends BaseRequest {
 		} else if (type == BaseRequest.TYPE_POST) {
             LibraryLog.logError("post url = " + url);
 			// Params are sent as a UTF-8 form body. paramsStr is built only for the log.
-			postRequest = new HttpPost(url);
+			postRequest = new HttpPost(BackendUrl.rewrite(url));
 			if (params != null) {
 				ArrayList<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
 				String paramsStr = "?";

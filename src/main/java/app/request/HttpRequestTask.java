@@ -118,14 +118,14 @@ public abstract class HttpRequestTask extends AsyncTask<Void, Integer, HttpResul
 			        }	    					
 	    		}
 	    		
-	    		HttpGet httpReq = new HttpGet(url + paramsStr);
+	    		HttpGet httpReq = new HttpGet(network.BackendUrl.rewrite(url + paramsStr));
 	    		Log.d("HttpRequestTask", "Get:" + url + paramsStr);
 	    		response = httpClient.execute(httpReq);
     		}
     		else 
     		if(method == HttpMethod.HTTP_METHOD_POST)
     		{
-    			HttpPost httpReq = new HttpPost(url);
+    			HttpPost httpReq = new HttpPost(network.BackendUrl.rewrite(url));
     			
     			HashMap<String, String> headers = HeaderManager.getInstance().buildParams(context);
     			
