@@ -302,6 +302,13 @@ public class BackendServer {
 		return need(orders.get(g(p, "orderId")), "订单不存在");
 	}
 
+	JSONObject sellerOrder(Map<String, String> p) {
+		JSONObject x = order(p);
+		if (!s(x, "seller").equals(g(p, "userId")))
+			throw new Fail("不是您的订单");
+		return x;
+	}
+
 	/** A country by code, Chinese or English name. */
 	JSONObject country(String key) {
 		for (JSONObject c : countries.values())
@@ -377,6 +384,16 @@ public class BackendServer {
 				"chkPhone", s(u, "chkPhone"), "chkCardId", s(u, "chkCardId"), "chkWeiXin", s(u, "chkWeiXin"),
 				"chkWeibo", s(u, "chkWeibo"), "info", s(u, "info"), "birthday", s(u, "birthday"), "sex", s(u, "sex"),
 				"phone", s(u, "phone"));
+	}
+
+	/** The account id a sign-in service gives: the WeChat openid travels in token, the Weibo uid in uid. */
+	static String snsKey(Map<String, String> p) {
+		return need(g(p, "w".equals(g(p, "regType")) ? "token" : "uid"), "授权失败");
+	}
+
+	JSONObject snsUser(Map<String, String> p) {
+		String key = snsKey(p);
+		return where(users.values(), u -> key.equals(s(u, "sns" + g(p, "regType")))).stream().findFirst().orElse(null);
 	}
 
 	JSONObject login(JSONObject u, String message) {
@@ -492,7 +509,7 @@ public class BackendServer {
 				"expressUrl", "", "buyerId", s(x, "buyer"), "buyerName", name(b), "buyerHead", s(b, "head"), "orderNum", s(x, "code"),
 				"orderPrice", s(x, "price"), "orderArea", s(x, "deliAddress") + s(x, "addressDetails"), "orderTrade", tradeName(s(x, "tranMode")),
 				"orderSendTime", s(x, "time50"), "orderBuyTime", s(x, "time40"), "orderStatus", statusText(status),
-				"orderStatusCode", "" + status, "expressId", status >= 50 && status != 100 ? s(x, "id") : "",
+				"orderStatusCode", "" + status, "expressId", d == null ? "" : s(x, "id"),
 				"startTime", s(t, "startTime"), "startAddress", s(t, "startAddress"), "startAddressCode", "",
 				"endAddress", s(t, "endAddress"), "endAddressCode", s(t, "countryCode"), "endTime", s(t, "endTime"),
 				"deliveryId", s(d, "id"), "deliveryName", s(d, "name"), "deliveryMobile", s(d, "mobile"), "deliveryAddress", s(d, "address"),
@@ -557,10 +574,17 @@ public class BackendServer {
 			smsCodes.put(phone, String.format("%06d", random.nextInt(1000000)));
 			return ok("验证码已发送到" + phone, "userId", "", "pushId", "");
 		});
-		route("checkVerifyCode", p -> {
+		route("verifyPhoneCode", p -> {
 			if (!g(p, "valiCode").equals(smsCodes.get(g(p, "phone"))))
 				throw new Fail("验证码错误");
-			return ok("验证成功");
+			if (!"2".equals(g(p, "type")))
+				return ok("验证成功");
+			JSONObject u = user(g(p, "userId")), other = byPhone(g(p, "phone"));
+			if (other != null && other != u)
+				throw new Fail("该手机号已被绑定");
+			set(u, "phone", g(p, "phone"), "chkPhone", "0");
+			smsCodes.remove(g(p, "phone"));
+			return ok("手机号绑定成功");
 		});
 		route("createAccount", p -> {
 			String phone = need(g(p, "phone"), "请输入手机号");
@@ -577,30 +601,18 @@ public class BackendServer {
 			smsCodes.put(s(u, "phone"), s(u, "pwd"));
 			return ok("新密码已通过短信发送到" + s(u, "phone"));
 		});
-		route("bindPhone", p -> {
-			JSONObject u = user(g(p, "userId")), other = byPhone(g(p, "phone"));
-			if (!g(p, "code").equals(smsCodes.get(g(p, "phone"))))
-				throw new Fail("验证码错误");
-			if (other != null && other != u)
-				throw new Fail("该手机号已被绑定");
-			set(u, "phone", g(p, "phone"), "chkPhone", "0");
-			return ok("手机号绑定成功");
-		});
 		route("snsLogin", p -> {
-			String key = g(p, "regType") + ":" + g(p, "uid");
-			for (JSONObject u : users.values())
-				if (key.equals(s(u, "sns")))
-					return login(u, "登录成功");
-			throw new Fail("该账号尚未注册");
+			JSONObject u = snsUser(p);
+			return login(need(u, "该账号尚未注册"), "登录成功");
 		});
 		route("snsSignUp", p -> {
-			String key = g(p, "regType") + ":" + need(g(p, "uid"), "授权失败");
-			for (JSONObject u : users.values())
-				if (key.equals(s(u, "sns")))
-					return login(u, "登录成功");
-			JSONObject u = set(addUser("", "", "", g(p, "nickname")), "sns", key, "head", g(p, "avatar"));
-			set(u, "w".equals(g(p, "regType")) ? "chkWeiXin" : "chkWeibo", "0");
-			return login(u, "注册成功");
+			JSONObject u = snsUser(p), me = users.get(g(p, "userId"));
+			if (u != null && me != null && u != me)
+				throw new Fail("该账号已绑定其他用户");
+			if (u == null)
+				u = me != null ? me : set(addUser("", "", "", g(p, "name")), "head", g(p, "head"));
+			set(u, "w".equals(g(p, "regType")) ? "chkWeiXin" : "chkWeibo", "0", "sns" + g(p, "regType"), snsKey(p));
+			return login(u, "授权成功");
 		});
 		route("mineInfo", p -> set(ok(""), "userInfo", userInfo(user(g(p, "userId")))));
 		route("userInfo", p -> set(ok(""), "userInfo", userInfo(user(g(p, "userId")))));
@@ -661,10 +673,10 @@ public class BackendServer {
 							c -> o("id", s(c, "code"), "cName", s(c, "cName"), "eName", s(c, "eName"))));
 		});
 		route("countryTrips", p -> {
-			String code = g(p, "countryCode"), city = g(p, "cityId"), type = g(p, "typeId");
+			String code = g(p, "countryCode"), city = g(p, "s1"), type = g(p, "s2");
 			List<JSONObject> l = where(visibleTrips(), t -> code.equals(s(t, "countryCode"))
 					&& (city.isEmpty() || "0".equals(chosen(s(t, "location"), city))) && (type.isEmpty() || "0".equals(chosen(s(t, "proType"), type))));
-			if ("1".equals(g(p, "sort")))
+			if ("1".equals(g(p, "s3")))
 				l.sort((a, b) -> s(a, "startTime").compareTo(s(b, "startTime")));
 			return page(ok("", "s1", arr(where(cities.values(), c -> code.equals(s(c, "countryCode"))), c -> o("code", s(c, "id"), "value", s(c, "nameCn"))),
 					"s2", arr(new ArrayList<>(things.values()), t -> o("code", s(t, "id"), "value", s(t, "name"))),
@@ -793,7 +805,10 @@ public class BackendServer {
 			return set(upload(p, "上传成功"), "id", Integer.parseInt(s(i, "id")));
 		});
 		route("deleteImage", p -> {
-			need(images.remove(g(p, "id")), "图片不存在");
+			JSONObject i = need(images.get(g(p, "id")), "图片不存在");
+			if (!s(i, "userId").equals(g(p, "userId")))
+				throw new Fail("不能删除别人的图片");
+			images.remove(s(i, "id"));
 			return ok("删除成功");
 		});
 		route("publishGoods", p -> {
@@ -862,7 +877,7 @@ public class BackendServer {
 			return ok("提交成功", "orderId", s(order, "id"), "countryList", new JSONArray());
 		});
 		route("submitPrice", p -> {
-			JSONObject x = order(p);
+			JSONObject x = sellerOrder(p);
 			double price = dbl(g(p, "price"));
 			if (price < 0.01)
 				throw new Fail("请输入正确的价格");
@@ -870,7 +885,7 @@ public class BackendServer {
 			return ok("报价成功", "orderId", s(x, "id"));
 		});
 		route("refuseOrder", p -> {
-			move(order(p), "seller", 100, 0, 10);
+			move(sellerOrder(p), "seller", 100, 0, 10);
 			return ok("已拒绝");
 		});
 		route("orderDetail", p -> orderDetail(order(p), ""));
@@ -946,7 +961,10 @@ public class BackendServer {
 			return routes.get("addressList").handle(p);
 		});
 		route("deleteAddress", p -> {
-			need(addresses.remove(g(p, "id")), "地址不存在");
+			JSONObject a = need(addresses.get(g(p, "id")), "地址不存在");
+			if (!s(a, "userId").equals(g(p, "userId")))
+				throw new Fail("不能删除别人的地址");
+			addresses.remove(s(a, "id"));
 			return ok("删除成功");
 		});
 		route("balance", p -> {

@@ -8,7 +8,7 @@ public class AppConstants {
 	public static final String[] apiPaths = {
 		"login", // 0
 		"sendVerifyCode", // 1
-		"checkVerifyCode", // 2
+		"verifyPhoneCode", // 2
 		"createAccount", // 3
 		"recommend", // 4
 		"searchCountry", // 5
@@ -34,31 +34,31 @@ public class AppConstants {
 		"buyerOrders", // 25
 		"mineInfo", // 26
 		"addFavorite", // 27
-		"countryInfo", // 28
+		"removeFavorite", // 28
 		"userInfo", // 29
 		"personalData", // 30
 		"payOrder", // 31
-		"bindPhone", // 32
+		"updateUserInfo", // 32
 		"uploadHead", // 33
-		"resetPassword", // 34
+		"snsLogin", // 34
 		"inbox", // 35
-		"snsLogin", // 36
-		"snsSignUp", // 37
+		"snsSignUp", // 36
+		"submitPrice", // 37
 		"markBought", // 38
 		"addressList", // 39
-		"updateUserInfo", // 40
+		"refuseOrder", // 40
 		"nearbyPlaces", // 41
 		"uploadTripImage", // 42
 		"searchDestination", // 43
 		"payType", // 44
 		"uploadGoodsImage", // 45
-		"unfollow", // 46
+		"resetPassword", // 46
 		"markShipped", // 47
 		"confirmReceipt", // 48
 		"chatHistory", // 49
 		"sendMessage", // 50
 		"countryMap", // 51
-		"removeFavorite", // 52
+		"expressInfo", // 52
 		"confirmPay", // 53
 		"followList", // 54
 		"fansList", // 55
@@ -69,17 +69,16 @@ public class AppConstants {
 		"orderStatus", // 60
 		"uploadChatImage", // 61
 		"follow", // 62
-		"submitPrice", // 63
+		"unfollow", // 63
 		"takeWant", // 64
-		"refuseOrder", // 65
-		"saveAddress", // 66
+		"countryWants", // 65
+		"deleteImage", // 66
 		"deleteAddress", // 67
-		"deleteImage", // 68
+		"saveAddress", // 68
 		"uploadIdPhoto", // 69
-		"expressInfo", // 70
+		"countryInfo", // 70
 		"checkVersion", // 71
 		"shareTrip", // 72
 		"shareGoods", // 73
-		"countryWants", // 74
 	};
 }
