@@ -27,7 +27,7 @@ class DownloadConnection implements ServiceConnection {
 		owner.downloadBinder.setInstallOnFinish(true);
 
 		owner.downloadBinder.setSaveDir(StorageHelper.getInstance()
-				.getStoragePath() + IxneNoApplication.getDownloadDirName());
+				.getStoragePath() + IxneNoApplication.getBasePath());
 
 		// 自定义 下载时 的显示界面 的layout和textview的id
 		owner.downloadBinder.setLayoutId(R.layout.download_notification_layout);
