@@ -1,0 +1,149 @@
+package app.ixneno.tools;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ixneno.IxneNoTestRunner;
+import backend.BackendServer;
+
+/**
+ * The start command: runs the manifest's launcher activity (or -Dlaunch.activity) under Robolectric with
+ * the backend stand-in in the same process, lets the main looper run for -Dlaunch.idleMs (or until a screen
+ * starts another) so that timed screens move on, follows started activities (-Dlaunch.follow at most), prints what is on screen and
+ * writes a PNG of each screen to -Dlaunch.screenshots; -Dlaunch.click=id1,id2 clicks views by id name.
+ */
+@RunWith(IxneNoTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launch {
+
+	public static void main(String[] args) {
+		Result result = new JUnitCore().run(Request.method(Launch.class, "run"));
+		result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+		System.exit(result.wasSuccessful() ? 0 : 1);
+	}
+
+	private Activity activity;
+	private int shot;
+
+	@Test
+	public void run() throws Exception {
+		BackendServer server = new BackendServer(0).seed().start();
+		try {
+			String name = System.getProperty("launch.activity", "");
+			Intent intent = new Intent(Intent.ACTION_MAIN);
+			if (name.isEmpty()) {
+				intent.addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
+				List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0);
+				name = found.get(0).activityInfo.name;
+			}
+			activity = start(name, intent);
+			settle();
+			for (String id : System.getProperty("launch.click", "").split(",")) {
+				if (id.isEmpty())
+					continue;
+				Dialog dialog = ShadowDialog.getLatestDialog();
+				View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+				int res = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
+				View view = root.findViewById(res);
+				System.out.println("\n>> click " + id + (view == null ? ": not on screen" : ""));
+				if (view != null)
+					view.performClick();
+				settle();
+			}
+		} finally {
+			server.stop();
+		}
+	}
+
+	private static Activity start(String name, Intent intent) throws ClassNotFoundException {
+		return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+	}
+
+	/** Runs the main looper for the idle time, follows started activities, then shows the screen. */
+	private void settle() throws Exception {
+		int follow = Integer.getInteger("launch.follow", 3);
+		do {
+			// Real time passes too: the splash and the requests run on their own threads.
+			for (long ms = 0; ms <= Long.getLong("launch.idleMs", 0) && shadowOf(activity).peekNextStartedActivity() == null; ms += 10) {
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+				Thread.sleep(10);
+			}
+			Intent next = shadowOf(activity).getNextStartedActivity();
+			if (next == null || follow-- <= 0)
+				break;
+			show();
+			activity = start(next.getComponent().getClassName(), next);
+		} while (true);
+		show();
+	}
+
+	private void show() throws Exception {
+		System.out.println("\n== " + activity.getClass().getName());
+		print(activity.getWindow().getDecorView(), "");
+		if (ShadowToast.getTextOfLatestToast() != null)
+			System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		if (dialog != null && dialog.isShowing()) {
+			System.out.println("dialog:");
+			print(dialog.getWindow().getDecorView(), "  ");
+		}
+		View root = activity.getWindow().getDecorView();
+		File dir = new File(System.getProperty("launch.screenshots", "target/launch"));
+		dir.mkdirs();
+		Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+		root.draw(new Canvas(bitmap));
+		File png = new File(dir, (++shot) + "-" + activity.getClass().getSimpleName() + ".png");
+		try (FileOutputStream out = new FileOutputStream(png)) {
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		System.out.println("png: " + png.getPath());
+	}
+
+	/** The visible views: class, id name, text, and whether a click does something. */
+	private void print(View view, String indent) {
+		if (view.getVisibility() != View.VISIBLE)
+			return;
+		StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+		if (view.getId() > 0) {
+			try {
+				line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+			} catch (RuntimeException noName) {
+				// an id made in code
+			}
+		}
+		if (view instanceof TextView && ((TextView) view).getText().length() > 0)
+			line.append(" \"").append(((TextView) view).getText()).append('"');
+		if (view.hasOnClickListeners())
+			line.append(" [click]");
+		System.out.println(line);
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+				print(((ViewGroup) view).getChildAt(i), indent + "  ");
+	}
+}
