@@ -86,7 +86,6 @@ public class BackendServer {
 
 	public void stop() {
 		server.stop(0);
-		System.clearProperty("ixneno.backend");
 	}
 
 	public String url() {
