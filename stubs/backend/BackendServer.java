@@ -308,12 +308,22 @@ public class BackendServer {
 		return x;
 	}
 
-	/** A country by code, Chinese or English name. */
+	/** A country by code, Chinese or English name, or by a city in it: its name, or its place code (country code + 3 letters). */
 	JSONObject country(String key) {
 		for (JSONObject c : countries.values())
-			if (!key.isEmpty() && (key.equals(s(c, "code")) || key.equals(s(c, "cName")) || key.equals(s(c, "eName"))))
+			if (!key.isEmpty() && (key.equals(s(c, "code")) || key.equals(s(c, "cName")) || key.equals(s(c, "eName"))
+					|| key.matches(Pattern.quote(s(c, "code")) + "[A-Z]{3}")))
 				return c;
+		for (JSONObject city : cities.values())
+			if (!key.isEmpty() && (key.equals(s(city, "nameCn")) || key.equals(s(city, "nameEn"))))
+				return countries.get(s(city, "countryCode"));
 		return null;
+	}
+
+	/** The code of the country the key names (see country), or the key itself. */
+	String countryCode(String key) {
+		JSONObject c = country(key);
+		return c == null ? key : s(c, "code");
 	}
 
 	List<JSONObject> tripsIn(String countryCode) {
@@ -715,12 +725,12 @@ public class BackendServer {
 				t -> o("id", s(t, "id"), "name", s(t, "name"), "isSelect", "1"))));
 		route("tripLocations", p -> {
 			JSONObject t = trips.get(g(p, "travelId"));
-			String code = g(p, "countryCode").isEmpty() ? s(t, "countryCode") : g(p, "countryCode");
+			String code = g(p, "countryCode").isEmpty() ? s(t, "countryCode") : countryCode(g(p, "countryCode"));
 			return ok("", "locationList", arr(where(cities.values(), c -> code.equals(s(c, "countryCode"))), c -> o("id", s(c, "id"),
 					"nameCn", s(c, "nameCn"), "nameEn", s(c, "nameEn"), "isSelect", chosen(s(t, "location"), s(c, "id")))));
 		});
 		route("tripPhotos", p -> {
-			String code = g(p, "countryCode"), chosen = s(trips.get(g(p, "travelId")), "imagePath");
+			String code = countryCode(g(p, "countryCode")), chosen = s(trips.get(g(p, "travelId")), "imagePath");
 			return ok("", "travelPhotoList", arr(where(photos.values(), x -> code.isEmpty() || code.equals(s(x, "countryCode"))),
 					x -> o("id", s(x, "id"), "name", s(x, "name"), "path", s(x, "path"), "isSelect", chosen.equals(s(x, "path")) ? "1" : "0")));
 		});
