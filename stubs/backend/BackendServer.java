@@ -693,7 +693,7 @@ public class BackendServer {
 					"touristList", l, p, t -> tripItem(t, g(p, "userId")));
 		});
 		route("countryInfo", p -> {
-			JSONObject c = need(countries.get(g(p, "countryCode")), "没有该国家");
+			JSONObject c = need(country(g(p, "countryCode")), "没有该国家");
 			return ok("", "countryCode", s(c, "code"), "countryNameCn", s(c, "cName"), "countryNameEn", s(c, "eName"),
 					"travelCnt", "" + tripsIn(s(c, "code")).size(), "picPath", s(c, "imageUrl"));
 		});
@@ -849,13 +849,13 @@ public class BackendServer {
 
 		// orders
 		route("publishWant", p -> {
-			JSONObject u = user(g(p, "userId")), c = need(countries.get(g(p, "countryCode")), "请选择国家");
+			JSONObject u = user(g(p, "userId")), c = need(country(g(p, "countryCode")), "请选择国家");
 			need(g(p, "proName"), "请输入商品名称");
-			JSONObject x = copy(add(goods, "proBrandId", brand(p)), p, "userId", "proType", "proName", "proBrand", "tranMode",
-					"num", "imageId", "countryCode", "deliAddress", "addressDetails");
+			JSONObject x = copy(add(goods, "proBrandId", brand(p), "countryCode", s(c, "code")), p, "userId", "proType", "proName",
+					"proBrand", "tranMode", "num", "imageId", "deliAddress", "addressDetails");
 			JSONObject order = copy(add(orders, "buyer", s(u, "id"), "seller", "", "travelId", "", "goodsId", s(x, "id"), "status", 0,
-					"proBrandId", s(x, "proBrandId"), "price", ""), p, "proType", "proName", "proBrand", "tranMode", "num", "imageId",
-					"countryCode", "deliAddress", "addressDetails");
+					"proBrandId", s(x, "proBrandId"), "price", "", "countryCode", s(c, "code")), p, "proType", "proName", "proBrand",
+					"tranMode", "num", "imageId", "deliAddress", "addressDetails");
 			set(order, "code", "1000" + s(order, "id"));
 			return ok("发布成功", "goodsId", s(x, "id"), "travelCnt", "" + tripsIn(s(c, "code")).size(), "orderId", s(order, "id"),
 					"countryCode", s(c, "code"), "countryName", s(c, "cName"));

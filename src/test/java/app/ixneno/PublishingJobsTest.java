@@ -13,9 +13,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.ListView;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Calendar;
 
 import org.json.JSONObject;
@@ -24,10 +31,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ixneno.other.UserPrefs;
 import backend.BackendServer;
+import util2.ImageHelper;
+import util2.StorageHelper;
 
 /** Publishing: a trip, a "bring me" request, goods on a trip, buying via a traveller. */
 @RunWith(IxneNoTestRunner.class)
@@ -38,6 +49,7 @@ public class PublishingJobsTest {
 	@Before
 	public void setUp() throws Exception {
 		server = new BackendServer(0).seed().start();
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 	}
 
 	@After
@@ -63,6 +75,15 @@ public class PublishingJobsTest {
 		ListView view = (ListView) screen.findViewById(list);
 		waitFor(() -> view.getAdapter() != null && view.getAdapter().getCount() > row);
 		shadowOf(view).performItemClick(row);
+	}
+
+	/** Picks a row of the list dialog the view's click brings up. */
+	private static void pickOption(Activity screen, int view, int row) {
+		Dialog before = ShadowDialog.getLatestDialog();
+		click(screen, view);
+		waitFor(() -> ShadowDialog.getLatestDialog() != before);
+		shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(row);
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private static void pickDate(Activity screen, int field, int daysFromNow) {
@@ -126,6 +147,66 @@ public class PublishingJobsTest {
 		assertEquals(PtHomeActivity.class, page.getClass());
 		JSONObject trip = server.trips.get(page.getIntent().getStringExtra("tripId"));
 		System.out.println(trip);
+		System.out.println(ShadowToast.getTextOfLatestToast());
+	}
+
+	/** A photo taken with the camera (request 23): cropped in ClipImage and uploaded by the screen. */
+	private static void takePhoto(Activity screen) throws Exception {
+		Intent camera = shadowOf(screen).getNextStartedActivity();
+		File photo = new File(StorageHelper.getInstance().getStoragePath() + ImageHelper.getPhotoFileName());
+		photo.getParentFile().mkdirs();
+		try (FileOutputStream out = new FileOutputStream(photo)) {
+			Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent());
+		Activity clip = follow(screen);
+		click(clip, R.id.clipt_pic_title);
+		back(screen, clip);
+	}
+
+	@Test
+	public void aBuyerAsksForGoodsFromADestination() throws Exception {
+		String me = login();
+		Activity home = open(RecommendActivity.class);
+		click(home, R.id.launch);
+		Activity launch = follow(home);
+		click(launch, R.id.launch_find);
+		Activity find = follow(launch);
+		click(find, R.id.lf_address);
+		Activity search = follow(find);
+		type(search, R.id.swa_input_con, "东京");
+		pickRow(search, R.id.search_wa_listview, 0);
+		back(find, search);
+		click(find, R.id.lf_next);
+		ApplyWithActivity form = (ApplyWithActivity) follow(find);
+		waitFor(() -> form.tripInfo != null);
+
+		pickOption(form, R.id.aw_pro_type, 0);
+		click(form, R.id.aw_pro_pp);
+		Activity brands = follow(form);
+		pickRow(brands, R.id.eb_listview, 0);
+		back(form, brands);
+		type(form, R.id.aw_pro_name, "防晒霜");
+		pickOption(form, R.id.aw_type, 0);
+		click(form, R.id.aw_r_line_all);
+		click(form, R.id.aw_details);
+		Activity note = follow(form);
+		type(note, R.id.input_con_edit_con, "要50ml的");
+		click(note, R.id.input_con_save);
+		back(form, note);
+		shadowOf(form.gridView).performItemClick(0);
+		form.otherHelper.getContentView().findViewById(R.id.lp_phone).performClick();
+		takePhoto(form);
+		waitFor(() -> form.list.size() == 2);
+		click(form, R.id.aw_enter);
+		dialog().findViewById(com.example.library.ResourceIds.DialogResources.login_out_dialog_ok).performClick();
+		Activity result;
+		try { result = follow(form); } catch (AssertionError e) {
+			System.out.println("DBG " + server.orders + " toast=" + ShadowToast.getTextOfLatestToast() + " dlg=" + (dialog() == null ? null : ((android.widget.TextView) dialog().findViewById(com.example.library.ResourceIds.DialogResources.dialog_title)).getText()));
+			throw e; }
+
+		assertEquals(ApplyWithResultActivity.class, result.getClass());
+		System.out.println(server.orders + " " + server.goods + " " + server.images);
 		System.out.println(ShadowToast.getTextOfLatestToast());
 	}
 }
