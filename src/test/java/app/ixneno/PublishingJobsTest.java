@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ixneno.other.UserPrefs;
 import backend.BackendServer;
+import qm.ixneno.Fragment.PtSunFragment;
 import util2.ImageHelper;
 import util2.StorageHelper;
 
@@ -81,8 +82,8 @@ public class PublishingJobsTest {
 	private static void pickOption(Activity screen, int view, int row) {
 		Dialog before = ShadowDialog.getLatestDialog();
 		click(screen, view);
-		waitFor(() -> ShadowDialog.getLatestDialog() != before);
-		shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(row);
+		waitFor(() -> dialog() instanceof AlertDialog && dialog() != before);
+		shadowOf((AlertDialog) dialog()).clickOnItem(row);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
@@ -208,5 +209,46 @@ public class PublishingJobsTest {
 		assertEquals(ApplyWithResultActivity.class, result.getClass());
 		System.out.println(server.orders + " " + server.goods + " " + server.images);
 		System.out.println(ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aTravellerListsGoodsOnHisTrip() throws Exception {
+		String me = login();
+		String trip = server.addTrip(me, "JP", "2030-01-01", "2030-01-10").optString("id");
+		server.add(server.places, "name", "松本清", "vicinity", "东京新宿", "lat", 35.69, "lng", 139.7, "countryCode", "JP");
+		PtHomeActivity page = open(PtHomeActivity.class, new Intent().putExtra("tripId", trip));
+		waitFor(() -> page.travelProfile != null);
+		click(page, R.id.ps_to_sun);
+		PtSunFragment sun = (PtSunFragment) page.pagerAdapter.fragments.get(2);
+		waitFor(() -> sun.sunItems != null);
+		ListView grid = (ListView) sun.getView().findViewById(R.id.listView);
+		grid.getAdapter().getView(2, null, grid).findViewById(R.id.ps_add_big_all).performClick();
+		SunNewActivity form = (SunNewActivity) follow(page);
+
+		pickOption(form, R.id.sun_new_product_type_all, 0);
+		click(form, R.id.sun_new_pp);
+		Activity brands = follow(form);
+		type(brands, R.id.eb_input_con, "无印良品");
+		click(brands, R.id.en_create_brand);
+		back(form, brands);
+		type(form, R.id.sun_new_product_name, "香薰机");
+		pickOption(form, R.id.sun_new_ps, 1);
+		type(form, R.id.sun_new_price, "299");
+		click(form, R.id.sun_new_launch_address_all);
+		Activity places = follow(form);
+		pickRow(places, R.id.location_listview, 0);
+		back(form, places);
+		shadowOf(form.imageGrid).performItemClick(0);
+		form.addHeadPopup.getContentView().findViewById(R.id.lp_phone).performClick();
+		takePhoto(form);
+		waitFor(() -> form.imageItems.size() == 2);
+		click(form, R.id.sn_find_have);
+		dialog().findViewById(com.example.library.ResourceIds.DialogResources.login_out_dialog_ok).performClick();
+		waitFor(form::isFinishing);
+		back(page, form);
+
+		System.out.println(server.goods + " " + server.brands);
+		waitFor(() -> sun.sunItems.size() == 3);
+		System.out.println(sun.sunItems.get(2).title + " " + sun.sunItems.get(2).price + " " + sun.sunItems.get(2).imageUrl);
 	}
 }
