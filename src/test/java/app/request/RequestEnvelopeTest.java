@@ -96,6 +96,8 @@ public class RequestEnvelopeTest {
 
 	@Before
 	public void setUp() throws Exception {
+		// This test's own server is called by its full URL, not through the backend stand-in's rewrite.
+		System.clearProperty("ixneno.backend");
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
 			contentType = exchange.getRequestHeaders().getFirst("Content-Type");

@@ -106,6 +106,8 @@ public class RequestTaskTest {
 		Field instance = RequestManager.class.getDeclaredField("instance");
 		instance.setAccessible(true);
 		instance.set(null, null);
+		// This test's own server is called by its full URL, not through the backend stand-in's rewrite.
+		System.clearProperty("ixneno.backend");
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/ok", exchange -> answer(exchange, 200, "{\"result\":\"0\"}"));
 		server.createContext("/down", exchange -> answer(exchange, 500, "{}"));
