@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 
 import app.adapter.RecommendAdapter;
 import backend.BackendServer;
+import util2.ConfirmDialog;
 
 /** The start: version gate, update dialog, splash, guide pages on the first run, home with the server's trips. */
 @RunWith(IxneNoTestRunner.class)
@@ -57,7 +58,7 @@ public class StartTest {
 		server.version = "2.0";
 		server.updateMsg = "修复问题";
 		open(GetLastVersionActivity.class);
-		waitFor(() -> dialog() != null);
+		waitFor(() -> dialog() instanceof ConfirmDialog);
 		TextView title = (TextView) dialog().findViewById(ResourceIds.DialogResources.dialog_title);
 		assertEquals("发现新版本，是否更新？\n修复问题", title.getText().toString());
 		assertEquals(View.VISIBLE, dialog().findViewById(ResourceIds.DialogResources.login_out_dialog_cannel).getVisibility());
@@ -65,7 +66,7 @@ public class StartTest {
 
 		server.updateType = "1";
 		Activity gate = open(GetLastVersionActivity.class);
-		waitFor(() -> dialog() != null);
+		waitFor(() -> dialog() instanceof ConfirmDialog);
 		assertEquals(View.GONE, dialog().findViewById(ResourceIds.DialogResources.login_out_dialog_cannel).getVisibility());
 		assertNull(shadowOf(gate).getNextStartedActivity());
 	}
