@@ -574,12 +574,15 @@ public class BackendServer {
 			smsCodes.put(phone, String.format("%06d", random.nextInt(1000000)));
 			return ok("验证码已发送到" + phone, "userId", "", "pushId", "");
 		});
-		route("verifyPhoneCode", p -> {
+		route("checkVerifyCode", p -> {
 			if (!g(p, "valiCode").equals(smsCodes.get(g(p, "phone"))))
 				throw new Fail("验证码错误");
-			if (!"2".equals(g(p, "type")))
-				return ok("验证成功");
+			return ok("验证成功");
+		});
+		route("bindPhone", p -> {
 			JSONObject u = user(g(p, "userId")), other = byPhone(g(p, "phone"));
+			if (!g(p, "code").equals(smsCodes.get(g(p, "phone"))))
+				throw new Fail("验证码错误");
 			if (other != null && other != u)
 				throw new Fail("该手机号已被绑定");
 			set(u, "phone", g(p, "phone"), "chkPhone", "0");
@@ -610,7 +613,7 @@ public class BackendServer {
 			if (u != null && me != null && u != me)
 				throw new Fail("该账号已绑定其他用户");
 			if (u == null)
-				u = me != null ? me : set(addUser("", "", "", g(p, "name")), "head", g(p, "head"));
+				u = me != null ? me : set(addUser("", "", "", g(p, "nickname")), "head", g(p, "avatar"));
 			set(u, "w".equals(g(p, "regType")) ? "chkWeiXin" : "chkWeibo", "0", "sns" + g(p, "regType"), snsKey(p));
 			return login(u, "授权成功");
 		});
@@ -673,10 +676,10 @@ public class BackendServer {
 							c -> o("id", s(c, "code"), "cName", s(c, "cName"), "eName", s(c, "eName"))));
 		});
 		route("countryTrips", p -> {
-			String code = g(p, "countryCode"), city = g(p, "s1"), type = g(p, "s2");
+			String code = g(p, "countryCode"), city = g(p, "cityId"), type = g(p, "typeId");
 			List<JSONObject> l = where(visibleTrips(), t -> code.equals(s(t, "countryCode"))
 					&& (city.isEmpty() || "0".equals(chosen(s(t, "location"), city))) && (type.isEmpty() || "0".equals(chosen(s(t, "proType"), type))));
-			if ("1".equals(g(p, "s3")))
+			if ("1".equals(g(p, "sort")))
 				l.sort((a, b) -> s(a, "startTime").compareTo(s(b, "startTime")));
 			return page(ok("", "s1", arr(where(cities.values(), c -> code.equals(s(c, "countryCode"))), c -> o("code", s(c, "id"), "value", s(c, "nameCn"))),
 					"s2", arr(new ArrayList<>(things.values()), t -> o("code", s(t, "id"), "value", s(t, "name"))),

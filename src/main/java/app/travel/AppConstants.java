@@ -8,7 +8,7 @@ public class AppConstants {
 	public static final String[] apiPaths = {
 		"login", // 0
 		"sendVerifyCode", // 1
-		"verifyPhoneCode", // 2
+		"checkVerifyCode", // 2
 		"createAccount", // 3
 		"recommend", // 4
 		"searchCountry", // 5
@@ -34,31 +34,31 @@ public class AppConstants {
 		"buyerOrders", // 25
 		"mineInfo", // 26
 		"addFavorite", // 27
-		"removeFavorite", // 28
+		"countryInfo", // 28
 		"userInfo", // 29
 		"personalData", // 30
 		"payOrder", // 31
-		"updateUserInfo", // 32
+		"bindPhone", // 32
 		"uploadHead", // 33
-		"snsLogin", // 34
+		"resetPassword", // 34
 		"inbox", // 35
-		"snsSignUp", // 36
-		"submitPrice", // 37
+		"snsLogin", // 36
+		"snsSignUp", // 37
 		"markBought", // 38
 		"addressList", // 39
-		"refuseOrder", // 40
+		"updateUserInfo", // 40
 		"nearbyPlaces", // 41
 		"uploadTripImage", // 42
 		"searchDestination", // 43
 		"payType", // 44
 		"uploadGoodsImage", // 45
-		"resetPassword", // 46
+		"unfollow", // 46
 		"markShipped", // 47
 		"confirmReceipt", // 48
 		"chatHistory", // 49
 		"sendMessage", // 50
 		"countryMap", // 51
-		"expressInfo", // 52
+		"removeFavorite", // 52
 		"confirmPay", // 53
 		"followList", // 54
 		"fansList", // 55
@@ -69,16 +69,17 @@ public class AppConstants {
 		"orderStatus", // 60
 		"uploadChatImage", // 61
 		"follow", // 62
-		"unfollow", // 63
+		"submitPrice", // 63
 		"takeWant", // 64
-		"countryWants", // 65
-		"deleteImage", // 66
+		"refuseOrder", // 65
+		"saveAddress", // 66
 		"deleteAddress", // 67
-		"saveAddress", // 68
+		"deleteImage", // 68
 		"uploadIdPhoto", // 69
-		"countryInfo", // 70
+		"expressInfo", // 70
 		"checkVersion", // 71
 		"shareTrip", // 72
 		"shareGoods", // 73
+		"countryWants", // 74
 	};
 }
