@@ -1,5 +1,5 @@
 // Backend stand-in: a local HTTP server answering every path of app.travel.AppConstants.apiPaths (under
-// /api/) and serving uploaded files (under /files/), each answer computed from the request and an in-memory
+// /api/), WeChat's sign-in paths (/sns/) and serving uploaded files (under /files/), each answer computed from the request and an in-memory
 // store. The app is pointed at it by the system property ixneno.backend, which start() sets to url().
 package backend;
 
@@ -61,6 +61,8 @@ public class BackendServer {
 	public final Map<String, String> smsCodes = new HashMap<>();
 	public final Map<String, String> couriers = new HashMap<>();
 	public final Map<String, byte[]> files = new HashMap<>();
+	/** WeChat's accounts (openid, nickname, headimgurl) by openid; "code" is the one WeChat gave the app on sign-in. */
+	public final Map<String, JSONObject> wechat = new LinkedHashMap<>();
 	final Map<String, String> fileTypes = new HashMap<>();
 	/** The version record the check answers with. */
 	public String version = "1.0", updateType = "0", updateUrl = "", updateMsg = "";
@@ -104,7 +106,7 @@ public class BackendServer {
 		String type = "application/json; charset=utf-8", path = x.getRequestURI().getPath();
 		try {
 			synchronized (this) {
-				Handler h = path.startsWith("/api/") ? routes.get(path.substring(5)) : null;
+				Handler h = path.startsWith("/api/") ? routes.get(path.substring(5)) : routes.get(path);
 				if (path.startsWith("/files/") && files.containsKey(path.substring(7))) {
 					out = files.get(path.substring(7));
 					type = fileTypes.get(path.substring(7));
@@ -612,6 +614,19 @@ public class BackendServer {
 				u = me != null ? me : set(addUser("", "", "", g(p, "name")), "head", g(p, "head"));
 			set(u, "w".equals(g(p, "regType")) ? "chkWeiXin" : "chkWeibo", "0", "sns" + g(p, "regType"), snsKey(p));
 			return login(u, "授权成功");
+		});
+		// WeChat's own API (its hosts are pointed here too): the sign-in code for a token, the token for the profile
+		route("/sns/oauth2/access_token", p -> {
+			JSONObject a = need(where(wechat.values(), w -> g(p, "code").equals(s(w, "code"))).stream().findFirst().orElse(null), "invalid code");
+			set(a, "code", "", "access_token", "wx" + id() + random.nextInt(1000000));
+			return o("access_token", s(a, "access_token"), "expires_in", 7200, "refresh_token", "", "openid", s(a, "openid"),
+					"scope", "snsapi_userinfo");
+		});
+		route("/sns/userinfo", p -> {
+			JSONObject a = wechat.get(g(p, "openid"));
+			if (a == null || g(p, "access_token").isEmpty() || !g(p, "access_token").equals(s(a, "access_token")))
+				throw new Fail("invalid access_token");
+			return o("openid", s(a, "openid"), "nickname", s(a, "nickname"), "headimgurl", s(a, "headimgurl"));
 		});
 		route("mineInfo", p -> set(ok(""), "userInfo", userInfo(user(g(p, "userId")))));
 		route("userInfo", p -> set(ok(""), "userInfo", userInfo(user(g(p, "userId")))));

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.HashMap;
 
-import app.listener.OnHandleListener;
+import app.listener.OnThingListener;
 import app.model2.PushResponse;
 import app.travel.AppConstants;
 import com.example.library.BaseActivity;
@@ -12,12 +12,12 @@ import network.ParamsProvider;
 import network.RequestCallback;
 
 /**
- * Signs in with a Weibo ("x") or WeChat ("w") account; the reply carries userId and pushId.
+ * Binds a Weibo ("x") or WeChat ("w") account to the signed-in user (VitOnline, WXEntry after it).
  */
 public class ThirdPartyLoginRequest extends RequestCallback {
 
 	private BaseActivity activity;
-	private OnHandleListener callback;
+	private OnThingListener callback;
 	private PushResponse response;
 	private String regType;
 	private String uid;
@@ -26,7 +26,7 @@ public class ThirdPartyLoginRequest extends RequestCallback {
 	public ThirdPartyLoginRequest(ParamsProvider provider, Activity activity, String regType, String uid, String token) {
 		super(provider, activity);
 		this.activity = (BaseActivity) activity;
-		callback = (OnHandleListener) activity;
+		callback = (OnThingListener) activity;
 		this.regType = regType;
 		this.uid = uid;
 		this.token = token;
@@ -34,7 +34,7 @@ public class ThirdPartyLoginRequest extends RequestCallback {
 
 	@Override
 	public String getCommand() {
-		return "http://api.shop.example/api/" + AppConstants.apiPaths[36];
+		return "http://api.shop.example/api/" + AppConstants.apiPaths[34];
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public class ThirdPartyLoginRequest extends RequestCallback {
 	@Override
 	public void onSuccess(Object result) {
 		if ("0".equals(response.result)) {
-			callback.handle(response);
+			callback.onThings(response);
 		} else {
 			activity.showLoginOutDialog(response.message);
 		}

@@ -1,11 +1,15 @@
 // Stand-in for UMeng social (old 4.x API). Nothing reaches the platforms: sign-in and user data
 // answer from the account the run gives for the platform (setAccount, by a test or the start
-// command: the user data, e.g. uid, access_token, screen_name, profile_image_url), and a share
+// command: the user data, e.g. uid, access_token, screen_name, profile_image_url; for WeChat the
+// sign-in code, which goes to the app's wxapi.WXEntryActivity as WeChat sends it), and a share
 // answers with the content the caller set for that platform. Start callbacks come at once, the
 // rest on the main looper. a(..) are the obfuscated doOauthVerify / getPlatformInfo, c() getConfig.
 package com.umeng.socialize.controller;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,6 +19,7 @@ import com.umeng.socialize.controller.listener.SocializeListeners.SnsPostListene
 import com.umeng.socialize.controller.listener.SocializeListeners.UMAuthListener;
 import com.umeng.socialize.controller.listener.SocializeListeners.UMDataListener;
 import com.umeng.socialize.exception.SocializeException;
+import com.tencent.mm.sdk.modelmsg.SendAuth;
 
 import java.util.EnumMap;
 import java.util.HashMap;
@@ -53,6 +58,9 @@ public class UMSocialService {
 	public void doOauthVerify(Context context, final SHARE_MEDIA platform, final UMAuthListener listener) {
 		listener.onStart(platform);
 		final Map<String, Object> account = accountOf(platform);
+		if (platform == SHARE_MEDIA.WEIXIN && account != null && account.containsKey("code") && signInWithWeChat(context, String.valueOf(account.get("code")))) {
+			return;
+		}
 		mainHandler.post(new Runnable() {
 			@Override
 			public void run() {
@@ -71,6 +79,26 @@ public class UMSocialService {
 
 	public void a(Context context, SHARE_MEDIA platform, UMAuthListener listener) {
 		doOauthVerify(context, platform, listener);
+	}
+
+	/** WeChat answers a sign-in the way it does for the app: its wxapi.WXEntryActivity gets SendAuth.Resp with the account's code. */
+	private static boolean signInWithWeChat(Context context, String code) {
+		try {
+			for (ActivityInfo activity : context.getPackageManager().getPackageInfo(context.getPackageName(),
+					PackageManager.GET_ACTIVITIES).activities) {
+				if (activity.name.endsWith(".wxapi.WXEntryActivity")) {
+					SendAuth.Resp resp = new SendAuth.Resp();
+					resp.code = code;
+					Bundle extras = new Bundle();
+					resp.toBundle(extras);
+					context.startActivity(new Intent().setClassName(context, activity.name).putExtras(extras)
+							.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+					return true;
+				}
+			}
+		} catch (PackageManager.NameNotFoundException e) {
+		}
+		return false;
 	}
 
 	public void getPlatformInfo(Context context, SHARE_MEDIA platform, final UMDataListener listener) {
