@@ -1,6 +1,7 @@
 // Backend stand-in: a local HTTP server answering every path of app.travel.AppConstants.apiPaths (under
-// /api/), WeChat's sign-in paths (/sns/) and serving uploaded files (under /files/), each answer computed from the request and an in-memory
-// store. The app is pointed at it by the system property ixneno.backend, which start() sets to url().
+// /api/) and WeChat's sign-in paths (/sns/), and serving uploaded files (under /files/), each answer
+// computed from the request and an in-memory store. The app is pointed at it by the system property
+// ixneno.backend, which start() sets to url().
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
