@@ -25,7 +25,7 @@ public class ForgetPasswordRequest extends RequestCallback {
 
 	@Override
 	public String getCommand() {
-		return "http://api.shop.example/api/" + AppConstants.apiPaths[46];
+		return "http://api.shop.example/api/" + AppConstants.apiPaths[34];
 	}
 
 	@Override

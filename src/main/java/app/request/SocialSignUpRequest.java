@@ -39,7 +39,7 @@ public class SocialSignUpRequest extends RequestCallback {
 
 	@Override
 	public String getCommand() {
-		return "http://api.shop.example/api/" + AppConstants.apiPaths[36];
+		return "http://api.shop.example/api/" + AppConstants.apiPaths[37];
 	}
 
 	@Override
@@ -48,8 +48,8 @@ public class SocialSignUpRequest extends RequestCallback {
 		params.put("userId", UserPrefs.getUserId(activity));
 		params.put("regType", regType);
 		params.put("uid", uid);
-		params.put("name", name);
-		params.put("head", head);
+		params.put("nickname", name);
+		params.put("avatar", head);
 		params.put("token", token);
 		return params;
 	}

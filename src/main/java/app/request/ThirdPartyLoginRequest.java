@@ -34,7 +34,7 @@ public class ThirdPartyLoginRequest extends RequestCallback {
 
 	@Override
 	public String getCommand() {
-		return "http://api.shop.example/api/" + AppConstants.apiPaths[34];
+		return "http://api.shop.example/api/" + AppConstants.apiPaths[36];
 	}
 
 	@Override
