@@ -19,6 +19,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 
 import java.io.File;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.ixneno.other.UserPrefs;
 import backend.BackendServer;
 import qm.ixneno.Fragment.PtSunFragment;
+import qm.ixneno.Fragment.TheInitiativeFragment;
 import util2.ImageHelper;
 import util2.StorageHelper;
 
@@ -79,9 +81,9 @@ public class PublishingJobsTest {
 	}
 
 	/** Picks a row of the list dialog the view's click brings up. */
-	private static void pickOption(Activity screen, int view, int row) {
+	private static void pickOption(View view, int row) {
 		Dialog before = ShadowDialog.getLatestDialog();
-		click(screen, view);
+		view.performClick();
 		waitFor(() -> dialog() instanceof AlertDialog && dialog() != before);
 		shadowOf((AlertDialog) dialog()).clickOnItem(row);
 		shadowOf(Looper.getMainLooper()).idle();
@@ -182,13 +184,13 @@ public class PublishingJobsTest {
 		ApplyWithActivity form = (ApplyWithActivity) follow(find);
 		waitFor(() -> form.tripInfo != null);
 
-		pickOption(form, R.id.aw_pro_type, 0);
+		pickOption(form.findViewById(R.id.aw_pro_type), 0);
 		click(form, R.id.aw_pro_pp);
 		Activity brands = follow(form);
 		pickRow(brands, R.id.eb_listview, 0);
 		back(form, brands);
 		type(form, R.id.aw_pro_name, "防晒霜");
-		pickOption(form, R.id.aw_type, 0);
+		pickOption(form.findViewById(R.id.aw_type), 0);
 		click(form, R.id.aw_r_line_all);
 		click(form, R.id.aw_details);
 		Activity note = follow(form);
@@ -225,14 +227,14 @@ public class PublishingJobsTest {
 		grid.getAdapter().getView(2, null, grid).findViewById(R.id.ps_add_big_all).performClick();
 		SunNewActivity form = (SunNewActivity) follow(page);
 
-		pickOption(form, R.id.sun_new_product_type_all, 0);
+		pickOption(form.findViewById(R.id.sun_new_product_type_all), 0);
 		click(form, R.id.sun_new_pp);
 		Activity brands = follow(form);
 		type(brands, R.id.eb_input_con, "无印良品");
 		click(brands, R.id.en_create_brand);
 		back(form, brands);
 		type(form, R.id.sun_new_product_name, "香薰机");
-		pickOption(form, R.id.sun_new_ps, 1);
+		pickOption(form.findViewById(R.id.sun_new_ps), 1);
 		type(form, R.id.sun_new_price, "299");
 		click(form, R.id.sun_new_launch_address_all);
 		Activity places = follow(form);
@@ -250,5 +252,38 @@ public class PublishingJobsTest {
 		System.out.println(server.goods + " " + server.brands);
 		waitFor(() -> sun.sunItems.size() == 3);
 		System.out.println(sun.sunItems.get(2).title + " " + sun.sunItems.get(2).price + " " + sun.sunItems.get(2).imageUrl);
+	}
+
+	@Test
+	public void aBuyerAsksATravellerToBuyForHim() throws Exception {
+		String me = login(), trip = server.trips.keySet().iterator().next();
+		PtHomeActivity page = open(PtHomeActivity.class, new Intent().putExtra("tripId", trip));
+		waitFor(() -> page.travelProfile != null);
+		click(page, R.id.pt_find_have);
+		TheInitiativeActivity order = (TheInitiativeActivity) follow(page);
+		TheInitiativeFragment form = order.initiativeFragment;
+
+		pickOption(form.typeLayout, 0);
+		form.brandText.performClick();
+		Activity brands = follow(order);
+		pickRow(brands, R.id.eb_listview, 0);
+		back(order, brands);
+		form.brandNameEdit.setText("眼药水");
+		pickOption(form.ppTypeText, 0);
+		form.addressDetailsText.performClick();
+		Activity note = follow(order);
+		type(note, R.id.input_con_edit_con, "蓝色瓶");
+		click(note, R.id.input_con_save);
+		back(order, note);
+		shadowOf(form.gridView).performItemClick(0);
+		form.infoView.getContentView().findViewById(R.id.lp_phone).performClick();
+		takePhoto(order);
+		waitFor(() -> form.items.size() == 2);
+		click(order, R.id.ti_enter);
+		dialog().findViewById(com.example.library.ResourceIds.DialogResources.login_out_dialog_ok).performClick();
+		Activity paid = follow(order);
+
+		assertEquals(TravelerPaiedActivity.class, paid.getClass());
+		System.out.println(server.orders.get(paid.getIntent().getStringExtra("orderId")) + " " + server.images);
 	}
 }
