@@ -25,7 +25,7 @@ public class ApplyWithRequest extends RequestCallback {
 
 	@Override
 	public String getCommand() {
-		return "http://api.shop.example/api/" + AppConstants.apiPaths[70];
+		return "http://api.shop.example/api/" + AppConstants.apiPaths[28];
 	}
 
 	@Override
