@@ -819,7 +819,7 @@ public class BackendServer {
 		});
 		route("uploadGoodsImage", p -> {
 			JSONObject i = add(images, "imageId", g(p, "imageId"), "imageUrl", need(p.get("attach"), "请选择图片"), "userId", g(p, "userId"),
-					"isUse", "1");
+					"isUse", "T");
 			return set(upload(p, "上传成功"), "id", Integer.parseInt(s(i, "id")));
 		});
 		route("deleteImage", p -> {

@@ -84,6 +84,8 @@ public class ProductDetailsActivity extends BaseActivity {
 	@Override
 	protected void initData(Bundle savedInstanceState) {
 		Intent intent = getIntent();
+		// Both launches share, and onActivityResult dereferences it.
+		shareHelper = new ShareHelper(this);
 		if(intent != null){
 			// Link launch: every value comes from the URI query, and a missing key yields null.
 			// The key names differ from the extras below ("countryCode" vs "countrycode", "sellId"
@@ -108,9 +110,6 @@ public class ProductDetailsActivity extends BaseActivity {
 					addressBean.imageUrl = uri.getQueryParameter("imageUrl");
 				}
 			}else{
-				// shareHelper is assigned only in this branch, and onActivityResult dereferences
-				// it.
-				shareHelper = new ShareHelper(this);
 				countryCode = intent.getStringExtra("countrycode");
 				countryName = intent.getStringExtra("countryname");
 				tripId = intent.getStringExtra("tripId");

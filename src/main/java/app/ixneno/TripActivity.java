@@ -134,7 +134,7 @@ public class TripActivity extends BaseActivity implements SectionIndexer {
 			OtherTripItem model = new OtherTripItem();
 			model.chineseName = item.chineseName;
 			model.id = item.id;
-			model.id = item.id;
+			model.englishName = item.englishName;
 
 			String pinyin = characterParser.toPinyin(item.chineseName);
 			String sortStirng = pinyin.substring(0, 1).toUpperCase();

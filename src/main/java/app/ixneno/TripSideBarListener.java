@@ -15,7 +15,7 @@ class TripSideBarListener implements SideBar.OnTouchingLetterChangedListener {
 		// Only the first letter is used, and -1 means no section, so the list stays put.
 		int position = activity.sortAdapter.getPositionForSection(s.charAt(0));
 		if (position != -1) {
-			activity.tripListView.setSelection(position);
+			activity.tripListView.setSelection(position + activity.tripListView.getHeaderViewsCount());
 		}
 	}
 

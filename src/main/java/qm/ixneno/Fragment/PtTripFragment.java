@@ -152,8 +152,8 @@ public class PtTripFragment extends ScrollTabHolderFragment implements AbsListVi
             activity.addressBean.head = profile.head;
             activity.addressBean.name = profile.name;
             activity.addressBean.imageUrl = profile.travelPic;
-            // The remark already held by the activity replaces the server's.
-            profile.remark = activity.remark;
+            // The server's profile text is the trip's remark, which the activity keeps too.
+            profile.remark = activity.remark = profile.profile;
             activity.travelProfile = profile;
             View gpsHead = LayoutInflater.from(activity).inflate(R.layout.gps_head, null);
             RoundHeadImageView iconView = (RoundHeadImageView) gpsHead.findViewById(R.id.gps_head_icon);
