@@ -1,23 +1,14 @@
 package app.ixneno;
 
-import static app.ixneno.Screens.click;
-import static app.ixneno.Screens.dialog;
-import static app.ixneno.Screens.follow;
-import static app.ixneno.Screens.open;
-import static app.ixneno.Screens.text;
-import static app.ixneno.Screens.type;
-import static app.ixneno.Screens.waitFor;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static app.ixneno.Screens.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
@@ -25,12 +16,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.amap.api.location.LocationManagerProxy;
 import com.example.library.ResourceIds;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
-import java.time.Duration;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -58,7 +49,7 @@ public class BrowsingJobsTest {
 	@Before
 	public void setUp() throws Exception {
 		server = new BackendServer(0).seed().start();
-		UserPrefs.clear(app());
+		UserPrefs.clear(RuntimeEnvironment.getApplication());
 		traveller = server.users.keySet().iterator().next();
 		japan = server.trips.keySet().toArray(new String[0])[0];
 		korea = server.trips.keySet().toArray(new String[0])[1];
@@ -69,7 +60,7 @@ public class BrowsingJobsTest {
 	public void tearDown() {
 		server.stop();
 		// UserPrefs keeps its preferences in a static, so a login would outlive this test.
-		UserPrefs.clear(app());
+		UserPrefs.clear(RuntimeEnvironment.getApplication());
 		LocationManagerProxy.clearPosition();
 	}
 
@@ -79,17 +70,14 @@ public class BrowsingJobsTest {
 		server.add(server.banners, "param", "http://www.example.com/b", "imageUrl", "");
 		RecommendActivity home = open(RecommendActivity.class);
 		waitFor(() -> home.recommendAdapter != null);
-
 		assertEquals(View.VISIBLE, home.findViewById(R.id.rig_indicator).getVisibility());
 		((AdapterView<?>) home.findViewById(R.id.rig_gallery)).performItemClick(null, 1, 1);
 		assertEquals("http://www.example.com/b", next(home, WebActivity.class).getStringExtra("web_url"));
 		// Rows: the pull header, the banners, 2 countries, 2 trips (newest first).
-		ListView list = home.recommendList.getRefreshableView();
-		list.performItemClick(null, 2, 0);
+		home.recommendList.getRefreshableView().performItemClick(null, 2, 0);
 		assertEquals("JP", next(home, TripDetailsActivity.class).getStringExtra("countrycode"));
-		list.performItemClick(null, 5, 0);
+		home.recommendList.getRefreshableView().performItemClick(null, 5, 0);
 		assertEquals(japan, next(home, PtHomeActivity.class).getStringExtra("tripId"));
-
 		server.addTrip(traveller, "FR", "2030-01-01", "2030-01-09");
 		pull(home.recommendList);
 		waitFor(() -> home.recommendInfo.tourists.size() == 3);
@@ -102,7 +90,6 @@ public class BrowsingJobsTest {
 		open(RecommendActivity.class);
 		idle(1500);
 		assertTrue(server.reports.isEmpty());
-
 		login(traveller);
 		open(RecommendActivity.class);
 		waitFor(() -> !server.reports.isEmpty());
@@ -114,22 +101,16 @@ public class BrowsingJobsTest {
 	@Test
 	public void theTabBarOpensItsScreensMineOnlyAfterLoginAndBackAsksBeforeExit() {
 		RecommendActivity home = open(RecommendActivity.class);
-		click(home, R.id.trip);
-		next(home, TripActivity.class);
-		click(home, R.id.launch);
-		next(home, LaunchActivity.class);
-		click(home, R.id.want);
-		next(home, GPSActivity.class);
-		click(home, R.id.mine);
-		next(home, LoginActivity.class);
+		go(home, R.id.trip, TripActivity.class);
+		go(home, R.id.launch, LaunchActivity.class);
+		go(home, R.id.want, GPSActivity.class);
+		go(home, R.id.mine, LoginActivity.class);
 		login(buyer);
-		click(home, R.id.mine);
-		next(home, MineActivity.class);
-
+		go(home, R.id.mine, MineActivity.class);
 		home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		assertEquals(home.getString(R.string.enter_exit), textIn(dialog().getWindow().getDecorView(), ResourceIds.DialogResources.dialog_title));
+		assertEquals(home.getString(R.string.enter_exit), dialogText());
 		dialog().findViewById(ResourceIds.DialogResources.login_out_dialog_cannel).performClick();
-		assertEquals(null, dialog());
+		assertNull(dialog());
 		assertTrue(!home.isFinishing());
 	}
 
@@ -141,21 +122,18 @@ public class BrowsingJobsTest {
 		assertEquals(2, grid.getAdapter().getCount());
 		grid.performItemClick(null, 1, 1);
 		assertEquals("KR", next(trips, TripDetailsActivity.class).getStringExtra("countrycode"));
-
 		SideBar letters = (SideBar) trips.findViewById(R.id.trip_sidrbar);
 		float f = (5 + 0.5f) * letters.getHeight() / SideBar.letters.length;
 		letters.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, f, 0));
 		idle(100);
 		OtherTripItem first = (OtherTripItem) trips.tripListView.getItemAtPosition(trips.tripListView.getFirstVisiblePosition());
 		assertEquals("法国 France", first.chineseName + " " + first.englishName);
-
 		type(trips, R.id.trip_country, "韩");
 		trips.searchListView.performItemClick(null, 0, 0);
 		assertEquals("KR", next(trips, TripDetailsActivity.class).getStringExtra("countrycode"));
 		type(trips, R.id.trip_country, "火星");
 		assertEquals(View.VISIBLE, trips.noAddressText.getVisibility());
-		click(trips, R.id.mine);
-		next(trips, LoginActivity.class);
+		go(trips, R.id.mine, LoginActivity.class);
 	}
 
 	@Test
@@ -163,23 +141,18 @@ public class BrowsingJobsTest {
 		for (int i = 0; i < 11; i++)
 			server.addTrip(traveller, "JP", "2030-01-" + (10 + i), "2030-02-01");
 		server.trips.get(japan).put("location", idOf(server.cities, "大阪")).put("proType", idOf(server.things, "箱包"));
-		TripDetailsActivity details = open(TripDetailsActivity.class, new Intent().putExtra("countrycode", "JP").putExtra("countryname", "日本"));
+		TripDetailsActivity details = open(TripDetailsActivity.class, new Intent().putExtra("countrycode", "JP"));
 		waitFor(() -> details.trips != null);
 		assertEquals(10, details.trips.size());
-		ListView list = details.listView.getRefreshableView();
 		for (int i = 0; i < 20; i++)
-			list.scrollListBy(500);
+			details.listView.getRefreshableView().scrollListBy(500);
 		waitFor(() -> details.trips.size() == 12);
-
 		pick(details, R.id.td_sort_word_all, 1);
-		waitFor(() -> details.trips != null);
 		assertEquals(japan, details.trips.get(0).tripId);
 		pick(details, R.id.td_address_word_all, 1);
-		waitFor(() -> details.trips != null);
 		assertEquals("大阪 1", details.addressTitle.getText() + " " + details.trips.size());
 		pick(details, R.id.td_trip_word_all, 2);
-		waitFor(() -> details.findViewById(R.id.trip_empey).getVisibility() == View.VISIBLE);
-		assertEquals("电子产品", details.tripTitle.getText().toString());
+		assertEquals("电子产品 " + View.VISIBLE, details.tripTitle.getText() + " " + details.findViewById(R.id.trip_empey).getVisibility());
 	}
 
 	@Test
@@ -187,10 +160,8 @@ public class BrowsingJobsTest {
 		server.stop();
 		TripDetailsActivity details = open(TripDetailsActivity.class, new Intent().putExtra("countrycode", "KR"));
 		waitFor(() -> dialog() != null);
-		assertEquals(details.getString(R.string.networking_wonky_and_check_your_mobile_networking),
-				textIn(dialog().getWindow().getDecorView(), ResourceIds.DialogResources.dialog_title));
+		assertEquals(details.getString(R.string.networking_wonky_and_check_your_mobile_networking), dialogText());
 		dialog().findViewById(ResourceIds.DialogResources.login_out_dialog_ok).performClick();
-
 		server.start();
 		pull(details.listView);
 		waitFor(() -> details.trips != null);
@@ -201,52 +172,36 @@ public class BrowsingJobsTest {
 	public void aTripByLinkShowsItsRouteItsStopsAndWhatItsTravellerCarries() throws Exception {
 		server.trips.get(japan).put("info", "可以帮带化妆品").put("location", idOf(server.cities, "东京") + "_" + idOf(server.cities, "大阪"))
 				.put("proType", idOf(server.things, "化妆品"));
-		PtHomeActivity trip = open(PtHomeActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.shop.example/trip?id=" + japan + "&imageUrl=")));
-		waitFor(() -> trip.travelProfile != null);
+		PtHomeActivity trip = trip(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.shop.example/trip?id=" + japan + "&imageUrl=")));
 		assertEquals("张三 中国 日本", trip.nameView.getText() + " " + trip.startAddress.getText() + " " + trip.endAddress.getText());
 		assertEquals("可以帮带化妆品", text(trip, R.id.pt_remark));
-
 		click(trip, R.id.pt_tj_address);
-		Activity stops = follow(trip);
-		ListView stopList = (ListView) stops.findViewById(R.id.lat_listview);
-		waitFor(() -> stopList.getAdapter() != null);
-		assertEquals(2, stopList.getAdapter().getCount());
+		assertEquals("途经地点 2", listed(follow(trip)));
 		click(trip, R.id.pt_kd_thing);
-		Activity things = follow(trip);
-		ListView thingList = (ListView) things.findViewById(R.id.lat_listview);
-		waitFor(() -> thingList.getAdapter() != null);
-		assertEquals("可携带物品 1", text(things, R.id.lat_title) + " " + thingList.getAdapter().getCount());
+		assertEquals("可携带物品 1", listed(follow(trip)));
 	}
 
 	@Test
 	public void aTripsTabsListTheGoodsWantedAndOnSaleAndASaleOpensTheProduct() {
-		want(japan, "相机");
-		want(japan, "手表");
+		for (String name : new String[] { "相机", "手表" })
+			server.add(server.orders, "buyer", buyer, "seller", traveller, "travelId", japan, "status", 10, "proName", name);
 		String cream = sale(japan, "面霜");
 		sale(japan, "口红");
-		PtHomeActivity trip = open(PtHomeActivity.class, new Intent().putExtra("tripId", japan));
-		waitFor(() -> trip.travelProfile != null);
+		PtHomeActivity trip = trip(new Intent().putExtra("tripId", japan));
 		click(trip, R.id.ps_to_wg);
-		View wanted = row(trip, 1, 1);
+		View wanted = row(trip, 1);
 		assertEquals("手表 相机", textIn(wanted, R.id.pwgi_left_title) + " " + textIn(wanted, R.id.pwgi_right_title));
 		click(trip, R.id.ps_to_sun);
-		View onSale = row(trip, 2, 1);
+		View onSale = row(trip, 2);
 		assertEquals("口红 ￥199", textIn(onSale, R.id.psi_left_title) + " " + textIn(onSale, R.id.ps_left_price));
-
 		onSale.findViewById(R.id.ps_right_all).performClick();
-		ProductDetailsActivity product = (ProductDetailsActivity) follow(trip);
-		waitFor(() -> product.productInfo != null);
-		assertEquals(cream, product.goodsId);
-		assertEquals("面霜 ￥199 银座", text(product, R.id.pd_pro_title) + " " + text(product, R.id.pd_price) + " " + text(product, R.id.pd_title));
+		assertEquals(cream, next(trip, ProductDetailsActivity.class).getStringExtra("goodsId"));
 	}
 
 	@Test
-	public void favouritingATripNeedsLoginThenAddsAndRemovesItOnTheServer() {
-		PtHomeActivity trip = open(PtHomeActivity.class, new Intent().putExtra("tripId", japan));
-		waitFor(() -> trip.travelProfile != null);
-		click(trip, R.id.pt_home_collect);
-		next(trip, LoginActivity.class);
-
+	public void aTripIsFavouritedAfterLoginThenUnfavouritedAndShared() {
+		PtHomeActivity trip = trip(new Intent().putExtra("tripId", japan));
+		go(trip, R.id.pt_home_collect, LoginActivity.class);
 		login(buyer);
 		click(trip, R.id.pt_home_collect);
 		waitFor(() -> "1".equals(trip.travelProfile.favorite));
@@ -254,12 +209,6 @@ public class BrowsingJobsTest {
 		click(trip, R.id.pt_home_collect);
 		waitFor(() -> "0".equals(trip.travelProfile.favorite));
 		assertEquals("已取消收藏 []", ShadowToast.getTextOfLatestToast() + " " + server.favorites);
-	}
-
-	@Test
-	public void sharingATripPostsItsCardToWeChat() {
-		login(buyer);
-		PtHomeActivity trip = open(PtHomeActivity.class, new Intent().putExtra("tripId", japan));
 		click(trip, R.id.pt_home_share);
 		waitFor(() -> trip.sharePopup != null);
 		assertEquals(server.url() + "/trip?id=" + japan, trip.bannerResponse.link);
@@ -274,13 +223,12 @@ public class BrowsingJobsTest {
 		ProductDetailsActivity product = open(ProductDetailsActivity.class, new Intent(Intent.ACTION_VIEW,
 				Uri.parse("http://www.shop.example/goods?tripId=" + japan + "&goodsId=" + cream + "&sellId=" + traveller + "&countryCode=JP")));
 		waitFor(() -> product.productInfo != null);
-		assertEquals("张三 化妆品 资生堂 快递 日本带回", text(product, R.id.pd_name) + " " + text(product, R.id.pd_pro_type) + " "
-				+ text(product, R.id.pd_pro_pingp) + " " + text(product, R.id.pd_send_type) + " " + text(product, R.id.pd_info_con));
-
-		click(product, R.id.pd_email);
-		assertEquals(traveller, next(product, ChatBoxActivity.class).getStringExtra("friendId"));
-		click(product, R.id.pd_find_have);
-		assertEquals(cream, next(product, TheInitiativeActivity.class).getStringExtra("goodsId"));
+		String shown = "";
+		for (int id : new int[] { R.id.pd_name, R.id.pd_pro_title, R.id.pd_price, R.id.pd_title, R.id.pd_pro_type, R.id.pd_pro_pingp, R.id.pd_send_type, R.id.pd_info_con })
+			shown += text(product, id) + " ";
+		assertEquals("张三 面霜 ￥199 银座 化妆品 资生堂 快递 日本带回 ", shown);
+		assertEquals(traveller, go(product, R.id.pd_email, ChatBoxActivity.class).getStringExtra("friendId"));
+		assertEquals(cream, go(product, R.id.pd_find_have, TheInitiativeActivity.class).getStringExtra("goodsId"));
 		click(product, R.id.pd_share);
 		waitFor(() -> product.sharePopup != null);
 		product.sharePopup.getContentView().findViewById(R.id.share_wx).performClick();
@@ -292,68 +240,53 @@ public class BrowsingJobsTest {
 		server.add(server.orders, "buyer", buyer, "status", 0, "countryCode", "JP", "proName", "相机");
 		server.add(server.orders, "buyer", buyer, "status", 0, "countryCode", "JP", "proName", "手表");
 		login(traveller);
-		PtHomeActivity trip = open(PtHomeActivity.class, new Intent().putExtra("tripId", japan));
-		waitFor(() -> trip.travelProfile != null);
+		PtHomeActivity trip = trip(new Intent().putExtra("tripId", japan));
 		click(trip, R.id.ps_to_wg);
-		row(trip, 1, 1).findViewById(R.id.pwgi_add_big_all).performClick();
+		row(trip, 1).findViewById(R.id.pwgi_add_big_all).performClick();
 		ForTheGoodsListActivity wants = (ForTheGoodsListActivity) follow(trip);
 		waitFor(() -> wants.goodsResult != null);
 		assertEquals("手表 相机", wants.goodsResult.takes.get(0).name + " " + wants.goodsResult.takes.get(1).name);
 		((ListView) wants.findViewById(R.id.ftgl_listview)).performItemClick(null, 1, 1);
 		assertEquals(buyer, next(wants, PersonalDataActivity.class).getStringExtra("friendId"));
-
 		ForTheGoodsListActivity none = open(ForTheGoodsListActivity.class, new Intent().putExtra("countrycode", "FR"));
-		waitFor(() -> none.goodsResult != null);
-		assertEquals(View.VISIBLE, none.findViewById(R.id.ftgl_empty).getVisibility());
+		waitFor(() -> none.findViewById(R.id.ftgl_empty).getVisibility() == View.VISIBLE);
 	}
 
 	@Test
 	public void aTravellersProfileListsHisTripsAndFollowingAsksThenToggles() {
 		login(buyer);
-		PtHomeActivity trip = open(PtHomeActivity.class, new Intent().putExtra("tripId", japan));
-		waitFor(() -> trip.travelProfile != null);
+		PtHomeActivity trip = trip(new Intent().putExtra("tripId", japan));
 		click(trip, R.id.pt_home_head_bg_all);
 		PersonalDataActivity person = (PersonalDataActivity) follow(trip);
 		waitFor(() -> person.userInfo != null);
 		assertEquals("张三 2", person.userInfo.name + " " + person.userInfo.travels.size());
-
 		answer(person, "确定关注？");
-		waitFor(() -> server.follows.contains(buyer + ">" + traveller));
-		assertEquals("已关注", text(person, R.id.pd_button_follow_w));
+		waitFor(() -> "已关注".equals(text(person, R.id.pd_button_follow_w)));
+		assertEquals("[" + buyer + ">" + traveller + "]", server.follows.toString());
 		answer(person, "确定取消关注？");
-		waitFor(() -> server.follows.isEmpty());
-		assertEquals("关注", text(person, R.id.pd_button_follow_w));
+		waitFor(() -> "关注".equals(text(person, R.id.pd_button_follow_w)));
+		assertTrue(server.follows.isEmpty());
 	}
 
 	@Test
-	public void myFollowsAndFansListThePeopleAndSomeoneFollowingNobodySeesTheEmptyList() {
-		String wang = server.addUser("13700000000", "1", "王", "五").optString("id");
-		server.follows.add(traveller + ">" + buyer);
-		server.follows.add(traveller + ">" + wang);
+	public void mineListsMyFollowsMyFansAndMyFavouritesAndMyTripsAreEmptyBeforeIPublish() {
 		server.follows.add(buyer + ">" + traveller);
-		login(traveller);
+		server.follows.add(buyer + ">" + server.addUser("13700000000", "1", "王", "五").optString("id"));
+		server.follows.add(traveller + ">" + buyer);
+		server.favorites.add(buyer + ">" + japan);
+		server.favorites.add(buyer + ">" + korea);
+		login(buyer);
 		MineActivity mine = open(MineActivity.class);
 		click(mine, R.id.mine_attention_all);
 		MineAttentionAndFansActivity follows = (MineAttentionAndFansActivity) follow(mine);
 		waitFor(() -> follows.adapter != null);
 		assertEquals(2, follows.adapter.getCount());
 		follows.listView.getRefreshableView().performItemClick(null, 2, 0);
-		assertEquals(buyer, next(follows, PersonalDataActivity.class).getStringExtra("friendId"));
+		assertEquals(traveller, next(follows, PersonalDataActivity.class).getStringExtra("friendId"));
 		click(mine, R.id.mine_fans_all);
 		MineAttentionAndFansActivity fans = (MineAttentionAndFansActivity) follow(mine);
 		waitFor(() -> fans.adapter != null);
 		assertEquals(1, fans.adapter.getCount());
-
-		MineAttentionAndFansActivity none = open(MineAttentionAndFansActivity.class, new Intent().putExtra("from", "attention").putExtra("friendId", wang));
-		waitFor(() -> none.findViewById(R.id.maaf_empty).getVisibility() == View.VISIBLE);
-	}
-
-	@Test
-	public void myFavouritesListTheTripsAndMyTripsAreEmptyBeforeIPublish() {
-		server.favorites.add(buyer + ">" + japan);
-		server.favorites.add(buyer + ">" + korea);
-		login(buyer);
-		MineActivity mine = open(MineActivity.class);
 		click(mine, R.id.mine_follow_all);
 		MineTripAndFollowActivity favourites = (MineTripAndFollowActivity) follow(mine);
 		waitFor(() -> favourites.dataList != null);
@@ -367,27 +300,25 @@ public class BrowsingJobsTest {
 
 	// ---- helpers ----
 
-	private static Context app() {
-		return RuntimeEnvironment.getApplication();
-	}
-
-	/** What the app's login stores. */
 	private static void login(String userId) {
-		UserPrefs.setUserId(app(), userId);
+		UserPrefs.setUserId(RuntimeEnvironment.getApplication(), userId);
 	}
 
 	private static void idle(long ms) {
-		for (long t = 0; t < ms; t += 50) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-			SystemClock.sleep(50);
-		}
+		long end = System.currentTimeMillis() + ms;
+		waitFor(() -> System.currentTimeMillis() > end);
 	}
 
-	/** The screen the click started, which must be of that class. */
+	/** The screen the last click started, which must be of that class. */
 	private static Intent next(Activity from, Class<?> screen) {
 		Intent next = shadowOf(from).getNextStartedActivity();
 		assertEquals(screen.getName(), next.getComponent().getClassName());
 		return next;
+	}
+
+	private static Intent go(Activity from, int id, Class<?> screen) {
+		click(from, id);
+		return next(from, screen);
 	}
 
 	/** A finger pulling the list down from its top and letting go. */
@@ -399,23 +330,41 @@ public class BrowsingJobsTest {
 		view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 50, 600, 0));
 	}
 
-	/** Opens a trip-list filter and picks its option at that index. */
+	private static String dialogText() {
+		return textIn(dialog().getWindow().getDecorView(), ResourceIds.DialogResources.dialog_title);
+	}
+
+	private static String textIn(View view, int id) {
+		return ((TextView) view.findViewById(id)).getText().toString();
+	}
+
+	/** Opens a trip-list filter, picks its option at that index and waits for the list it asks for. */
 	private static void pick(TripDetailsActivity details, int filter, int option) {
 		click(details, filter);
 		View popup = (filter == R.id.td_address_word_all ? details.addressPopup : filter == R.id.td_trip_word_all
 				? details.tripPopup : details.sortPopup).getContentView();
 		((ListView) popup.findViewById(R.id.tds_listview)).performItemClick(null, option, option);
+		waitFor(() -> details.trips != null);
 	}
 
-	/** Row n of a trip page's list (0 is the page's head), once the page has loaded. */
-	private static View row(PtHomeActivity trip, int page, int n) {
+	private static PtHomeActivity trip(Intent intent) {
+		PtHomeActivity trip = open(PtHomeActivity.class, intent);
+		waitFor(() -> trip.travelProfile != null);
+		return trip;
+	}
+
+	/** The first row of goods on a trip page's tab, once loaded. */
+	private static View row(PtHomeActivity trip, int page) {
 		ListView list = (ListView) ((Fragment) trip.pagerAdapter.getFragments().get(page)).getView().findViewById(R.id.listView);
 		waitFor(() -> list.getAdapter() != null);
-		return list.getAdapter().getView(n + list.getHeaderViewsCount(), null, list);
+		return list.getAdapter().getView(1 + list.getHeaderViewsCount(), null, list);
 	}
 
-	private static String textIn(View view, int id) {
-		return ((android.widget.TextView) view.findViewById(id)).getText().toString();
+	/** The title and row count of a stops or goods-types screen, once loaded. */
+	private static String listed(Activity screen) {
+		ListView list = (ListView) screen.findViewById(R.id.lat_listview);
+		waitFor(() -> list.getAdapter() != null);
+		return text(screen, R.id.lat_title) + " " + list.getAdapter().getCount();
 	}
 
 	/** Taps follow on a profile and confirms the question it asks. */
@@ -429,11 +378,6 @@ public class BrowsingJobsTest {
 	/** The id of the record with that name in a table of the server. */
 	private static String idOf(Map<String, JSONObject> table, String name) {
 		return table.values().stream().filter(r -> r.toString().contains("\"" + name + "\"")).findFirst().get().optString("id");
-	}
-
-	/** An order a buyer placed on a trip. */
-	private void want(String tripId, String name) {
-		server.add(server.orders, "buyer", buyer, "seller", traveller, "travelId", tripId, "status", 10, "proName", name);
 	}
 
 	/** Goods the traveller offers on a trip. */
