@@ -16,6 +16,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -29,7 +30,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -99,8 +102,12 @@ public class OrderJobsTest {
 		shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
 	}
 
-	private ListView list(Activity screen, android.view.View page) {
+	private ListView list(View page) {
 		return ((PullToRefreshListView) page.findViewById(R.id.vll_listview)).getRefreshableView();
+	}
+
+	private int rows(ListView list) {
+		return list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
 	}
 
 	@Test
@@ -137,13 +144,21 @@ public class OrderJobsTest {
 	}
 
 	@Test
-	public void theTravellerRefusesFromThePendingList() {
+	public void thePendingListFiltersByTabAndTheTravellerRefusesFromIt() {
 		login(traveller);
 		String id = order(10);
-		DclActivity dcl = open(DclActivity.class);
-		ListView all = list(dcl, dcl.listAll);
-		waitFor(() -> dcl.listAll.orders != null);
-		all.performItemClick(null, 1, 0);
+		order(30);
+		MineActivity mine = open(MineActivity.class);
+		click(mine, R.id.mine_dcl_all);
+		DclActivity dcl = (DclActivity) follow(mine);
+		ListView all = list(dcl.listAll);
+		waitFor(() -> all.getAdapter() != null);
+		assertEquals(2, rows(all));
+		click(dcl, R.id.dcl_send);
+		ListView paid = list(dcl.listSend);
+		waitFor(() -> paid.getAdapter() != null);
+		assertEquals(1, rows(paid));
+		all.performItemClick(null, 2, 0);
 		TravelerApplyWithEnterInfoActivity quote = (TravelerApplyWithEnterInfoActivity) follow(dcl);
 		waitFor(() -> quote.orderInfo != null);
 		click(quote, R.id.awei_refuse);
@@ -153,6 +168,20 @@ public class OrderJobsTest {
 		assertEquals(100, status(id));
 		waitFor(() -> paied.orderInfo != null);
 		assertEquals("申请已拒绝", text(paied, R.id.paied_wait_title));
+	}
+
+	@Test
+	public void aLoggedOutUserLogsInFirstThenTheOrderOpensOnTheirSide() {
+		String id = order(100);
+		UserPrefs.clear(RuntimeEnvironment.getApplication());
+		ActivityController<ReadOrderStatusActivity> router = Robolectric.buildActivity(ReadOrderStatusActivity.class,
+				new Intent().putExtra("orderId", id).putExtra("roleId", "0")).setup();
+		assertEquals(LoginActivity.class, follow(router.get()).getClass());
+		login(buyer);
+		router.pause().stop().restart();
+		TravelerPaiedActivity refused = (TravelerPaiedActivity) follow(router.get());
+		waitFor(() -> refused.orderInfo != null);
+		assertEquals("对方已拒绝", text(refused, R.id.paied_wait_title));
 	}
 
 	@Test
@@ -238,16 +267,16 @@ public class OrderJobsTest {
 		MineActivity mine = open(MineActivity.class);
 		click(mine, R.id.mine_order_all);
 		MineOrderActivity orders = (MineOrderActivity) follow(mine);
-		ListView all = list(orders, orders.allOrders);
+		ListView all = list(orders.allOrders);
 		waitFor(() -> all.getAdapter() != null);
 		assertEquals(toPay, ((OrderItem) all.getItemAtPosition(1)).orderId);
 		all.performItemClick(null, 2, 0);
 		assertEquals(WaitTripActivity.class, follow(orders).getClass());
 
 		click(orders, R.id.m_order_pay);
-		ListView toPayList = list(orders, orders.waitSendOrders);
+		ListView toPayList = list(orders.waitSendOrders);
 		waitFor(() -> toPayList.getAdapter() != null);
-		assertEquals(1, toPayList.getAdapter().getCount() - toPayList.getHeaderViewsCount() - toPayList.getFooterViewsCount());
+		assertEquals(1, rows(toPayList));
 		toPayList.performItemClick(null, 1, 0);
 		PurchasePayActivity purchase = (PurchasePayActivity) follow(orders);
 		waitFor(() -> purchase.orderInfo != null);
