@@ -25,7 +25,7 @@ public class ExpressInfoRequest extends RequestCallback {
 
 	@Override
 	public String getCommand() {
-		return "http://api.service.example/api/" + AppConstants.apiPaths[52];
+		return "http://api.service.example/api/" + AppConstants.apiPaths[70];
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class OrderDetailRequest2 extends RequestCallback {
 
 	@Override
 	public String getCommand() {
-		return "http://api.service.example/api/" + AppConstants.apiPaths[40];
+		return "http://api.service.example/api/" + AppConstants.apiPaths[65];
 	}
 
 	@Override

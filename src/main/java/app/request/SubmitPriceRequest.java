@@ -28,7 +28,7 @@ public class SubmitPriceRequest extends RequestCallback {
 
 	@Override
 	public String getCommand() {
-		return "http://api.service.example/api/" + AppConstants.apiPaths[37];
+		return "http://api.service.example/api/" + AppConstants.apiPaths[63];
 	}
 
 	@Override
