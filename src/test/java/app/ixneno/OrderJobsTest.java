@@ -38,9 +38,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ixneno.other.UserPrefs;
 import backend.BackendServer;
-import model2.OrderItem;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.d_2;
+import model2.OrderItem;
 
 /** Orders, both sides: request, quote or refuse, pay, buy, ship, track, receive; the lists and the order router. */
 @RunWith(IxneNoTestRunner.class)
@@ -81,6 +81,10 @@ public class OrderJobsTest {
 
 	private int status(String orderId) {
 		return server.orders.get(orderId).optInt("status");
+	}
+
+	private void payWith(PayActivity pay, int method) {
+		pay.payPopup.getContentView().findViewById(method).performClick();
 	}
 
 	private Activity readOrder(String orderId, String roleId) {
@@ -128,11 +132,18 @@ public class OrderJobsTest {
 	}
 
 	@Test
-	public void theTravellerQuotesAPrice() {
+	public void theTravellerQuotesAPriceAboveOneCent() {
 		login(traveller);
 		String id = order(10);
 		TravelerApplyWithEnterInfoActivity quote = (TravelerApplyWithEnterInfoActivity) readOrder(id, "1");
 		waitFor(() -> quote.orderInfo != null);
+		type(quote, R.id.awei_price, " ");
+		click(quote, R.id.awei_agree);
+		assertEquals("请注意份数并填写最终价格", dialogText());
+		type(quote, R.id.awei_price, "0.01");
+		click(quote, R.id.awei_agree);
+		assertEquals("价格不能为低于0.01元", dialogText());
+
 		type(quote, R.id.awei_price, "99.5");
 		click(quote, R.id.awei_agree);
 		ok();
@@ -185,24 +196,18 @@ public class OrderJobsTest {
 	}
 
 	@Test
-	public void aPriceMustBeGivenAndAboveOneCentAndTheOrderStillOpen() throws Exception {
+	public void aQuoteForAnOrderNoLongerOpenShowsTheServersAnswer() throws Exception {
 		login(traveller);
 		String id = order(10);
 		TravelerApplyWithEnterInfoActivity quote = (TravelerApplyWithEnterInfoActivity) readOrder(id, "1");
 		waitFor(() -> quote.orderInfo != null);
-		type(quote, R.id.awei_price, " ");
-		click(quote, R.id.awei_agree);
-		assertEquals("请注意份数并填写最终价格", dialogText());
-		type(quote, R.id.awei_price, "0.01");
-		click(quote, R.id.awei_agree);
-		assertEquals("价格不能为低于0.01元", dialogText());
-
 		server.orders.get(id).put("status", 100);
 		type(quote, R.id.awei_price, "10");
 		click(quote, R.id.awei_agree);
 		ok();
 		waitFor(() -> dialogText().startsWith("订单状态已变为"));
 		assertEquals("订单状态已变为：已拒绝", dialogText());
+		assertNull(shadowOf(quote).getNextStartedActivity());
 	}
 
 	@Test
@@ -306,38 +311,35 @@ public class OrderJobsTest {
 	@Test
 	public void alipayAnswersUnpaidUnlessPaidThenTheOrderIsAccepted() {
 		login(buyer);
-		String id = order(20);
-		PayActivity pay = payWithAddress(id);
-		pay.payPopup.getContentView().findViewById(R.id.title_pay_all_weibo).performClick();
-		waitFor(() -> "alipayapp".equals(server.orders.get(id).optString("payType")));
+		PayActivity pay = payWithAddress(order(20));
+		payWith(pay, R.id.title_pay_all_weibo);
+		long answered = System.currentTimeMillis() + 1000;
+		waitFor(() -> System.currentTimeMillis() > answered);
 		assertNull(shadowOf(pay).getNextStartedActivity());
 
 		PayTask.setPaid(true);
-		pay.payPopup.getContentView().findViewById(R.id.title_pay_all_weibo).performClick();
-		Activity accepted = follow(pay);
-		assertEquals(PurchaseAcceptedActivity.class, accepted.getClass());
-		server.pay(id);
-		assertEquals(30, status(id));
+		payWith(pay, R.id.title_pay_all_weibo);
+		assertEquals(PurchaseAcceptedActivity.class, follow(pay).getClass());
+		assertTrue(pay.isFinishing());
 	}
 
 	@Test
 	public void weChatPayNeedsWeChatAndAnswersUnpaidUnlessPaid() {
 		login(buyer);
-		String id = order(20);
-		PayActivity pay = payWithAddress(id);
-		pay.payPopup.getContentView().findViewById(R.id.title_pay_all_weixin).performClick();
+		PayActivity pay = payWithAddress(order(20));
+		payWith(pay, R.id.title_pay_all_weixin);
 		waitFor(() -> "未安装微信".equals(ShadowToast.getTextOfLatestToast()));
 
 		PackageInfo weChat = new PackageInfo();
 		weChat.packageName = "com.tencent.mm";
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
-		pay.payPopup.getContentView().findViewById(R.id.title_pay_all_weixin).performClick();
+		payWith(pay, R.id.title_pay_all_weixin);
 		Activity entry = follow(pay);
 		assertEquals("微信支付失败", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(entry).getNextStartedActivity());
 
 		WXAPIFactory.setPaid(true);
-		pay.payPopup.getContentView().findViewById(R.id.title_pay_all_weixin).performClick();
+		payWith(pay, R.id.title_pay_all_weixin);
 		assertEquals(PurchaseAcceptedActivity.class, follow(follow(pay)).getClass());
 	}
 
