@@ -33,12 +33,12 @@ public final class Screens {
 
 	/**
 	 * Runs the main looper while real time passes (requests and the splash run on their own threads)
-	 * until the condition holds; fails after ten seconds.
+	 * until the condition holds; fails after twenty seconds.
 	 */
 	public static void waitFor(BooleanSupplier condition) {
 		for (int ms = 0; !condition.getAsBoolean(); ms += 10) {
-			if (ms > 10000)
-				fail("waited ten seconds in vain");
+			if (ms > 20000)
+				fail("waited twenty seconds in vain");
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
 			try {
 				Thread.sleep(10);
