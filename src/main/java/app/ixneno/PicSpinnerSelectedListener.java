@@ -15,8 +15,8 @@ class PicSpinnerSelectedListener implements AdapterView.OnItemSelectedListener
     @Override
     public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3)
     {
-        // The position is shown as is, with no +1: position 0 of 5 pictures shows "0/5".
-        activity.titleView.setText(new StringBuilder(String.valueOf(position)).append("/").append(activity.picList.size()).toString());
+        // Counted from 1, as initData and deletePic do: position 0 of 5 pictures shows "1/5".
+        activity.titleView.setText(new StringBuilder(String.valueOf(position + 1)).append("/").append(activity.picList.size()).toString());
     }
 
     @Override

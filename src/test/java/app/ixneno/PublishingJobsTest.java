@@ -4,26 +4,33 @@ import static app.ixneno.Screens.click;
 import static app.ixneno.Screens.dialog;
 import static app.ixneno.Screens.follow;
 import static app.ixneno.Screens.open;
+import static app.ixneno.Screens.text;
 import static app.ixneno.Screens.type;
 import static app.ixneno.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import com.amap.api.location.LocationManagerProxy;
+import com.example.library.ResourceIds;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.Calendar;
 
 import org.json.JSONObject;
@@ -38,12 +45,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ixneno.other.UserPrefs;
 import backend.BackendServer;
+import model2.DetailItem;
+import model2.ThingItem;
 import qm.ixneno.Fragment.PtSunFragment;
 import qm.ixneno.Fragment.TheInitiativeFragment;
 import util2.ImageHelper;
 import util2.StorageHelper;
 
-/** Publishing: a trip, a "bring me" request, goods on a trip, buying via a traveller. */
+/** Publishing: a trip, a "bring me" request, goods on a trip, buying via a traveller, and the pickers they use. */
 @RunWith(IxneNoTestRunner.class)
 public class PublishingJobsTest {
 
@@ -58,6 +67,7 @@ public class PublishingJobsTest {
 	@After
 	public void tearDown() {
 		server.stop();
+		LocationManagerProxy.clearPosition();
 	}
 
 	/** Puts a user in the store and logs in as the app's login does. */
@@ -65,6 +75,13 @@ public class PublishingJobsTest {
 		String id = server.addUser("13900000000", "123456", "李", "四").optString("id");
 		UserPrefs.setUserId(RuntimeEnvironment.getApplication(), id);
 		return id;
+	}
+
+	/** The publish chooser (tab 1003) reached from home. */
+	private static Activity launchScreen() {
+		Activity home = open(RecommendActivity.class);
+		click(home, R.id.launch);
+		return follow(home);
 	}
 
 	/** Hands the result the picker finished with back to the screen that started it. */
@@ -80,11 +97,11 @@ public class PublishingJobsTest {
 		shadowOf(view).performItemClick(row);
 	}
 
-	/** Picks a row of the list dialog the view's click brings up. */
+	/** Picks a row of the list dialog the view's click brings up (not the loading dialog). */
 	private static void pickOption(View view, int row) {
 		Dialog before = ShadowDialog.getLatestDialog();
 		view.performClick();
-		waitFor(() -> dialog() instanceof AlertDialog && dialog() != before);
+		waitFor(() -> dialog() != before && dialog() instanceof AlertDialog && ((AlertDialog) dialog()).getListView() != null);
 		shadowOf((AlertDialog) dialog()).clickOnItem(row);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
@@ -99,34 +116,59 @@ public class PublishingJobsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** Writes the text in the InputCon editor the view opens and saves it. */
+	private static void edit(Activity screen, View opener, String content) {
+		opener.performClick();
+		Activity editor = follow(screen);
+		type(editor, R.id.input_con_edit_con, content);
+		click(editor, R.id.input_con_save);
+		back(screen, editor);
+	}
+
+	/** Takes a photo with the camera the screen started (request 23), crops it in ClipImage; the screen uploads it. */
+	private static void takePhoto(Activity screen, View addSlot) throws Exception {
+		addSlot.performClick();
+		Intent camera = shadowOf(screen).getNextStartedActivity();
+		File photo = new File(StorageHelper.getInstance().getStoragePath() + ImageHelper.getPhotoFileName());
+		photo.getParentFile().mkdirs();
+		try (FileOutputStream out = new FileOutputStream(photo)) {
+			Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent());
+		Activity clip = follow(screen);
+		click(clip, R.id.clipt_pic_title);
+		back(screen, clip);
+	}
+
+	private static void confirm() {
+		dialog().findViewById(ResourceIds.DialogResources.login_out_dialog_ok).performClick();
+	}
+
+	private static String dialogText() {
+		waitFor(() -> dialog() != null && dialog().findViewById(ResourceIds.DialogResources.dialog_title) != null);
+		return ((TextView) dialog().findViewById(ResourceIds.DialogResources.dialog_title)).getText().toString();
+	}
+
 	@Test
 	public void aTravellerPublishesATripThatOpensOnItsPage() throws Exception {
 		String me = login();
-		server.add(server.photos, "countryCode", "JP", "name", "富士山", "path", server.url() + "/files/fuji");
-		Activity home = open(RecommendActivity.class);
-		click(home, R.id.launch);
-		Activity launch = follow(home);
+		LocationManagerProxy.setPosition(35.69, 139.7, "东京都", "东京都", "新宿区", "东京都新宿区");
+		String cover = server.add(server.photos, "countryCode", "JP", "name", "富士山", "path", server.url() + "/files/fuji").optString("path");
+		Activity launch = launchScreen();
 		click(launch, R.id.launch_tra);
 		LaunchTraActivity tra = (LaunchTraActivity) follow(launch);
-		click(tra, R.id.lt_start_address);
-		Activity from = follow(tra);
-		pickRow(from, R.id.gc_listview, 0);
-		back(tra, from);
-		click(tra, R.id.lt_end_address);
-		Activity to = follow(tra);
-		pickRow(to, R.id.gc_listview, 0);
-		back(tra, to);
+		for (int field : new int[] { R.id.lt_start_address, R.id.lt_end_address }) {
+			click(tra, field);
+			Activity countries = follow(tra);
+			pickRow(countries, R.id.gc_listview, 0);
+			back(tra, countries);
+		}
 		pickDate(tra, R.id.lt_start_time_all, 1);
 		pickDate(tra, R.id.lt_end_time_all, 10);
 		click(tra, R.id.lt_next);
-		System.out.println("TOAST " + ShadowToast.getTextOfLatestToast()+" "+tra.startTimeText.getText()+" "+tra.endTimeText.getText()+" "+tra.startCountry+" "+tra.endCountry);
 		EditTripActivity edit = (EditTripActivity) follow(tra);
 
-		click(edit, R.id.et_remark_all);
-		Activity plan = follow(edit);
-		type(plan, R.id.input_con_edit_con, "东京买药妆");
-		click(plan, R.id.input_con_save);
-		back(edit, plan);
+		edit(edit, edit.findViewById(R.id.et_remark_all), "东京买药妆");
 		click(edit, R.id.et_to_ppt);
 		Activity goods = follow(edit);
 		pickRow(goods, R.id.ppt_listview, 1);
@@ -144,35 +186,57 @@ public class PublishingJobsTest {
 		click(photos, R.id.tp_enter);
 		back(edit, photos);
 		click(edit, R.id.et_ok);
-		dialog().findViewById(com.example.library.ResourceIds.DialogResources.login_out_dialog_ok).performClick();
-		Activity page = follow(edit);
+		confirm();
+		PtHomeActivity page = (PtHomeActivity) follow(edit);
 
-		assertEquals(PtHomeActivity.class, page.getClass());
-		JSONObject trip = server.trips.get(page.getIntent().getStringExtra("tripId"));
-		System.out.println(trip);
-		System.out.println(ShadowToast.getTextOfLatestToast());
-	}
-
-	/** A photo taken with the camera (request 23): cropped in ClipImage and uploaded by the screen. */
-	private static void takePhoto(Activity screen) throws Exception {
-		Intent camera = shadowOf(screen).getNextStartedActivity();
-		File photo = new File(StorageHelper.getInstance().getStoragePath() + ImageHelper.getPhotoFileName());
-		photo.getParentFile().mkdirs();
-		try (FileOutputStream out = new FileOutputStream(photo)) {
-			Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-		}
-		shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent());
-		Activity clip = follow(screen);
-		click(clip, R.id.clipt_pic_title);
-		back(screen, clip);
+		JSONObject trip = server.trips.get(page.tripId);
+		assertEquals(Arrays.asList(me, "JP", "北京", "东京", "东京买药妆", "1", cover, "35.69", "0"), Arrays.asList(trip.optString("userId"),
+				trip.optString("countryCode"), trip.optString("startAddress"), trip.optString("endAddress"), trip.optString("info"),
+				trip.optString("location"), trip.optString("imagePath"), trip.optString("lat"), trip.optString("visiable")));
+		assertEquals("化妆品", server.things.get(trip.optString("proType")).optString("name"));
+		waitFor(() -> "东京".equals(page.endAddress.getText().toString()));
 	}
 
 	@Test
-	public void aBuyerAsksForGoodsFromADestination() throws Exception {
+	public void theTripSetupChecksDatesAndPlacesWithItsOwnMessages() {
+		LaunchTraActivity tra = open(LaunchTraActivity.class);
+		String[][] steps = { {}, { "-2", "3" }, { "5", null }, { null, "400" }, { null, "6" } };
+		String[] messages = { "请选择出发日期", "出发日期不能小于当前日期", "出发日期不能大于回程日期", "回程日期不能大于出发日期1年", "请选择出发地" };
+		for (int i = 0; i < steps.length; i++) {
+			for (int d = 0; d < steps[i].length; d++)
+				if (steps[i][d] != null)
+					pickDate(tra, d == 0 ? R.id.lt_start_time_all : R.id.lt_end_time_all, Integer.parseInt(steps[i][d]));
+			click(tra, R.id.lt_next);
+			assertEquals(messages[i], ShadowToast.getTextOfLatestToast());
+		}
+		assertNull(shadowOf(tra).getNextStartedActivity());
+	}
+
+	@Test
+	public void theTripFormWantsALoginGoodsTypesAndACover() {
+		DetailItem place = new DetailItem();
+		place.id = "JPTYO";
+		place.name = "东京";
+		EditTripActivity edit = open(EditTripActivity.class, new Intent().putExtra("startAddress", place).putExtra("endAddress", place)
+				.putExtra("startTime", "2030-01-01").putExtra("endTime", "2030-01-05"));
+		UserPrefs.clear(edit);
+		click(edit, R.id.et_ok);
+		assertEquals(LoginActivity.class.getName(), shadowOf(edit).getNextStartedActivity().getComponent().getClassName());
+		login();
+		click(edit, R.id.et_ok);
+		assertEquals("请选择可携带产品类型", ShadowToast.getTextOfLatestToast());
+		edit.thingList = new java.util.ArrayList<ThingItem>(Arrays.asList(new ThingItem()));
+		edit.thingList.get(0).id = "5";
+		edit.thingList.get(0).isSelect = "0";
+		click(edit, R.id.et_ok);
+		assertEquals("请设置您的旅行封面图", ShadowToast.getTextOfLatestToast());
+		assertNull(dialog());
+	}
+
+	@Test
+	public void aBuyerAsksForGoodsFromADestinationAndItIsListedForThatCountry() throws Exception {
 		String me = login();
-		Activity home = open(RecommendActivity.class);
-		click(home, R.id.launch);
-		Activity launch = follow(home);
+		Activity launch = launchScreen();
 		click(launch, R.id.launch_find);
 		Activity find = follow(launch);
 		click(find, R.id.lf_address);
@@ -182,7 +246,7 @@ public class PublishingJobsTest {
 		back(find, search);
 		click(find, R.id.lf_next);
 		ApplyWithActivity form = (ApplyWithActivity) follow(find);
-		waitFor(() -> form.tripInfo != null);
+		waitFor(() -> "日本".equals(text(form, R.id.aw_address_inf)));
 
 		pickOption(form.findViewById(R.id.aw_pro_type), 0);
 		click(form, R.id.aw_pro_pp);
@@ -192,29 +256,51 @@ public class PublishingJobsTest {
 		type(form, R.id.aw_pro_name, "防晒霜");
 		pickOption(form.findViewById(R.id.aw_type), 0);
 		click(form, R.id.aw_r_line_all);
-		click(form, R.id.aw_details);
-		Activity note = follow(form);
-		type(note, R.id.input_con_edit_con, "要50ml的");
-		click(note, R.id.input_con_save);
-		back(form, note);
+		edit(form, form.findViewById(R.id.aw_details), "要50ml的");
 		shadowOf(form.gridView).performItemClick(0);
-		form.otherHelper.getContentView().findViewById(R.id.lp_phone).performClick();
-		takePhoto(form);
+		takePhoto(form, form.otherHelper.getContentView().findViewById(R.id.lp_phone));
 		waitFor(() -> form.list.size() == 2);
 		click(form, R.id.aw_enter);
-		dialog().findViewById(com.example.library.ResourceIds.DialogResources.login_out_dialog_ok).performClick();
-		Activity result;
-		try { result = follow(form); } catch (AssertionError e) {
-			System.out.println("DBG " + server.orders + " toast=" + ShadowToast.getTextOfLatestToast() + " dlg=" + (dialog() == null ? null : ((android.widget.TextView) dialog().findViewById(com.example.library.ResourceIds.DialogResources.dialog_title)).getText()));
-			throw e; }
+		confirm();
+		assertEquals(ApplyWithResultActivity.class, follow(form).getClass());
 
-		assertEquals(ApplyWithResultActivity.class, result.getClass());
-		System.out.println(server.orders + " " + server.goods + " " + server.images);
-		System.out.println(ShadowToast.getTextOfLatestToast());
+		JSONObject want = server.orders.values().iterator().next();
+		assertEquals(Arrays.asList(me, "0", "JP", "防晒霜", "2", "要50ml的", "10"), Arrays.asList(want.optString("buyer"),
+				want.optString("status"), want.optString("countryCode"), want.optString("proName"), want.optString("num"),
+				want.optString("addressDetails"), want.optString("proBrandId")));
+		assertEquals(want.optString("imageId"), server.images.values().iterator().next().optString("imageId"));
+		ForTheGoodsListActivity list = open(ForTheGoodsListActivity.class, new Intent().putExtra("countrycode", "JP"));
+		waitFor(() -> list.goodsResult != null);
+		assertEquals("防晒霜", list.goodsResult.takes.get(0).name);
 	}
 
 	@Test
-	public void aTravellerListsGoodsOnHisTrip() throws Exception {
+	public void aDestinationTheServerDoesNotServeIsRefusedWithItsMessage() {
+		login();
+		open(ApplyWithActivity.class, new Intent().putExtra("countrycode", "USNYC"));
+		assertEquals("没有该国家", dialogText());
+	}
+
+	@Test
+	public void anUploadedPictureCanBeDeletedBeforePublishing() throws Exception {
+		login();
+		ApplyWithActivity form = open(ApplyWithActivity.class, new Intent().putExtra("countrycode", "JP"));
+		shadowOf(form.gridView).performItemClick(0);
+		takePhoto(form, form.otherHelper.getContentView().findViewById(R.id.lp_phone));
+		waitFor(() -> form.list.size() == 2);
+		shadowOf(form.gridView).performItemClick(0);
+		Activity pictures = follow(form);
+		assertEquals("1/1", text(pictures, R.id.dadp_con_title));
+		click(pictures, R.id.dadp_delect);
+		waitFor(pictures::isFinishing);
+		back(form, pictures);
+
+		assertTrue(server.images.isEmpty());
+		assertEquals(Arrays.asList((Object) null), form.list);
+	}
+
+	@Test
+	public void aTravellerListsGoodsOnHisTripAndTheyShowOnIt() throws Exception {
 		String me = login();
 		String trip = server.addTrip(me, "JP", "2030-01-01", "2030-01-10").optString("id");
 		server.add(server.places, "name", "松本清", "vicinity", "东京新宿", "lat", 35.69, "lng", 139.7, "countryCode", "JP");
@@ -241,21 +327,22 @@ public class PublishingJobsTest {
 		pickRow(places, R.id.location_listview, 0);
 		back(form, places);
 		shadowOf(form.imageGrid).performItemClick(0);
-		form.addHeadPopup.getContentView().findViewById(R.id.lp_phone).performClick();
-		takePhoto(form);
+		takePhoto(form, form.addHeadPopup.getContentView().findViewById(R.id.lp_phone));
 		waitFor(() -> form.imageItems.size() == 2);
 		click(form, R.id.sn_find_have);
-		dialog().findViewById(com.example.library.ResourceIds.DialogResources.login_out_dialog_ok).performClick();
+		confirm();
 		waitFor(form::isFinishing);
 		back(page, form);
 
-		System.out.println(server.goods + " " + server.brands);
 		waitFor(() -> sun.sunItems.size() == 3);
-		System.out.println(sun.sunItems.get(2).title + " " + sun.sunItems.get(2).price + " " + sun.sunItems.get(2).imageUrl);
+		JSONObject goods = server.goods.values().iterator().next();
+		assertEquals(Arrays.asList("香薰机", "299", "松本清", form.imageItems.get(0).imageUrl), Arrays.asList(sun.sunItems.get(2).title,
+				sun.sunItems.get(2).price, sun.sunItems.get(2).address, sun.sunItems.get(2).imageUrl));
+		assertEquals("无印良品", server.brands.get(goods.optString("proBrandId")).optString("cName"));
 	}
 
 	@Test
-	public void aBuyerAsksATravellerToBuyForHim() throws Exception {
+	public void aBuyerAsksATravellerToBuyAndBothSeeTheOrder() throws Exception {
 		String me = login(), trip = server.trips.keySet().iterator().next();
 		PtHomeActivity page = open(PtHomeActivity.class, new Intent().putExtra("tripId", trip));
 		waitFor(() -> page.travelProfile != null);
@@ -270,20 +357,44 @@ public class PublishingJobsTest {
 		back(order, brands);
 		form.brandNameEdit.setText("眼药水");
 		pickOption(form.ppTypeText, 0);
-		form.addressDetailsText.performClick();
-		Activity note = follow(order);
-		type(note, R.id.input_con_edit_con, "蓝色瓶");
-		click(note, R.id.input_con_save);
-		back(order, note);
+		edit(order, form.addressDetailsText, "蓝色瓶");
 		shadowOf(form.gridView).performItemClick(0);
-		form.infoView.getContentView().findViewById(R.id.lp_phone).performClick();
-		takePhoto(order);
+		takePhoto(order, form.infoView.getContentView().findViewById(R.id.lp_phone));
 		waitFor(() -> form.items.size() == 2);
 		click(order, R.id.ti_enter);
-		dialog().findViewById(com.example.library.ResourceIds.DialogResources.login_out_dialog_ok).performClick();
-		Activity paid = follow(order);
+		confirm();
+		TravelerPaiedActivity paid = (TravelerPaiedActivity) follow(order);
 
-		assertEquals(TravelerPaiedActivity.class, paid.getClass());
-		System.out.println(server.orders.get(paid.getIntent().getStringExtra("orderId")) + " " + server.images);
+		JSONObject placed = server.orders.get(paid.orderId);
+		assertEquals(Arrays.asList(me, server.trips.get(trip).optString("userId"), "10", "眼药水", "蓝色瓶"), Arrays.asList(
+				placed.optString("buyer"), placed.optString("seller"), placed.optString("status"), placed.optString("proName"),
+				placed.optString("goodsDetail")));
+		waitFor(() -> paid.orderInfo != null);
+		assertEquals(form.items.get(0).imageUrl, paid.orderInfo.images.get(0).imageUrl);
+		click(paid, R.id.paied_remark);
+		assertEquals("蓝色瓶", text(follow(paid), R.id.dis_con));
+		click(paid, R.id.paied_pic);
+		assertEquals("1/1", text(follow(paid), R.id.big_pic_tip));
+	}
+
+	@Test
+	public void buyingAListedItemKeepsItsFieldsAndPrice() {
+		login();
+		JSONObject trip = server.trips.values().iterator().next();
+		String goods = server.add(server.goods, "travelId", trip.optString("id"), "userId", trip.optString("userId"), "proType", "5",
+				"proName", "手表", "proBrand", "精工", "proBrandId", "10", "tranMode", "8", "price", "1200", "imageId", "").optString("id");
+		ProductDetailsActivity product = open(ProductDetailsActivity.class, new Intent().putExtra("tripId", trip.optString("id"))
+				.putExtra("userId", trip.optString("userId")).putExtra("goodsId", goods).putExtra("from", "sun"));
+		waitFor(() -> product.productInfo != null);
+		click(product, R.id.pd_find_have);
+		TheInitiativeActivity order = (TheInitiativeActivity) follow(product);
+		assertEquals("手表", order.initiativeFragment.brandNameText.getText().toString());
+		click(order, R.id.ti_enter);
+		confirm();
+		TravelerPaiedActivity paid = (TravelerPaiedActivity) follow(order);
+
+		JSONObject placed = server.orders.get(paid.orderId);
+		assertEquals(Arrays.asList(goods, "手表", "1200", "10", "8"), Arrays.asList(placed.optString("goodsId"), placed.optString("proName"),
+				placed.optString("price"), placed.optString("proBrandId"), placed.optString("tranMode")));
 	}
 }
