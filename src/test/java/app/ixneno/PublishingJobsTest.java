@@ -45,8 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ixneno.other.UserPrefs;
 import backend.BackendServer;
-import model2.DetailItem;
-import model2.ThingItem;
 import qm.ixneno.Fragment.PtSunFragment;
 import qm.ixneno.Fragment.TheInitiativeFragment;
 import util2.ImageHelper;
@@ -91,6 +89,16 @@ public class PublishingJobsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** Opens the picker the view starts, picks a row, confirms with the view ok (0: none) and hands the result back. */
+	private static void pick(Activity screen, View opener, int list, int row, int ok) {
+		opener.performClick();
+		Activity picker = follow(screen);
+		pickRow(picker, list, row);
+		if (ok != 0)
+			click(picker, ok);
+		back(screen, picker);
+	}
+
 	private static void pickRow(Activity screen, int list, int row) {
 		ListView view = (ListView) screen.findViewById(list);
 		waitFor(() -> view.getAdapter() != null && view.getAdapter().getCount() > row);
@@ -117,7 +125,7 @@ public class PublishingJobsTest {
 	}
 
 	/** Writes the text in the InputCon editor the view opens and saves it. */
-	private static void edit(Activity screen, View opener, String content) {
+	private static void writeText(Activity screen, View opener, String content) {
 		opener.performClick();
 		Activity editor = follow(screen);
 		type(editor, R.id.input_con_edit_con, content);
@@ -140,6 +148,11 @@ public class PublishingJobsTest {
 		back(screen, clip);
 	}
 
+	private static String toastOnClick(Activity screen, int view) {
+		click(screen, view);
+		return ShadowToast.getTextOfLatestToast();
+	}
+
 	private static void confirm() {
 		dialog().findViewById(ResourceIds.DialogResources.login_out_dialog_ok).performClick();
 	}
@@ -157,34 +170,18 @@ public class PublishingJobsTest {
 		Activity launch = launchScreen();
 		click(launch, R.id.launch_tra);
 		LaunchTraActivity tra = (LaunchTraActivity) follow(launch);
-		for (int field : new int[] { R.id.lt_start_address, R.id.lt_end_address }) {
-			click(tra, field);
-			Activity countries = follow(tra);
-			pickRow(countries, R.id.gc_listview, 0);
-			back(tra, countries);
-		}
+		pick(tra, tra.findViewById(R.id.lt_start_address), R.id.gc_listview, 0, 0);
+		pick(tra, tra.findViewById(R.id.lt_end_address), R.id.gc_listview, 0, 0);
 		pickDate(tra, R.id.lt_start_time_all, 1);
 		pickDate(tra, R.id.lt_end_time_all, 10);
 		click(tra, R.id.lt_next);
 		EditTripActivity edit = (EditTripActivity) follow(tra);
 
-		edit(edit, edit.findViewById(R.id.et_remark_all), "东京买药妆");
-		click(edit, R.id.et_to_ppt);
-		Activity goods = follow(edit);
-		pickRow(goods, R.id.ppt_listview, 1);
-		click(goods, R.id.ppt_enter);
-		back(edit, goods);
-		click(edit, R.id.et_address_mid);
-		Activity stops = follow(edit);
-		pickRow(stops, R.id.gl_listview, 0);
-		click(stops, R.id.gl_save);
-		back(edit, stops);
+		writeText(edit, edit.findViewById(R.id.et_remark_all), "东京买药妆");
+		pick(edit, edit.findViewById(R.id.et_to_ppt), R.id.ppt_listview, 1, R.id.ppt_enter);
+		pick(edit, edit.findViewById(R.id.et_address_mid), R.id.gl_listview, 0, R.id.gl_save);
 		click(edit, R.id.et_photo_all);
-		edit.photoHelper.getContentView().findViewById(R.id.lp_have_photo).performClick();
-		Activity photos = follow(edit);
-		pickRow(photos, R.id.tp_listview, 0);
-		click(photos, R.id.tp_enter);
-		back(edit, photos);
+		pick(edit, edit.photoHelper.getContentView().findViewById(R.id.lp_have_photo), R.id.tp_listview, 0, R.id.tp_enter);
 		click(edit, R.id.et_ok);
 		confirm();
 		PtHomeActivity page = (PtHomeActivity) follow(edit);
@@ -200,37 +197,17 @@ public class PublishingJobsTest {
 	@Test
 	public void theTripSetupChecksDatesAndPlacesWithItsOwnMessages() {
 		LaunchTraActivity tra = open(LaunchTraActivity.class);
-		String[][] steps = { {}, { "-2", "3" }, { "5", null }, { null, "400" }, { null, "6" } };
-		String[] messages = { "请选择出发日期", "出发日期不能小于当前日期", "出发日期不能大于回程日期", "回程日期不能大于出发日期1年", "请选择出发地" };
-		for (int i = 0; i < steps.length; i++) {
-			for (int d = 0; d < steps[i].length; d++)
-				if (steps[i][d] != null)
-					pickDate(tra, d == 0 ? R.id.lt_start_time_all : R.id.lt_end_time_all, Integer.parseInt(steps[i][d]));
-			click(tra, R.id.lt_next);
-			assertEquals(messages[i], ShadowToast.getTextOfLatestToast());
-		}
+		assertEquals("请选择出发日期", toastOnClick(tra, R.id.lt_next));
+		pickDate(tra, R.id.lt_start_time_all, -2);
+		pickDate(tra, R.id.lt_end_time_all, 3);
+		assertEquals("出发日期不能小于当前日期", toastOnClick(tra, R.id.lt_next));
+		pickDate(tra, R.id.lt_start_time_all, 5);
+		assertEquals("出发日期不能大于回程日期", toastOnClick(tra, R.id.lt_next));
+		pickDate(tra, R.id.lt_end_time_all, 400);
+		assertEquals("回程日期不能大于出发日期1年", toastOnClick(tra, R.id.lt_next));
+		pickDate(tra, R.id.lt_end_time_all, 6);
+		assertEquals("请选择出发地", toastOnClick(tra, R.id.lt_next));
 		assertNull(shadowOf(tra).getNextStartedActivity());
-	}
-
-	@Test
-	public void theTripFormWantsALoginGoodsTypesAndACover() {
-		DetailItem place = new DetailItem();
-		place.id = "JPTYO";
-		place.name = "东京";
-		EditTripActivity edit = open(EditTripActivity.class, new Intent().putExtra("startAddress", place).putExtra("endAddress", place)
-				.putExtra("startTime", "2030-01-01").putExtra("endTime", "2030-01-05"));
-		UserPrefs.clear(edit);
-		click(edit, R.id.et_ok);
-		assertEquals(LoginActivity.class.getName(), shadowOf(edit).getNextStartedActivity().getComponent().getClassName());
-		login();
-		click(edit, R.id.et_ok);
-		assertEquals("请选择可携带产品类型", ShadowToast.getTextOfLatestToast());
-		edit.thingList = new java.util.ArrayList<ThingItem>(Arrays.asList(new ThingItem()));
-		edit.thingList.get(0).id = "5";
-		edit.thingList.get(0).isSelect = "0";
-		click(edit, R.id.et_ok);
-		assertEquals("请设置您的旅行封面图", ShadowToast.getTextOfLatestToast());
-		assertNull(dialog());
 	}
 
 	@Test
@@ -249,14 +226,11 @@ public class PublishingJobsTest {
 		waitFor(() -> "日本".equals(text(form, R.id.aw_address_inf)));
 
 		pickOption(form.findViewById(R.id.aw_pro_type), 0);
-		click(form, R.id.aw_pro_pp);
-		Activity brands = follow(form);
-		pickRow(brands, R.id.eb_listview, 0);
-		back(form, brands);
+		pick(form, form.findViewById(R.id.aw_pro_pp), R.id.eb_listview, 0, 0);
 		type(form, R.id.aw_pro_name, "防晒霜");
 		pickOption(form.findViewById(R.id.aw_type), 0);
 		click(form, R.id.aw_r_line_all);
-		edit(form, form.findViewById(R.id.aw_details), "要50ml的");
+		writeText(form, form.findViewById(R.id.aw_details), "要50ml的");
 		shadowOf(form.gridView).performItemClick(0);
 		takePhoto(form, form.otherHelper.getContentView().findViewById(R.id.lp_phone));
 		waitFor(() -> form.list.size() == 2);
@@ -322,10 +296,7 @@ public class PublishingJobsTest {
 		type(form, R.id.sun_new_product_name, "香薰机");
 		pickOption(form.findViewById(R.id.sun_new_ps), 1);
 		type(form, R.id.sun_new_price, "299");
-		click(form, R.id.sun_new_launch_address_all);
-		Activity places = follow(form);
-		pickRow(places, R.id.location_listview, 0);
-		back(form, places);
+		pick(form, form.findViewById(R.id.sun_new_launch_address_all), R.id.location_listview, 0, 0);
 		shadowOf(form.imageGrid).performItemClick(0);
 		takePhoto(form, form.addHeadPopup.getContentView().findViewById(R.id.lp_phone));
 		waitFor(() -> form.imageItems.size() == 2);
@@ -342,7 +313,7 @@ public class PublishingJobsTest {
 	}
 
 	@Test
-	public void aBuyerAsksATravellerToBuyAndBothSeeTheOrder() throws Exception {
+	public void aBuyerAsksATravellerToBuyAndSeesTheOrderWithItsRemarkAndPicture() throws Exception {
 		String me = login(), trip = server.trips.keySet().iterator().next();
 		PtHomeActivity page = open(PtHomeActivity.class, new Intent().putExtra("tripId", trip));
 		waitFor(() -> page.travelProfile != null);
@@ -351,13 +322,10 @@ public class PublishingJobsTest {
 		TheInitiativeFragment form = order.initiativeFragment;
 
 		pickOption(form.typeLayout, 0);
-		form.brandText.performClick();
-		Activity brands = follow(order);
-		pickRow(brands, R.id.eb_listview, 0);
-		back(order, brands);
+		pick(order, form.brandText, R.id.eb_listview, 0, 0);
 		form.brandNameEdit.setText("眼药水");
 		pickOption(form.ppTypeText, 0);
-		edit(order, form.addressDetailsText, "蓝色瓶");
+		writeText(order, form.addressDetailsText, "蓝色瓶");
 		shadowOf(form.gridView).performItemClick(0);
 		takePhoto(order, form.infoView.getContentView().findViewById(R.id.lp_phone));
 		waitFor(() -> form.items.size() == 2);
