@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -377,7 +378,7 @@ public class BackendServer {
 				"attentionNum", "" + follows.stream().filter(f -> f.startsWith(id + ">")).count(),
 				"fansNum", "" + follows.stream().filter(f -> f.endsWith(">" + id)).count(),
 				"tripNum", "" + where(trips.values(), t -> id.equals(s(t, "userId"))).size(), "ctime", s(u, "time"),
-				"balance", money(u.optDouble("balance", 0)),
+				"balance", BigDecimal.valueOf(u.optDouble("balance", 0)).stripTrailingZeros().toPlainString(),
 				"orderAllNum", "" + where(orders.values(), x -> id.equals(s(x, "seller")) || id.equals(s(x, "buyer"))).size(),
 				"pendingNum", "" + where(sold, x -> x.optInt("status") == 10).size(), "chkEmail", s(u, "chkEmail"),
 				"chkPhone", s(u, "chkPhone"), "chkCardId", s(u, "chkCardId"), "chkWeiXin", s(u, "chkWeiXin"),
@@ -645,7 +646,7 @@ public class BackendServer {
 			return upload(p, "头像已更新");
 		});
 		route("uploadIdPhoto", p -> {
-			set(user(g(p, "userId")), "idPhoto", need(p.get("attach"), "请选择图片"));
+			set(user(g(p, "userId")), "idPhoto", need(p.get("attach"), "请选择图片"), "chkCardId", "2");
 			return upload(p, "证件照已提交，等待审核");
 		});
 		route("reportLocation", p -> {

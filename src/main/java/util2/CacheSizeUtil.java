@@ -11,12 +11,12 @@ import java.text.DecimalFormat;
 public class CacheSizeUtil {
 
 	/**
-	 * 缓存大小，如 0B、12.5KB、3.2MB
+	 * 缓存大小，如 0K、12.5K、3.2M（设置页以 "0K" 为无缓存）
 	 */
 	public static String getCacheSize(Context context) {
 		long size = sizeOf(context.getCacheDir()) + sizeOf(context.getExternalCacheDir());
-		String[] units = { "B", "KB", "MB", "GB" };
-		double value = size;
+		String[] units = { "K", "M", "G" };
+		double value = size / 1024d;
 		int unit = 0;
 		while (value >= 1024 && unit < units.length - 1) {
 			value /= 1024;

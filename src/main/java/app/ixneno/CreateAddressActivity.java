@@ -81,6 +81,7 @@ public class CreateAddressActivity extends BaseActivity implements OnOrderListen
                         firlev = "";
                     }
                     addressView.setText(firlev + seclev + thilev);
+                    address = firlev + seclev + thilev;
                     // addressCode keeps the node's getText value, which differs from the joined
                     // text shown in addressView.
                     addressCode = addressBean.getText();

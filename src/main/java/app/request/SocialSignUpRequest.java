@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.HashMap;
 
 import app.ixneno.other.UserPrefs;
-import app.listener.OnThingListener;
+import app.listener.OnHandleListener;
 import app.model2.PushResponse;
 import app.travel.AppConstants;
 import com.example.library.BaseActivity;
@@ -13,12 +13,12 @@ import network.ParamsProvider;
 import network.RequestCallback;
 
 /**
- * Binds a Weibo ("x") or WeChat ("w") account with its name and avatar to the signed-in user.
+ * Signs in, or up, with a Weibo ("x") or WeChat ("w") account, its name and avatar; the reply carries userId and pushId.
  */
 public class SocialSignUpRequest extends RequestCallback {
 
 	private BaseActivity activity;
-	private OnThingListener callback;
+	private OnHandleListener callback;
 	private PushResponse response;
 	private String regType;
 	private String uid;
@@ -29,7 +29,7 @@ public class SocialSignUpRequest extends RequestCallback {
 	public SocialSignUpRequest(ParamsProvider provider, Activity activity, String regType, String uid, String name, String head, String token) {
 		super(provider, activity);
 		this.activity = (BaseActivity) activity;
-		callback = (OnThingListener) activity;
+		callback = (OnHandleListener) activity;
 		this.regType = regType;
 		this.uid = uid;
 		this.name = name;
@@ -39,7 +39,7 @@ public class SocialSignUpRequest extends RequestCallback {
 
 	@Override
 	public String getCommand() {
-		return "http://api.shop.example/api/" + AppConstants.apiPaths[37];
+		return "http://api.shop.example/api/" + AppConstants.apiPaths[36];
 	}
 
 	@Override
@@ -48,8 +48,8 @@ public class SocialSignUpRequest extends RequestCallback {
 		params.put("userId", UserPrefs.getUserId(activity));
 		params.put("regType", regType);
 		params.put("uid", uid);
-		params.put("nickname", name);
-		params.put("avatar", head);
+		params.put("name", name);
+		params.put("head", head);
 		params.put("token", token);
 		return params;
 	}
@@ -57,7 +57,7 @@ public class SocialSignUpRequest extends RequestCallback {
 	@Override
 	public void onSuccess(Object result) {
 		if ("0".equals(response.result)) {
-			callback.onThings(response);
+			callback.handle(response);
 		} else {
 			activity.showLoginOutDialog(response.message);
 		}

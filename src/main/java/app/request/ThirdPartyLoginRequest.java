@@ -4,7 +4,8 @@ import android.app.Activity;
 
 import java.util.HashMap;
 
-import app.listener.OnHandleListener;
+import app.ixneno.other.UserPrefs;
+import app.listener.OnThingListener;
 import app.model2.PushResponse;
 import app.travel.AppConstants;
 import com.example.library.BaseActivity;
@@ -12,12 +13,12 @@ import network.ParamsProvider;
 import network.RequestCallback;
 
 /**
- * Signs in with a Weibo ("x") or WeChat ("w") account; the reply carries userId and pushId.
+ * Binds a Weibo ("x") or WeChat ("w") account to the signed-in user (VitOnline, WXEntry after VitOnline).
  */
 public class ThirdPartyLoginRequest extends RequestCallback {
 
 	private BaseActivity activity;
-	private OnHandleListener callback;
+	private OnThingListener callback;
 	private PushResponse response;
 	private String regType;
 	private String uid;
@@ -26,7 +27,7 @@ public class ThirdPartyLoginRequest extends RequestCallback {
 	public ThirdPartyLoginRequest(ParamsProvider provider, Activity activity, String regType, String uid, String token) {
 		super(provider, activity);
 		this.activity = (BaseActivity) activity;
-		callback = (OnHandleListener) activity;
+		callback = (OnThingListener) activity;
 		this.regType = regType;
 		this.uid = uid;
 		this.token = token;
@@ -40,6 +41,7 @@ public class ThirdPartyLoginRequest extends RequestCallback {
 	@Override
 	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
+		params.put("userId", UserPrefs.getUserId(activity));
 		params.put("regType", regType);
 		params.put("uid", uid);
 		params.put("token", token);
@@ -49,7 +51,7 @@ public class ThirdPartyLoginRequest extends RequestCallback {
 	@Override
 	public void onSuccess(Object result) {
 		if ("0".equals(response.result)) {
-			callback.handle(response);
+			callback.onThings(response);
 		} else {
 			activity.showLoginOutDialog(response.message);
 		}
