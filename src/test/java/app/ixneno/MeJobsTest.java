@@ -17,12 +17,18 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.example.library.ResourceIds;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.controller.UMSocialService;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -51,6 +57,7 @@ public class MeJobsTest {
 		server = new BackendServer(0).seed().start();
 		me = server.addUser("", "", "李", "四");
 		UserPrefs.setUserId(RuntimeEnvironment.getApplication(), me.getString("id"));
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 	}
 
 	@After
@@ -64,6 +71,17 @@ public class MeJobsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** The camera the screen started takes a photo where the app looks for it. */
+	private static void takePhoto(Activity screen) throws Exception {
+		Intent camera = shadowOf(screen).getNextStartedActivity();
+		File photo = new File(StorageHelper.getInstance().getStoragePath() + ImageHelper.getPhotoFileName());
+		photo.getParentFile().mkdirs();
+		try (FileOutputStream out = new FileOutputStream(photo)) {
+			Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+	}
+
 	private static MineActivity mine() {
 		MineActivity mine = open(MineActivity.class);
 		waitFor(() -> MineActivity.currentUser != null && !text(mine, R.id.mine_my_name).isEmpty());
@@ -74,7 +92,9 @@ public class MeJobsTest {
 		return ShadowToast.getTextOfLatestToast();
 	}
 
+	/** Waits for the app's message dialog and gives its text. */
 	private static String dialogText() {
+		waitFor(() -> dialog() != null && dialog().findViewById(ResourceIds.DialogResources.dialog_title) != null);
 		return ((TextView) dialog().findViewById(ResourceIds.DialogResources.dialog_title)).getText().toString();
 	}
 
@@ -87,16 +107,9 @@ public class MeJobsTest {
 		assertEquals("1", text(mine, R.id.mine_fans));
 		assertEquals("￥12.5", text(mine, R.id.mine_balance));
 
-		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		click(mine, R.id.mine_my_head);
 		mine.addHeadPopup.getContentView().findViewById(R.id.lp_phone).performClick();
-		Intent camera = shadowOf(mine).getNextStartedActivity();
-		File photo = new File(StorageHelper.getInstance().getStoragePath() + ImageHelper.getPhotoFileName());
-		photo.getParentFile().mkdirs();
-		try (FileOutputStream out = new FileOutputStream(photo)) {
-			Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-		}
-		shadowOf(mine).receiveResult(camera, Activity.RESULT_OK, null);
+		takePhoto(mine);
 		Activity clip = follow(mine);
 		click(clip, R.id.clipt_pic_title);
 		returnTo(mine, clip);
@@ -129,5 +142,92 @@ public class MeJobsTest {
 		waitFor(() -> MineActivity.currentUser != null);
 		assertEquals("女", MineActivity.currentUser.sex);
 		assertEquals("爱旅行", text(open(MineEditInfoActivity.class), R.id.mei_about_me));
+	}
+
+	@Test
+	public void identityIsVerifiedByPhoneCodeIdPhotoAndWeibo() throws Exception {
+		MineActivity mine = mine();
+		click(mine, R.id.mine_sign_all);
+		VerifyTheirIdentityActivity hub = (VerifyTheirIdentityActivity) follow(mine);
+		click(hub, R.id.vti_go_phone);
+		Activity phone = follow(hub);
+		type(phone, R.id.vp_input_phone_con, "13911112222");
+		click(phone, R.id.vp_send);
+		waitFor(() -> server.smsCodes.containsKey("13911112222"));
+		type(phone, R.id.vp_vid_code, "x" + server.smsCodes.get("13911112222"));
+		click(phone, R.id.vti_enter);
+		assertEquals("验证码错误", dialogText());
+		dialog().dismiss();
+		type(phone, R.id.vp_vid_code, server.smsCodes.get("13911112222"));
+		click(phone, R.id.vti_enter);
+		waitFor(() -> phone.isFinishing());
+		returnTo(hub, phone);
+		assertEquals(View.VISIBLE, hub.findViewById(R.id.vti_go_phone_icon).getVisibility());
+		assertEquals("0", me.getString("chkPhone"));
+		assertEquals("13911112222", me.getString("phone"));
+
+		click(hub, R.id.vti_go_online);
+		Activity idPhoto = follow(hub);
+		click(idPhoto, R.id.vd_pic);
+		takePhoto(idPhoto);
+		waitFor(() -> idPhoto.isFinishing());
+		returnTo(hub, idPhoto);
+		assertEquals("审核中", text(hub, R.id.vti_go_online_tip));
+		assertEquals("2", me.getString("chkCardId"));
+
+		UMSocialService.setAccount(SHARE_MEDIA.SINA, Map.of("uid", "wb42", "access_token", "t42", "screen_name", "小李"));
+		click(hub, R.id.vti_weibo);
+		Activity online = follow(hub);
+		click(online, R.id.vo_wb_all);
+		waitFor(() -> online.isFinishing());
+		returnTo(hub, online);
+		assertEquals(View.VISIBLE, hub.findViewById(R.id.vti_weibo_icon).getVisibility());
+		assertEquals("0", me.getString("chkWeibo"));
+	}
+
+	@Test
+	public void theBalancePagesThroughItsRecordsAndAWithdrawalIsCheckedAndSent() throws Exception {
+		me.put("balance", 100);
+		for (int i = 1; i <= 12; i++)
+			server.cash.add(new JSONObject(Map.of("userId", me.getString("id"), "payType", "1", "payStatus", "1", "payMoney", i + ".00",
+					"goodsName", "商品" + i, "payBank", "")));
+		MineActivity mine = mine();
+		click(mine, R.id.mine_price_all);
+		MineBalanceActivity balance = (MineBalanceActivity) follow(mine);
+		ListView rows = balance.listView.getRefreshableView();
+		waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 0);
+		assertEquals("100.0", text(balance, R.id.mb_price));
+		for (int i = 0; i < 20 && rows.getLastVisiblePosition() < rows.getCount() - 1; i++)
+			rows.scrollListBy(rows.getHeight() / 2);
+		waitFor(() -> balance.page == 3);
+		ListAdapter shown = ((HeaderViewListAdapter) rows.getAdapter()).getWrappedAdapter();
+		assertEquals(12, shown.getCount());
+		assertEquals("+12.00", ((TextView) shown.getView(0, null, rows).findViewById(R.id.mbi_price)).getText().toString());
+
+		click(balance, R.id.mb_get_money);
+		MineGetMoneyActivity form = (MineGetMoneyActivity) follow(balance);
+		click(form, R.id.mgm_cache);
+		assertEquals(10, ((ListView) follow(form).findViewById(R.id.mgmr_listview)).getCount());
+		click(form, R.id.mgm_gm);
+		assertEquals("请输入提现金额", dialogText());
+		type(form, R.id.mgm_price_con, "100.5");
+		click(form, R.id.mgm_gm);
+		assertEquals("提现金额不能大于当前金额", dialogText());
+		type(form, R.id.mgm_price_con, "30");
+		click(form, R.id.mgm_bank);
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+		type(form, R.id.mgm_account, "6222000011112222");
+		type(form, R.id.mgm_name, "李四");
+		type(form, R.id.mgm_phone, "13911112222");
+		me.put("balance", 20);
+		click(form, R.id.mgm_gm);
+		assertEquals("提现金额不能超过余额", dialogText());
+		me.put("balance", 100);
+		click(form, R.id.mgm_gm);
+		waitFor(() -> form.isFinishing());
+		assertEquals("提取成功", toast());
+		assertEquals(70, me.getDouble("balance"), 0);
+		JSONObject record = server.cash.get(server.cash.size() - 1);
+		assertEquals("1003 30.00 3", record.getString("payBank") + " " + record.getString("payMoney") + " " + record.getString("payStatus"));
 	}
 }
