@@ -1,6 +1,7 @@
 // Backend stand-in: a local HTTP server answering every path of app.travel.AppConstants.apiPaths (under
-// /api/) and serving uploaded files (under /files/), each answer computed from the request and an in-memory
-// store. The app is pointed at it by the system property ixneno.backend, which start() sets to url().
+// /api/) and WeChat's sign-in paths (/sns/), and serving uploaded files (under /files/), each answer
+// computed from the request and an in-memory store. The app is pointed at it by the system property
+// ixneno.backend, which start() sets to url().
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -62,6 +63,8 @@ public class BackendServer {
 	public final Map<String, String> smsCodes = new HashMap<>();
 	public final Map<String, String> couriers = new HashMap<>();
 	public final Map<String, byte[]> files = new HashMap<>();
+	/** WeChat's accounts (openid, nickname, headimgurl) by openid; "code" is the one WeChat gave the app on sign-in. */
+	public final Map<String, JSONObject> wechat = new LinkedHashMap<>();
 	final Map<String, String> fileTypes = new HashMap<>();
 	/** The version record the check answers with. */
 	public String version = "1.0", updateType = "0", updateUrl = "", updateMsg = "";
@@ -105,7 +108,7 @@ public class BackendServer {
 		String type = "application/json; charset=utf-8", path = x.getRequestURI().getPath();
 		try {
 			synchronized (this) {
-				Handler h = path.startsWith("/api/") ? routes.get(path.substring(5)) : null;
+				Handler h = path.startsWith("/api/") ? routes.get(path.substring(5)) : routes.get(path);
 				if (path.startsWith("/files/") && files.containsKey(path.substring(7))) {
 					out = files.get(path.substring(7));
 					type = fileTypes.get(path.substring(7));
@@ -574,12 +577,15 @@ public class BackendServer {
 			smsCodes.put(phone, String.format("%06d", random.nextInt(1000000)));
 			return ok("验证码已发送到" + phone, "userId", "", "pushId", "");
 		});
-		route("verifyPhoneCode", p -> {
+		route("checkVerifyCode", p -> {
 			if (!g(p, "valiCode").equals(smsCodes.get(g(p, "phone"))))
 				throw new Fail("验证码错误");
-			if (!"2".equals(g(p, "type")))
-				return ok("验证成功");
+			return ok("验证成功");
+		});
+		route("bindPhone", p -> {
 			JSONObject u = user(g(p, "userId")), other = byPhone(g(p, "phone"));
+			if (!g(p, "code").equals(smsCodes.get(g(p, "phone"))))
+				throw new Fail("验证码错误");
 			if (other != null && other != u)
 				throw new Fail("该手机号已被绑定");
 			set(u, "phone", g(p, "phone"), "chkPhone", "0");
@@ -610,9 +616,22 @@ public class BackendServer {
 			if (u != null && me != null && u != me)
 				throw new Fail("该账号已绑定其他用户");
 			if (u == null)
-				u = me != null ? me : set(addUser("", "", "", g(p, "name")), "head", g(p, "head"));
+				u = me != null ? me : set(addUser("", "", "", g(p, "nickname")), "head", g(p, "avatar"));
 			set(u, "w".equals(g(p, "regType")) ? "chkWeiXin" : "chkWeibo", "0", "sns" + g(p, "regType"), snsKey(p));
 			return login(u, "授权成功");
+		});
+		// WeChat's own API (its hosts are pointed here too): the sign-in code for a token, the token for the profile
+		route("/sns/oauth2/access_token", p -> {
+			JSONObject a = need(where(wechat.values(), w -> g(p, "code").equals(s(w, "code"))).stream().findFirst().orElse(null), "invalid code");
+			set(a, "code", "", "access_token", "wx" + id() + random.nextInt(1000000));
+			return o("access_token", s(a, "access_token"), "expires_in", 7200, "refresh_token", "", "openid", s(a, "openid"),
+					"scope", "snsapi_userinfo");
+		});
+		route("/sns/userinfo", p -> {
+			JSONObject a = wechat.get(g(p, "openid"));
+			if (a == null || g(p, "access_token").isEmpty() || !g(p, "access_token").equals(s(a, "access_token")))
+				throw new Fail("invalid access_token");
+			return o("openid", s(a, "openid"), "nickname", s(a, "nickname"), "headimgurl", s(a, "headimgurl"));
 		});
 		route("mineInfo", p -> set(ok(""), "userInfo", userInfo(user(g(p, "userId")))));
 		route("userInfo", p -> set(ok(""), "userInfo", userInfo(user(g(p, "userId")))));
@@ -673,10 +692,10 @@ public class BackendServer {
 							c -> o("id", s(c, "code"), "cName", s(c, "cName"), "eName", s(c, "eName"))));
 		});
 		route("countryTrips", p -> {
-			String code = g(p, "countryCode"), city = g(p, "s1"), type = g(p, "s2");
+			String code = g(p, "countryCode"), city = g(p, "cityId"), type = g(p, "typeId");
 			List<JSONObject> l = where(visibleTrips(), t -> code.equals(s(t, "countryCode"))
 					&& (city.isEmpty() || "0".equals(chosen(s(t, "location"), city))) && (type.isEmpty() || "0".equals(chosen(s(t, "proType"), type))));
-			if ("1".equals(g(p, "s3")))
+			if ("1".equals(g(p, "sort")))
 				l.sort((a, b) -> s(a, "startTime").compareTo(s(b, "startTime")));
 			return page(ok("", "s1", arr(where(cities.values(), c -> code.equals(s(c, "countryCode"))), c -> o("code", s(c, "id"), "value", s(c, "nameCn"))),
 					"s2", arr(new ArrayList<>(things.values()), t -> o("code", s(t, "id"), "value", s(t, "name"))),
