@@ -12,7 +12,7 @@ import network.ParamsProvider;
 import network.RequestCallback;
 
 /**
- * Checks the SMS code sent for binding a phone (type "2") and binds the phone to the user.
+ * Checks the SMS code sent for binding a phone and binds the phone to the user.
  */
 public class PhoneVerifyRequest extends RequestCallback {
 
@@ -26,7 +26,7 @@ public class PhoneVerifyRequest extends RequestCallback {
 
 	@Override
 	public String getCommand() {
-		return "http://api.shop.example/api/" + AppConstants.apiPaths[2];
+		return "http://api.shop.example/api/" + AppConstants.apiPaths[32];
 	}
 
 	@Override
@@ -34,8 +34,7 @@ public class PhoneVerifyRequest extends RequestCallback {
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("userId", UserPrefs.getUserId(activity));
 		params.put("phone", activity.phoneInput.getText().toString().trim());
-		params.put("valiCode", activity.codeInput.getText().toString().trim());
-		params.put("type", "2");
+		params.put("code", activity.codeInput.getText().toString().trim());
 		return params;
 	}
 

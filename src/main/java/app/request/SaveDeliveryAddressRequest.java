@@ -42,7 +42,7 @@ public class SaveDeliveryAddressRequest extends RequestCallback {
 
 	@Override
 	public String getCommand() {
-		return "http://api.service.example/api/" + AppConstants.apiPaths[68];
+		return "http://api.service.example/api/" + AppConstants.apiPaths[66];
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import network.ParamsProvider;
 import network.RequestCallback;
 
 /**
- * Signs in, or up, with a Weibo ("x") or WeChat ("w") account, its name and avatar; the reply carries userId and pushId.
+ * Signs in, or signs up, with a Weibo ("x") or WeChat ("w") account, its name and avatar; the reply carries userId and pushId.
  */
 public class SocialSignUpRequest extends RequestCallback {
 
@@ -39,7 +39,7 @@ public class SocialSignUpRequest extends RequestCallback {
 
 	@Override
 	public String getCommand() {
-		return "http://api.shop.example/api/" + AppConstants.apiPaths[36];
+		return "http://api.shop.example/api/" + AppConstants.apiPaths[37];
 	}
 
 	@Override
@@ -48,8 +48,8 @@ public class SocialSignUpRequest extends RequestCallback {
 		params.put("userId", UserPrefs.getUserId(activity));
 		params.put("regType", regType);
 		params.put("uid", uid);
-		params.put("name", name);
-		params.put("head", head);
+		params.put("nickname", name);
+		params.put("avatar", head);
 		params.put("token", token);
 		return params;
 	}

@@ -30,7 +30,7 @@ public class UpdateUserInfoRequest extends RequestCallback {
 
 	@Override
 	public String getCommand() {
-		return "http://api.shop.example/api/" + AppConstants.apiPaths[32];
+		return "http://api.shop.example/api/" + AppConstants.apiPaths[40];
 	}
 
 	@Override
