@@ -7,37 +7,48 @@ import static app.ixneno.Screens.open;
 import static app.ixneno.Screens.text;
 import static app.ixneno.Screens.type;
 import static app.ixneno.Screens.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.example.library.ResourceIds;
+import com.example.library.update.DownloadService;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.controller.UMSocialService;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ixneno.other.UserPrefs;
@@ -229,5 +240,100 @@ public class MeJobsTest {
 		assertEquals(70, me.getDouble("balance"), 0);
 		JSONObject record = server.cash.get(server.cash.size() - 1);
 		assertEquals("1003 30.00 3", record.getString("payBank") + " " + record.getString("payMoney") + " " + record.getString("payStatus"));
+	}
+
+	@Test
+	public void addressesAreListedAddedFromTheRegionPickerAndDeletedByALongPress() throws Exception {
+		server.add(server.addresses, "userId", me.getString("id"), "name", "李四", "mobile", "13911112222", "address", "北京市北京市东城区1号");
+		MineActivity mine = mine();
+		click(mine, R.id.mine_info_all);
+		Activity edit = follow(mine);
+		click(edit, R.id.mei_address_details);
+		SelectAddressActivity book = (SelectAddressActivity) follow(edit);
+		ListView rows = (ListView) book.findViewById(R.id.select_address_listview);
+		waitFor(() -> rows.getAdapter() != null && rows.getCount() == 1);
+
+		click(book, R.id.select_address_user_new);
+		Activity form = follow(book);
+		type(form, R.id.ca_name, "王五");
+		type(form, R.id.ca_phone, "13922223333");
+		type(form, R.id.ca_zip_code, "510000");
+		type(form, R.id.ca_address_details, "天河路2号");
+		click(form, R.id.create_address_save);
+		assertEquals("请选择省市区", toast());
+		click(form, R.id.ca_address);
+		Activity province = follow(form), city = pick(province, R.id.select_province_listview, 1);
+		Activity district = pick(city, R.id.select_city_listview, 0);
+		pick(district, R.id.select_district_listview, 2);
+		returnTo(city, district);
+		returnTo(province, city);
+		returnTo(form, province);
+		assertEquals("广东省广州市天河区", text(form, R.id.ca_address));
+		click(form, R.id.create_address_save);
+		waitFor(() -> form.isFinishing());
+		JSONObject saved = server.addresses.values().stream().reduce((a, b) -> b).get();
+		assertEquals("王五 440106 广东省广州市天河区天河路2号", saved.getString("name") + " " + saved.getString("addressCode") + " " + saved.getString("address"));
+
+		InstrumentationRegistry.getInstrumentation().callActivityOnRestart(book);
+		waitFor(() -> rows.getCount() == 2);
+		rows.getOnItemLongClickListener().onItemLongClick(rows, null, 0, 0);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		waitFor(() -> rows.getCount() == 1);
+		assertEquals(List.of(saved), List.copyOf(server.addresses.values()));
+	}
+
+	/** Clicks a row of a picker's list; the next picker, if it opens one. */
+	private static Activity pick(Activity picker, int list, int row) {
+		((ListView) picker.findViewById(list)).performItemClick(null, row, 0);
+		return shadowOf(picker).peekNextStartedActivity() == null ? null : follow(picker);
+	}
+
+	@Test
+	public void settingsClearTheCacheAndDownloadTheUpdateTheServerOffers() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		Files.write(new File(app.getCacheDir(), "pic").toPath(), new byte[2048]);
+		MineActivity mine = mine();
+		click(mine, R.id.mine_setting);
+		Activity settings = follow(mine);
+		assertEquals("2K", text(settings, R.id.setting_cache));
+		click(settings, R.id.setting_cache_all);
+		dialog().findViewById(ResourceIds.DialogResources.login_out_dialog_ok).performClick();
+		assertEquals("0K", text(settings, R.id.setting_cache));
+		click(settings, R.id.setting_cache_all);
+		assertEquals("暂无缓存数据", toast());
+
+		click(settings, R.id.setting_check);
+		waitFor(() -> "已是最新版本".equals(toast()));
+		byte[] apk = "new version".getBytes();
+		server.version = "1.1";
+		server.updateUrl = server.store(apk, "application/vnd.android.package-archive");
+		DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class), service.onBind(null));
+		ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
+		click(settings, R.id.setting_check);
+		assertEquals("发现新版本，是否更新？\n", dialogText());
+		dialog().findViewById(ResourceIds.DialogResources.login_out_dialog_ok).performClick();
+		waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
+		Intent install = shadowOf(settings).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, install.getAction());
+		assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+		assertEquals(100, ((DownloadService.DownloadBinder) service.onBind(null)).getProgress());
+	}
+
+	@Test
+	public void aboutOpensTheFaqPageAndTheWeChatAccountAndCallsTheService() {
+		Activity settings = open(MineSettingActivity.class);
+		click(settings, R.id.setting_about);
+		Activity about = follow(settings);
+		click(about, R.id.about_quest);
+		Activity faq = follow(about);
+		assertEquals("常见问题", text(faq, R.id.web_title));
+		assertEquals("http://www.company.example/app/faq.html", shadowOf((WebView) faq.findViewById(R.id.web_all)).getLastLoadedUrl());
+		click(about, R.id.about_wx);
+		assertEquals(McpnActivity.class, follow(about).getClass());
+		click(about, R.id.about_service_phone);
+		dialog().findViewById(ResourceIds.DialogResources.login_out_dialog_ok).performClick();
+		Intent call = shadowOf(about).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CALL + " tel:4000000000", call.getAction() + " " + call.getData());
 	}
 }
