@@ -35,7 +35,7 @@ public class ThirdPartyLoginRequest extends RequestCallback {
 
 	@Override
 	public String getCommand() {
-		return "http://api.shop.example/api/" + AppConstants.apiPaths[36];
+		return "http://api.shop.example/api/" + AppConstants.apiPaths[37];
 	}
 
 	@Override

@@ -74,6 +74,7 @@ public class MeJobsTest {
 	@After
 	public void tearDown() {
 		server.stop();
+		UMSocialService.setAccount(SHARE_MEDIA.SINA, null);
 	}
 
 	/** Hands the result a screen set back to the screen that started it. */
@@ -91,6 +92,12 @@ public class MeJobsTest {
 			Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+	}
+
+	/** Clicks a row of a picker's list; the next picker, if it opens one. */
+	private static Activity pick(Activity picker, int list, int row) {
+		((ListView) picker.findViewById(list)).performItemClick(null, row, 0);
+		return shadowOf(picker).peekNextStartedActivity() == null ? null : follow(picker);
 	}
 
 	private static MineActivity mine() {
@@ -117,6 +124,14 @@ public class MeJobsTest {
 		assertEquals("李四", text(mine, R.id.mine_my_name));
 		assertEquals("1", text(mine, R.id.mine_fans));
 		assertEquals("￥12.5", text(mine, R.id.mine_balance));
+		Map<Integer, Class<?>> links = Map.of(R.id.mine_sign_all, VerifyTheirIdentityActivity.class, R.id.mine_info_all,
+				MineEditInfoActivity.class, R.id.mine_setting, MineSettingActivity.class, R.id.mine_setting_all, MineSettingActivity.class, R.id.mine_price_all, MineBalanceActivity.class, R.id.mine_order_all, MineOrderActivity.class, R.id.mine_dcl_all,
+				DclActivity.class, R.id.mine_email, InBoxActivity.class, R.id.mine_mytrip_all, MineTripAndFollowActivity.class,
+				R.id.mine_fans_all, MineAttentionAndFansActivity.class);
+		for (Map.Entry<Integer, Class<?>> link : links.entrySet()) {
+			click(mine, link.getKey());
+			assertEquals(link.getValue().getName(), shadowOf(mine).getNextStartedActivity().getComponent().getClassName());
+		}
 
 		click(mine, R.id.mine_my_head);
 		mine.addHeadPopup.getContentView().findViewById(R.id.lp_phone).performClick();
@@ -134,8 +149,7 @@ public class MeJobsTest {
 		click(mine, R.id.mine_info_all);
 		MineEditInfoActivity edit = (MineEditInfoActivity) follow(mine);
 		click(edit, R.id.setting_gender);
-		AlertDialog genders = ShadowAlertDialog.getLatestAlertDialog();
-		shadowOf(genders).clickOnItem(1);
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
 		waitFor(() -> "修改成功".equals(toast()));
 		click(edit, R.id.mei_about_me);
 		InputConActivity input = (InputConActivity) follow(edit);
@@ -280,12 +294,6 @@ public class MeJobsTest {
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		waitFor(() -> rows.getCount() == 1);
 		assertEquals(List.of(saved), List.copyOf(server.addresses.values()));
-	}
-
-	/** Clicks a row of a picker's list; the next picker, if it opens one. */
-	private static Activity pick(Activity picker, int list, int row) {
-		((ListView) picker.findViewById(list)).performItemClick(null, row, 0);
-		return shadowOf(picker).peekNextStartedActivity() == null ? null : follow(picker);
 	}
 
 	@Test
