@@ -75,6 +75,8 @@ public class MeJobsTest {
 	public void tearDown() {
 		server.stop();
 		UMSocialService.setAccount(SHARE_MEDIA.SINA, null);
+		UMSocialService.setAccount(SHARE_MEDIA.WEIXIN, null);
+		VitOnlineActivity.returnFromAuth = false;
 	}
 
 	/** Hands the result a screen set back to the screen that started it. */
@@ -170,7 +172,7 @@ public class MeJobsTest {
 	}
 
 	@Test
-	public void identityIsVerifiedByPhoneCodeIdPhotoAndWeibo() throws Exception {
+	public void identityIsVerifiedByPhoneCodeIdPhotoWeiboAndWeChat() throws Exception {
 		MineActivity mine = mine();
 		click(mine, R.id.mine_sign_all);
 		VerifyTheirIdentityActivity hub = (VerifyTheirIdentityActivity) follow(mine);
@@ -208,6 +210,18 @@ public class MeJobsTest {
 		returnTo(hub, online);
 		assertEquals(View.VISIBLE, hub.findViewById(R.id.vti_weibo_icon).getVisibility());
 		assertEquals("0", me.getString("chkWeibo"));
+
+		server.wechat.put("o2", new JSONObject(Map.of("openid", "o2", "nickname", "微信用户", "headimgurl", "", "code", "c2")));
+		UMSocialService.setAccount(SHARE_MEDIA.WEIXIN, Map.of("code", "c2"));
+		click(hub, R.id.vti_weixin);
+		Activity online2 = follow(hub);
+		click(online2, R.id.vo_wx_all);
+		Activity entry = follow(online2);
+		waitFor(entry::isFinishing);
+		InstrumentationRegistry.getInstrumentation().callActivityOnRestart(online2);
+		returnTo(hub, online2);
+		assertEquals(View.VISIBLE, hub.findViewById(R.id.vti_weixin_icon).getVisibility());
+		assertEquals("0 o2", me.getString("chkWeiXin") + " " + me.getString("snsw"));
 	}
 
 	@Test
