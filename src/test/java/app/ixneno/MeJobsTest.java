@@ -311,7 +311,7 @@ public class MeJobsTest {
 	}
 
 	@Test
-	public void settingsClearTheCacheAndDownloadTheUpdateTheServerOffers() throws Exception {
+	public void settingsClearTheCacheOpenAboutAndDownloadTheServersUpdate() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		Files.write(new File(app.getCacheDir(), "pic").toPath(), new byte[2048]);
 		MineActivity mine = mine();
@@ -323,6 +323,19 @@ public class MeJobsTest {
 		assertEquals("0K", text(settings, R.id.setting_cache));
 		click(settings, R.id.setting_cache_all);
 		assertEquals("暂无缓存数据", toast());
+
+		click(settings, R.id.setting_about);
+		Activity about = follow(settings);
+		click(about, R.id.about_quest);
+		Activity faq = follow(about);
+		assertEquals("常见问题", text(faq, R.id.web_title));
+		assertEquals("http://www.company.example/app/faq.html", shadowOf((WebView) faq.findViewById(R.id.web_all)).getLastLoadedUrl());
+		click(about, R.id.about_wx);
+		assertEquals(McpnActivity.class, follow(about).getClass());
+		click(about, R.id.about_service_phone);
+		dialog().findViewById(ResourceIds.DialogResources.login_out_dialog_ok).performClick();
+		Intent call = shadowOf(about).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CALL + " tel:4000000000", call.getAction() + " " + call.getData());
 
 		click(settings, R.id.setting_check);
 		waitFor(() -> "已是最新版本".equals(toast()));
@@ -340,22 +353,5 @@ public class MeJobsTest {
 		assertEquals(Intent.ACTION_VIEW, install.getAction());
 		assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
 		assertEquals(100, ((DownloadService.DownloadBinder) service.onBind(null)).getProgress());
-	}
-
-	@Test
-	public void aboutOpensTheFaqPageAndTheWeChatAccountAndCallsTheService() {
-		Activity settings = open(MineSettingActivity.class);
-		click(settings, R.id.setting_about);
-		Activity about = follow(settings);
-		click(about, R.id.about_quest);
-		Activity faq = follow(about);
-		assertEquals("常见问题", text(faq, R.id.web_title));
-		assertEquals("http://www.company.example/app/faq.html", shadowOf((WebView) faq.findViewById(R.id.web_all)).getLastLoadedUrl());
-		click(about, R.id.about_wx);
-		assertEquals(McpnActivity.class, follow(about).getClass());
-		click(about, R.id.about_service_phone);
-		dialog().findViewById(ResourceIds.DialogResources.login_out_dialog_ok).performClick();
-		Intent call = shadowOf(about).getNextStartedActivity();
-		assertEquals(Intent.ACTION_CALL + " tel:4000000000", call.getAction() + " " + call.getData());
 	}
 }
