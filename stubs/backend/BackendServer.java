@@ -476,7 +476,7 @@ public class BackendServer {
 	}
 
 	/** A chat message; smsType "1" text, "2" image URL, "3" order notice (token = order id). */
-	JSONObject message(String from, String to, String content, String type, String token) {
+	public JSONObject message(String from, String to, String content, String type, String token) {
 		JSONObject m = o("id", id(), "sendId", from, "receiveId", to, "content", content, "smsType", type, "token", token,
 				"time", now(), "read", "0");
 		messages.add(m);

@@ -51,7 +51,7 @@ public class ChatHistoryRequest2 extends RequestCallback {
 	public void onSuccess(Object response2) {
 		String code = response.result;
 		if ("0".equals(code)) {
-			fragment.onChatRefresh(response);
+			fragment.showChatHistory(response);
 		} else {
 			activity.showLoginOutDialog(response.message);
 		}
