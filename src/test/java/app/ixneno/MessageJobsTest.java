@@ -44,7 +44,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -195,14 +197,22 @@ public class MessageJobsTest {
 	}
 
 	@Test
-	public void aLoggedOutInboxSendsToTheLogin() {
+	public void aLoggedOutInboxSendsToTheLoginAndLoadsOnTheWayBack() {
 		Activity home = open(RecommendActivity.class);
 		click(home, R.id.recommend_back);
-		InBoxActivity inbox = (InBoxActivity) follow(home);
+		ActivityController<InBoxActivity> screen = Robolectric.buildActivity(InBoxActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+		InBoxActivity inbox = screen.get();
 		assertEquals(View.VISIBLE, inbox.findViewById(R.id.in_bg).getVisibility());
 		click(inbox, R.id.in_bg);
 		assertEquals(LoginActivity.class.getName(), started(inbox));
 		assertNull(inbox.items);
+
+		server.message(alice, bob, "你好", "1", "");
+		logIn(bob);
+		screen.pause().stop().restart().start().resume();
+		waitFor(() -> inbox.items != null);
+		assertEquals(View.GONE, inbox.findViewById(R.id.in_bg).getVisibility());
+		assertEquals("你好", inbox.items.get(0).content);
 	}
 
 	@Test
