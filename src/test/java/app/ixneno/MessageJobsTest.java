@@ -72,7 +72,11 @@ public class MessageJobsTest {
 		// a phone with an SD card, where the app keeps its pictures
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		// what a fresh process starts with: no one logged in, no chat open
+		freshProcess();
+	}
+
+	/** No one logged in, no chat open: the app's static state, which outlives a test, as a new process has it. */
+	private void freshProcess() {
 		UserPrefs.clear(app);
 		RecommendActivity.hasNewMessage = false;
 		RecommendActivity.pushMessage = "";
@@ -83,6 +87,7 @@ public class MessageJobsTest {
 		// leaving the chats ends their polls, which would otherwise reach the next test's server
 		for (ChatBoxActivity chat : chats)
 			chat.chatFragment.setUserVisibleHint(false);
+		freshProcess();
 		server.stop();
 	}
 
