@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.util.HashMap;
 
+import app.ixneno.other.UserPrefs;
 import app.listener.OnThingListener;
 import app.model2.PushResponse;
 import app.travel.AppConstants;
@@ -12,7 +13,7 @@ import network.ParamsProvider;
 import network.RequestCallback;
 
 /**
- * Binds a Weibo ("x") or WeChat ("w") account to the signed-in user (VitOnline, WXEntry after it).
+ * Binds a Weibo ("x") or WeChat ("w") account to the signed-in user (VitOnline, WXEntry after VitOnline).
  */
 public class ThirdPartyLoginRequest extends RequestCallback {
 
@@ -34,12 +35,13 @@ public class ThirdPartyLoginRequest extends RequestCallback {
 
 	@Override
 	public String getCommand() {
-		return "http://api.shop.example/api/" + AppConstants.apiPaths[36];
+		return "http://api.shop.example/api/" + AppConstants.apiPaths[37];
 	}
 
 	@Override
 	public HashMap<String, String> getExtraParams() {
 		HashMap<String, String> params = new HashMap<String, String>();
+		params.put("userId", UserPrefs.getUserId(activity));
 		params.put("regType", regType);
 		params.put("uid", uid);
 		params.put("token", token);
