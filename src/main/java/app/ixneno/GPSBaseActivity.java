@@ -303,6 +303,9 @@ public abstract class GPSBaseActivity extends BaseActivity implements
                 // first one. onCloudSearched places cloudCenterMarker from them.
                 latitude = amapLocation.getLatitude();
                 longitude = amapLocation.getLongitude();
+                province = amapLocation.getProvince();
+                city = amapLocation.getCity();
+                district = amapLocation.getDistrict();
             } else {
                 Log.e("AmapErr", "Location ERR:"
                         + amapLocation.getAMapException().getErrorCode());
@@ -567,9 +570,6 @@ public abstract class GPSBaseActivity extends BaseActivity implements
                                         .radius(searchRadius)
                                         .strokeColor(0)
                                         .fillColor(0).strokeWidth(0));
-                                // Re-centres on the same target at the current zoom.
-                                aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(
-                                        new LatLng(latlng.latitude, latlng.longitude), aMap.getCameraPosition().zoom));
                             }
                         }
                     } else if (searchQuery.getBound().getShape().equals("Local")) {

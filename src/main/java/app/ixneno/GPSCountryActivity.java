@@ -8,6 +8,8 @@ import android.widget.TextView;
 import com.amap.api.maps2d.CameraUpdateFactory;
 import com.amap.api.maps2d.MapView;
 import com.amap.api.maps2d.model.BitmapDescriptorFactory;
+import com.amap.api.maps2d.model.LatLng;
+import com.amap.api.maps2d.model.MarkerOptions;
 import com.amap.api.maps2d.model.MyLocationStyle;
 import com.amap.api.services.core.LatLonPoint;
 
@@ -85,9 +87,15 @@ public class GPSCountryActivity extends GPSBaseActivity {
     public void onCountryLoaded(NearbyUsersResponse response) {
         if (response != null) {
             reverseGeocode(new LatLonPoint(response.lat, response.lng));
-            // The search uses the camera target at this moment. The camera reaches the response
-            // point only when the reverse geocode returns.
+            // The search uses the camera target at this moment, so the camera goes to the
+            // response point first.
+            aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(response.lat, response.lng), getZoomLevel()));
             searchCloud();
+            // One marker per trip of the country; MarkerClickListener reads the trip id from the title.
+            for (int i = 0; response.users != null && i < response.users.size(); i++) {
+                aMap.addMarker(new MarkerOptions().position(new LatLng(response.users.get(i).latitude,
+                        response.users.get(i).longitude)).title(response.users.get(i).travelId));
+            }
         }
 
 

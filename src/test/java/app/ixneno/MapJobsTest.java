@@ -1,0 +1,258 @@
+package app.ixneno;
+
+import static app.ixneno.Screens.click;
+import static app.ixneno.Screens.dialog;
+import static app.ixneno.Screens.follow;
+import static app.ixneno.Screens.open;
+import static app.ixneno.Screens.text;
+import static app.ixneno.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Point;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.amap.api.cloud.model.CloudItem;
+import com.amap.api.cloud.model.LatLonPoint;
+import com.amap.api.cloud.search.CloudSearch;
+import com.amap.api.interfaces.IMarker;
+import com.amap.api.interfaces.IPolyline;
+import com.amap.api.location.LocationManagerProxy;
+import com.amap.api.maps2d.AMap;
+import com.amap.api.maps2d.CameraUpdateFactory;
+import com.amap.api.maps2d.MapView;
+import com.amap.api.maps2d.model.LatLng;
+import com.amap.api.maps2d.model.Marker;
+import com.amap.api.maps2d.model.Polyline;
+import com.example.library.ResourceIds;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ixneno.other.UserPrefs;
+import backend.BackendServer;
+import model2.DetailItem;
+
+/** The maps: trips near the user, a country's trips, a trip's track, and the located address in forms and reports. */
+@RunWith(IxneNoTestRunner.class)
+public class MapJobsTest {
+
+	private static final LatLng HERE = new LatLng(39.9, 116.4);
+
+	private BackendServer server;
+
+	@Before
+	public void setUp() throws Exception {
+		server = new BackendServer(0).seed().start();
+		UserPrefs.clear(RuntimeEnvironment.getApplication());
+		CloudSearch.clearItems();
+		LocationManagerProxy.setPosition(HERE.latitude, HERE.longitude, "北京市", "北京市", "东城区", "北京市东城区王府井大街");
+	}
+
+	@After
+	public void tearDown() {
+		server.stop();
+		CloudSearch.clearItems();
+		LocationManagerProxy.clearPosition();
+	}
+
+	@Test
+	public void tripsNearTheUserAreMarkedAndATappedOneOpensItsTrip() {
+		LatLng near = new LatLng(39.902, 116.403), far = new LatLng(40.3, 116.4);
+		cloudTrip("7", near);
+		cloudTrip("8", far);
+		Activity home = open(RecommendActivity.class);
+		click(home, R.id.want);
+		GPSActivity gps = (GPSActivity) follow(home);
+		waitFor(() -> positions(gps.aMap).contains(near));
+		assertEquals(HERE, roundTo4(gps.aMap.getCameraPosition().target));
+		assertTrue(positions(gps.aMap).contains(HERE));
+		assertFalse(positions(gps.aMap).contains(far));
+
+		tap(gps.findViewById(R.id.gps_map), gps.aMap, near);
+		Intent trip = shadowOf(gps).getNextStartedActivity();
+		assertEquals(PtHomeActivity.class.getName(), trip.getComponent().getClassName());
+		assertEquals("7", trip.getStringExtra("tripId"));
+		assertEquals("pic7", trip.getStringExtra("imageUrl"));
+	}
+
+	@Test
+	public void aSearchedPlaceIsNamedAndTheLocateButtonBringsTheMapBack() {
+		server.add(server.places, "name", "故宫", "countryCode", "CN", "vicinity", "景山前街", "lat", "39.916", "lng", "116.397");
+		GPSActivity gps = open(GPSActivity.class);
+		click(gps, R.id.gps_search);
+		Activity search = follow(gps);
+		ListView places = (ListView) search.findViewById(R.id.swa_listview);
+		waitFor(() -> places.getAdapter() != null && places.getAdapter().getCount() > 1);
+		places.performItemClick(null, 1, 1);
+		shadowOf(gps).receiveResult(search.getIntent(), shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+		assertEquals("故宫", text(gps, R.id.gps_word));
+		// AMap's geocoding web service can't be reached here: its progress closes and the map stays.
+		waitFor(() -> dialog() == null);
+
+		gps.aMap.moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(31.23, 121.47)));
+		click(gps, R.id.gps_gps);
+		assertEquals(HERE, roundTo4(gps.aMap.getCameraPosition().target));
+	}
+
+	@Test
+	public void aCountrysMapMarksItsTripsAndATappedOneOpensTheTrip() {
+		String jp = tripIn("JP").optString("id");
+		Activity details = open(TripDetailsActivity.class, new Intent().putExtra("countrycode", "JP").putExtra("countryname", "日本"));
+		click(details, R.id.td_enter);
+		GPSCountryActivity map = (GPSCountryActivity) follow(details);
+		waitFor(() -> !titles(map.aMap).isEmpty());
+		assertEquals("日本", text(map, R.id.gps_country_title));
+		assertEquals(List.of(jp), titles(map.aMap));
+
+		IMarker marker = overlays(map.aMap, IMarker.class).stream().filter(m -> jp.equals(m.getTitle())).findFirst().get();
+		assertEquals(new LatLng(35.68, 139.69), marker.getPosition());
+
+		// A default marker's image is an asset of the map jar, which the test's resource package lacks, so the
+		// map can't hit-test a tap on it: the listener the screen gave the map gets the marker as the map would pass it.
+		overlays(map.aMap, MarkerClickListener.class).get(0).onMarkerClick(new Marker(marker));
+		Intent trip = shadowOf(map).getNextStartedActivity();
+		assertEquals(PtHomeActivity.class.getName(), trip.getComponent().getClassName());
+		assertEquals(jp, trip.getStringExtra("tripId"));
+	}
+
+	@Test
+	public void anUnknownCountryShowsTheServersMessageAndNoTrips() {
+		GPSCountryActivity map = open(GPSCountryActivity.class, new Intent().putExtra("countrycode", "XX"));
+		waitFor(() -> dialog() != null && dialog().findViewById(ResourceIds.DialogResources.dialog_title) != null);
+		assertEquals("没有该国家", ((TextView) dialog().findViewById(ResourceIds.DialogResources.dialog_title)).getText().toString());
+		assertTrue(titles(map.aMap).isEmpty());
+	}
+
+	@Test
+	public void aTripsTrackShowsTheTravellersStopsAsALine() {
+		JSONObject trip = tripIn("JP");
+		List<LatLng> stops = List.of(new LatLng(35.68, 139.69), new LatLng(35.01, 135.77), new LatLng(34.69, 135.5));
+		for (LatLng stop : stops)
+			server.reports.add(new JSONObject(Map.of("userId", trip.optString("userId"), "lat", stop.latitude, "lng", stop.longitude)));
+		PtHomeActivity home = open(PtHomeActivity.class, new Intent().putExtra("tripId", trip.optString("id")));
+		waitFor(() -> home.travelProfile != null);
+		MapView mapHead = (MapView) home.findViewById(R.id.ptf_map);
+		tap(mapHead, mapHead.getMap(), mapHead.getMap().getCameraPosition().target);
+		TrackActivity track = (TrackActivity) follow(home);
+
+		List<IPolyline> lines = overlays(track.aMap, IPolyline.class);
+		assertEquals(1, lines.size());
+		assertEquals(stops, new Polyline(lines.get(0)).getPoints());
+		assertTrue(positions(track.aMap).contains(stops.get(2)));
+	}
+
+	@Test
+	public void aTripWithoutStopsHasNoTrack() {
+		TrackActivity track = open(TrackActivity.class, new Intent().putExtra("list", new ArrayList<>()));
+		assertTrue(overlays(track.aMap, IPolyline.class).isEmpty());
+	}
+
+	@Test
+	public void theLocatedPlaceIsReportedFromHomeAndFillsTheTripForm() {
+		UserPrefs.setUserId(RuntimeEnvironment.getApplication(), tripIn("JP").optString("userId"));
+		open(RecommendActivity.class);
+		waitFor(() -> !server.reports.isEmpty());
+		JSONObject report = server.reports.get(0);
+		assertEquals(HERE, new LatLng(report.optDouble("lat"), report.optDouble("lng")));
+		assertEquals("北京市", report.optString("place"));
+
+		DetailItem from = new DetailItem(), to = new DetailItem();
+		from.name = "中国";
+		to.name = "日本";
+		Activity form = open(EditTripActivity.class, new Intent().putExtra("startAddress", from).putExtra("endAddress", to)
+				.putExtra("startTime", "2025-05-01").putExtra("endTime", "2025-05-09"));
+		assertEquals("北京市东城区王府井大街", text(form, R.id.et_to_often));
+		// The locate button asks AMap's geocoder, which can't be reached here: the fix's own place names stand in.
+		click(form, R.id.et_to_often_gps);
+		waitFor(() -> dialog() == null);
+		assertEquals("北京市东城区", text(form, R.id.et_to_often));
+	}
+
+	private void cloudTrip(String id, LatLng at) {
+		CloudItem item = new CloudItem(id, new LatLonPoint(at.latitude, at.longitude), "", "");
+		item.getCustomfield().put("travelId", id);
+		item.getCustomfield().put("travelPic", "pic" + id);
+		CloudSearch.putItem("YOUR_TABLE_ID", item);
+	}
+
+	private JSONObject tripIn(String countryCode) {
+		return server.trips.values().stream().filter(t -> countryCode.equals(t.optString("countryCode"))).findFirst().get();
+	}
+
+	private static LatLng roundTo4(LatLng p) {
+		return new LatLng(Math.round(p.latitude * 1e4) / 1e4, Math.round(p.longitude * 1e4) / 1e4);
+	}
+
+	private static List<LatLng> positions(AMap map) {
+		return overlays(map, IMarker.class).stream().map(IMarker::getPosition).collect(Collectors.toList());
+	}
+
+	private static List<String> titles(AMap map) {
+		return overlays(map, IMarker.class).stream().map(IMarker::getTitle).filter(t -> t != null).collect(Collectors.toList());
+	}
+
+	/** A finger taps the map just above the point, where a marker's image is whatever its anchor. */
+	private static void tap(View mapView, AMap map, LatLng point) {
+		Point at = map.getProjection().toScreenLocation(point);
+		at.offset(0, -8);
+		long now = SystemClock.uptimeMillis();
+		mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x, at.y, 0));
+		mapView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at.x, at.y, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+	}
+
+	/** The overlays of one kind that the served map holds (it has no getter for them): its own objects are searched. */
+	private static <T> List<T> overlays(Object map, Class<T> kind) {
+		List<T> found = new ArrayList<>();
+		collect(map, kind, found, Collections.newSetFromMap(new IdentityHashMap<>()));
+		return found;
+	}
+
+	private static <T> void collect(Object o, Class<T> kind, List<T> found, Set<Object> seen) {
+		if (o == null || !seen.add(o))
+			return;
+		if (kind.isInstance(o)) {
+			found.add(kind.cast(o));
+		} else if (o instanceof Collection) {
+			for (Object e : ((Collection<?>) o).toArray())
+				collect(e, kind, found, seen);
+		} else {
+			for (Class<?> c = o.getClass(); c.getName().startsWith("com.amap.api."); c = c.getSuperclass())
+				for (Field f : c.getDeclaredFields())
+					if (!f.getType().isPrimitive() && !Modifier.isStatic(f.getModifiers())) {
+						f.setAccessible(true);
+						try {
+							collect(f.get(o), kind, found, seen);
+						} catch (IllegalAccessException e) {
+							throw new AssertionError(e);
+						}
+					}
+		}
+	}
+}
