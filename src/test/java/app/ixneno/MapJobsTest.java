@@ -62,7 +62,7 @@ import model2.DetailItem;
 @RunWith(IxneNoTestRunner.class)
 public class MapJobsTest {
 
-	private static final LatLng HERE = new LatLng(39.9, 116.4);
+	private static final LatLng HERE = new LatLng(22.54, 113.93);
 
 	private BackendServer server;
 
@@ -71,7 +71,7 @@ public class MapJobsTest {
 		server = new BackendServer(0).seed().start();
 		UserPrefs.clear(RuntimeEnvironment.getApplication());
 		CloudSearch.clearItems();
-		LocationManagerProxy.setPosition(HERE.latitude, HERE.longitude, "北京市", "北京市", "东城区", "北京市东城区王府井大街");
+		LocationManagerProxy.setPosition(HERE.latitude, HERE.longitude, "广东省", "深圳市", "南山区", "深圳市南山区科技园");
 	}
 
 	@After
@@ -83,7 +83,7 @@ public class MapJobsTest {
 
 	@Test
 	public void tripsNearTheUserAreMarkedAndATappedOneOpensItsTrip() {
-		LatLng near = new LatLng(39.902, 116.403), far = new LatLng(40.3, 116.4);
+		LatLng near = new LatLng(22.542, 113.933), far = new LatLng(22.9, 113.93);
 		cloudTrip("7", near);
 		cloudTrip("8", far);
 		Activity home = open(RecommendActivity.class);
@@ -103,7 +103,7 @@ public class MapJobsTest {
 
 	@Test
 	public void aSearchedPlaceIsNamedAndTheLocateButtonBringsTheMapBack() {
-		server.add(server.places, "name", "故宫", "countryCode", "CN", "vicinity", "景山前街", "lat", "39.916", "lng", "116.397");
+		server.add(server.places, "name", "世界之窗", "countryCode", "CN", "vicinity", "深南大道", "lat", "22.535", "lng", "113.973");
 		GPSActivity gps = open(GPSActivity.class);
 		click(gps, R.id.gps_search);
 		Activity search = follow(gps);
@@ -111,7 +111,7 @@ public class MapJobsTest {
 		waitFor(() -> places.getAdapter() != null && places.getAdapter().getCount() > 1);
 		places.performItemClick(null, 1, 1);
 		shadowOf(gps).receiveResult(search.getIntent(), shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
-		assertEquals("故宫", text(gps, R.id.gps_word));
+		assertEquals("世界之窗", text(gps, R.id.gps_word));
 		// AMap's geocoding web service can't be reached here: its progress closes and the map stays.
 		waitFor(() -> dialog() == null);
 
@@ -180,18 +180,18 @@ public class MapJobsTest {
 		waitFor(() -> !server.reports.isEmpty());
 		JSONObject report = server.reports.get(0);
 		assertEquals(HERE, new LatLng(report.optDouble("lat"), report.optDouble("lng")));
-		assertEquals("北京市", report.optString("place"));
+		assertEquals("广东省", report.optString("place"));
 
 		DetailItem from = new DetailItem(), to = new DetailItem();
 		from.name = "中国";
 		to.name = "日本";
 		Activity form = open(EditTripActivity.class, new Intent().putExtra("startAddress", from).putExtra("endAddress", to)
 				.putExtra("startTime", "2025-05-01").putExtra("endTime", "2025-05-09"));
-		assertEquals("北京市东城区王府井大街", text(form, R.id.et_to_often));
+		assertEquals("深圳市南山区科技园", text(form, R.id.et_to_often));
 		// The locate button asks AMap's geocoder, which can't be reached here: the fix's own place names stand in.
 		click(form, R.id.et_to_often_gps);
 		waitFor(() -> dialog() == null);
-		assertEquals("北京市东城区", text(form, R.id.et_to_often));
+		assertEquals("广东省深圳市南山区", text(form, R.id.et_to_often));
 	}
 
 	private void cloudTrip(String id, LatLng at) {
