@@ -31,7 +31,6 @@ import com.amap.api.maps2d.AMap;
 import com.amap.api.maps2d.CameraUpdateFactory;
 import com.amap.api.maps2d.MapView;
 import com.amap.api.maps2d.model.LatLng;
-import com.amap.api.maps2d.model.Marker;
 import com.amap.api.maps2d.model.Polyline;
 import com.example.library.ResourceIds;
 
@@ -133,9 +132,7 @@ public class MapJobsTest {
 		IMarker marker = overlays(map.aMap, IMarker.class).stream().filter(m -> jp.equals(m.getTitle())).findFirst().get();
 		assertEquals(new LatLng(35.68, 139.69), marker.getPosition());
 
-		// A default marker's image is an asset of the map jar, which the test's resource package lacks, so the
-		// map can't hit-test a tap on it: the listener the screen gave the map gets the marker as the map would pass it.
-		overlays(map.aMap, MarkerClickListener.class).get(0).onMarkerClick(new Marker(marker));
+		tap(map.findViewById(R.id.gps_country_map), map.aMap, marker.getPosition());
 		Intent trip = shadowOf(map).getNextStartedActivity();
 		assertEquals(PtHomeActivity.class.getName(), trip.getComponent().getClassName());
 		assertEquals(jp, trip.getStringExtra("tripId"));
