@@ -1312,8 +1312,6 @@ public final class MutableServing {
        * These defaults repeat Resource.initFields, including text12 = "0". Keep the two in step.
        */
       private com.google.tagmanager.protobuf.o_2 strings1 = com.google.tagmanager.protobuf.n_2.a;
-      private List<types.Tag.Value> values2 = Collections.emptyList();
-      private List<Parameter> pairs3 = Collections.emptyList();
       private List<FunctionCall> entries4 = Collections.emptyList();
       private List<FunctionCall> entries5 = Collections.emptyList();
       private List<FunctionCall> entries6 = Collections.emptyList();
@@ -1410,9 +1408,9 @@ public final class MutableServing {
         super.o();
         strings1 = com.google.tagmanager.protobuf.n_2.a;
         bitField0 &= ~1;
-        values2 = Collections.emptyList();
+        ruleList = Collections.emptyList();
         bitField0 &= ~2;
-        pairs3 = Collections.emptyList();
+        conditions = Collections.emptyList();
         bitField0 &= ~4;
         entries4 = Collections.emptyList();
         bitField0 &= ~8;

@@ -55,6 +55,8 @@ public class ServingMessagesTest {
         assertEquals(5, parsed.getEntries4List().get(0).getTag(0));
         assertEquals(0.5f, parsed.getNumber15(), 0f);
         assertEquals(7, parsed.getNumber17());
+        assertEquals(0, MutableServing.Resource.newBuilder().addTag(types.Tag.Value.newBuilder().setString("x").build())
+                .clear().build().getValues2Count());
     }
 
     @Test
