@@ -6,12 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.example.library.BaseActivity;
 import com.example.library.ResourceIds;
+import com.example.library.TestScreen;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -44,7 +43,7 @@ import network.RequestTask;
 public class RequestEnvelopeTest {
 
 	/** Takes what the follow requests and the image upload hand back. */
-	public static class Screen extends BaseActivity implements OnCheckListener, OnDataListener {
+	public static class Screen extends TestScreen implements OnCheckListener, OnDataListener {
 		BrandListResponse checked;
 		HttpResult uploaded;
 
@@ -70,22 +69,6 @@ public class RequestEnvelopeTest {
 		public void handleBackPress() {
 		}
 
-		@Override
-		protected int getLayoutId() {
-			return 0;
-		}
-
-		@Override
-		protected void initData(Bundle savedInstanceState) {
-		}
-
-		@Override
-		protected void initViews() {
-		}
-
-		@Override
-		protected void initListeners() {
-		}
 	}
 
 	private HttpServer server;
