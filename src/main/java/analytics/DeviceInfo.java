@@ -4,12 +4,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.provider.Settings;
 import android.util.Base64;
 
-import java.io.UnsupportedEncodingException;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import app.hash.Md5Hasher;
 
 /**
  * The device and app values the event queue signs and sends its payloads with.
@@ -33,24 +30,12 @@ public class DeviceInfo {
 
     /** The device's Android id, or null. */
     public static String getToken(Context context) {
-        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return util2.DeviceInfo.getAndroidId(context);
     }
 
     /** MD5 of the UTF-8 bytes as lower-case hex, or null. */
     public static String hash(String value) {
-        if (value == null) {
-            return null;
-        }
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(value.getBytes("UTF-8"));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b & 0xff));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException | UnsupportedEncodingException e) {
-            return null;
-        }
+        return value == null ? null : new Md5Hasher().hash(value);
     }
 
     /** Base64 text of the bytes, on one line. */
