@@ -330,10 +330,6 @@ public class BrowsingJobsTest {
 		view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 50, 600, 0));
 	}
 
-	private static String dialogText() {
-		return textIn(dialog().getWindow().getDecorView(), ResourceIds.DialogResources.dialog_title);
-	}
-
 	private static String textIn(View view, int id) {
 		return ((TextView) view.findViewById(id)).getText().toString();
 	}

@@ -2,6 +2,7 @@ package app.ixneno;
 
 import static app.ixneno.Screens.click;
 import static app.ixneno.Screens.dialog;
+import static app.ixneno.Screens.dialogText;
 import static app.ixneno.Screens.follow;
 import static app.ixneno.Screens.open;
 import static app.ixneno.Screens.text;
@@ -19,7 +20,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.amap.api.cloud.model.CloudItem;
 import com.amap.api.cloud.model.LatLonPoint;
@@ -32,7 +32,6 @@ import com.amap.api.maps2d.CameraUpdateFactory;
 import com.amap.api.maps2d.MapView;
 import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.maps2d.model.Polyline;
-import com.example.library.ResourceIds;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -141,8 +140,7 @@ public class MapJobsTest {
 	@Test
 	public void anUnknownCountryShowsTheServersMessageAndNoTrips() {
 		GPSCountryActivity map = open(GPSCountryActivity.class, new Intent().putExtra("countrycode", "XX"));
-		waitFor(() -> dialog() != null && dialog().findViewById(ResourceIds.DialogResources.dialog_title) != null);
-		assertEquals("没有该国家", ((TextView) dialog().findViewById(ResourceIds.DialogResources.dialog_title)).getText().toString());
+		assertEquals("没有该国家", dialogText());
 		assertTrue(titles(map.aMap).isEmpty());
 	}
 

@@ -2,6 +2,7 @@ package app.ixneno;
 
 import static app.ixneno.Screens.click;
 import static app.ixneno.Screens.dialog;
+import static app.ixneno.Screens.dialogText;
 import static app.ixneno.Screens.follow;
 import static app.ixneno.Screens.open;
 import static app.ixneno.Screens.text;
@@ -113,11 +114,6 @@ public class MeJobsTest {
 	}
 
 	/** Waits for the app's message dialog and gives its text. */
-	private static String dialogText() {
-		waitFor(() -> dialog() != null && dialog().findViewById(ResourceIds.DialogResources.dialog_title) != null);
-		return ((TextView) dialog().findViewById(ResourceIds.DialogResources.dialog_title)).getText().toString();
-	}
-
 	@Test
 	public void meShowsTheServersCountsAndANewHead() throws Exception {
 		me.put("balance", 12.5);

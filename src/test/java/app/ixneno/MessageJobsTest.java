@@ -2,6 +2,7 @@ package app.ixneno;
 
 import static app.ixneno.Screens.click;
 import static app.ixneno.Screens.dialog;
+import static app.ixneno.Screens.dialogText;
 import static app.ixneno.Screens.follow;
 import static app.ixneno.Screens.open;
 import static app.ixneno.Screens.text;
@@ -32,7 +33,6 @@ import android.widget.TextView;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.d_2;
 
-import com.example.library.ResourceIds;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -291,12 +291,11 @@ public class MessageJobsTest {
 		ChatBoxActivity chat = chatWith(alice);
 		type(chat, R.id.chat_box_con, "  ");
 		click(chat, R.id.chat_box_send);
-		assertEquals("消息不能为空", ((TextView) dialog().findViewById(ResourceIds.DialogResources.dialog_title)).getText().toString());
+		assertEquals("消息不能为空", dialogText());
 		dialog().dismiss();
 
 		chats.add(open(ChatBoxActivity.class, new Intent().putExtra("friendId", "999")));
-		waitFor(() -> dialog() != null);
-		assertEquals("用户不存在，请重新登录", ((TextView) dialog().findViewById(ResourceIds.DialogResources.dialog_title)).getText().toString());
+		assertEquals("用户不存在，请重新登录", dialogText());
 		assertTrue(server.messages.isEmpty());
 	}
 

@@ -2,6 +2,7 @@ package app.ixneno;
 
 import static app.ixneno.Screens.click;
 import static app.ixneno.Screens.dialog;
+import static app.ixneno.Screens.dialogText;
 import static app.ixneno.Screens.follow;
 import static app.ixneno.Screens.open;
 import static app.ixneno.Screens.text;
@@ -23,7 +24,6 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.amap.api.location.LocationManagerProxy;
 import com.example.library.ResourceIds;
@@ -155,11 +155,6 @@ public class PublishingJobsTest {
 
 	private static void confirm() {
 		dialog().findViewById(ResourceIds.DialogResources.login_out_dialog_ok).performClick();
-	}
-
-	private static String dialogText() {
-		waitFor(() -> dialog() != null && dialog().findViewById(ResourceIds.DialogResources.dialog_title) != null);
-		return ((TextView) dialog().findViewById(ResourceIds.DialogResources.dialog_title)).getText().toString();
 	}
 
 	@Test

@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.example.library.ResourceIds;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -73,6 +75,12 @@ public final class Screens {
 
 	public static String text(Activity screen, int id) {
 		return ((TextView) screen.findViewById(id)).getText().toString();
+	}
+
+	/** Waits for the app's message dialog and gives its text. */
+	public static String dialogText() {
+		waitFor(() -> dialog() != null && dialog().findViewById(ResourceIds.DialogResources.dialog_title) != null);
+		return ((TextView) dialog().findViewById(ResourceIds.DialogResources.dialog_title)).getText().toString();
 	}
 
 	/** The showing dialog, or null. */

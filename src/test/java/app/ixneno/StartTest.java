@@ -1,6 +1,7 @@
 package app.ixneno;
 
 import static app.ixneno.Screens.dialog;
+import static app.ixneno.Screens.dialogText;
 import static app.ixneno.Screens.follow;
 import static app.ixneno.Screens.open;
 import static app.ixneno.Screens.waitFor;
@@ -13,7 +14,6 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.example.library.ResourceIds;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
@@ -59,8 +59,7 @@ public class StartTest {
 		server.updateMsg = "修复问题";
 		open(GetLastVersionActivity.class);
 		waitFor(() -> dialog() instanceof ConfirmDialog);
-		TextView title = (TextView) dialog().findViewById(ResourceIds.DialogResources.dialog_title);
-		assertEquals("发现新版本，是否更新？\n修复问题", title.getText().toString());
+		assertEquals("发现新版本，是否更新？\n修复问题", dialogText());
 		assertEquals(View.VISIBLE, dialog().findViewById(ResourceIds.DialogResources.login_out_dialog_cannel).getVisibility());
 		dialog().dismiss();
 
