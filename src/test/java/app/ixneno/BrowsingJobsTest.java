@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -20,7 +19,6 @@ import android.widget.TextView;
 
 import com.amap.api.location.LocationManagerProxy;
 import com.example.library.ResourceIds;
-import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import java.util.Map;
 
@@ -79,7 +77,7 @@ public class BrowsingJobsTest {
 		home.recommendList.getRefreshableView().performItemClick(null, 5, 0);
 		assertEquals(japan, next(home, PtHomeActivity.class).getStringExtra("tripId"));
 		server.addTrip(traveller, "FR", "2030-01-01", "2030-01-09");
-		pull(home.recommendList);
+		pullDown(home.recommendList);
 		waitFor(() -> home.recommendInfo.tourists.size() == 3);
 		assertEquals(3, home.recommendInfo.countries.size());
 	}
@@ -163,7 +161,7 @@ public class BrowsingJobsTest {
 		assertEquals(details.getString(R.string.networking_wonky_and_check_your_mobile_networking), dialogText());
 		dialog().findViewById(ResourceIds.DialogResources.login_out_dialog_ok).performClick();
 		server.start();
-		pull(details.listView);
+		pullDown(details.listView);
 		waitFor(() -> details.trips != null);
 		assertEquals(korea, details.trips.get(0).tripId);
 	}
@@ -322,14 +320,6 @@ public class BrowsingJobsTest {
 	}
 
 	/** A finger pulling the list down from its top and letting go. */
-	private static void pull(PullToRefreshListView view) {
-		long t = SystemClock.uptimeMillis();
-		view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 10, 0));
-		for (int y = 30; y <= 600; y += 30)
-			view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 50, y, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 50, 600, 0));
-	}
-
 	private static String textIn(View view, int id) {
 		return ((TextView) view.findViewById(id)).getText().toString();
 	}

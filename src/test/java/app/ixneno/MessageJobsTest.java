@@ -5,6 +5,7 @@ import static app.ixneno.Screens.dialog;
 import static app.ixneno.Screens.dialogText;
 import static app.ixneno.Screens.follow;
 import static app.ixneno.Screens.open;
+import static app.ixneno.Screens.pullDown;
 import static app.ixneno.Screens.text;
 import static app.ixneno.Screens.type;
 import static app.ixneno.Screens.waitFor;
@@ -24,8 +25,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -150,14 +149,6 @@ public class MessageJobsTest {
 	}
 
 	/** A finger pulling the list down from its top far enough to refresh. */
-	private static void pullDown(View list) {
-		long t = SystemClock.uptimeMillis();
-		int[] ys = { 20, 40, 120, 400 };
-		for (int i = 0; i < ys.length; i++)
-			list.dispatchTouchEvent(MotionEvent.obtain(t, t + i, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 50, ys[i], 0));
-		list.dispatchTouchEvent(MotionEvent.obtain(t, t + 9, MotionEvent.ACTION_UP, 50, 400, 0));
-	}
-
 	/** A push as JPush hands it to the app, with its extras given as key, value, ... */
 	private void push(String action, String message, String... extras) throws Exception {
 		JSONObject json = new JSONObject();
