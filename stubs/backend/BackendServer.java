@@ -519,7 +519,7 @@ public class BackendServer {
 				"imageUrl", firstImage(s(x, "imageId"), s(x, "id")), "proInfo", s(x, "goodsDetail"), "proType", thingName(s(x, "proType")),
 				"proBrand", s(x, "proBrand"), "proName", s(x, "proName"), "proNum", s(x, "num"), "proArea", s(x, "areaCode"),
 				"disMode", tradeName(s(x, "tranMode")), "sellerId", s(x, "seller"), "sellerName", name(sl), "sellerHead", s(sl, "head"),
-				"expressUrl", s(x, "expressNo").isEmpty() ? "" : url() + "/api/expressInfo?expressId=" + s(x, "id"), "buyerId", s(x, "buyer"), "buyerName", name(b), "buyerHead", s(b, "head"), "orderNum", s(x, "code"),
+				"expressUrl", s(x, "expressNo").isEmpty() ? "" : url() + "/api/expressInfo?expressId=" + s(x, "id"), "buyerId", s(x, "buyer"), "buyerName", name(b), "buyerHead", s(b, "head"), "orderNum", s(x, "num"),
 				"orderPrice", s(x, "price"), "orderArea", s(x, "deliAddress") + s(x, "addressDetails"), "orderTrade", tradeName(s(x, "tranMode")),
 				"orderSendTime", s(x, "time50"), "orderBuyTime", s(x, "time40"), "orderStatus", statusText(status),
 				"orderStatusCode", "" + status, "expressId", d == null ? "" : s(x, "id"),

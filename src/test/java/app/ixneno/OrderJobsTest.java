@@ -137,6 +137,7 @@ public class OrderJobsTest {
 		String id = order(10);
 		TravelerApplyWithEnterInfoActivity quote = (TravelerApplyWithEnterInfoActivity) readOrder(id, "1");
 		waitFor(() -> quote.orderInfo != null);
+		assertEquals("2份", text(quote, R.id.awei_count));
 		type(quote, R.id.awei_price, " ");
 		click(quote, R.id.awei_agree);
 		assertEquals("请注意份数并填写最终价格", dialogText());
@@ -152,6 +153,7 @@ public class OrderJobsTest {
 		assertEquals("99.50", server.orders.get(id).optString("price"));
 		waitFor(() -> paied.orderInfo != null);
 		assertEquals("等待对方付款", text(paied, R.id.paied_wait_title));
+		assertEquals("2份", text(paied, R.id.paied_number));
 	}
 
 	@Test
@@ -248,6 +250,7 @@ public class OrderJobsTest {
 		String id = order(40);
 		PurchaseAcceptedActivity accepted = (PurchaseAcceptedActivity) readOrder(id, "0");
 		waitFor(() -> accepted.orderInfo != null);
+		assertEquals("2份", text(accepted, R.id.accepted_num));
 		click(accepted, R.id.accepted_wuliu);
 		assertEquals("对方还未发货", ShadowToast.getTextOfLatestToast());
 
@@ -267,6 +270,7 @@ public class OrderJobsTest {
 	@Test
 	public void myOrdersListByTabAndOpenTheOrderWaitingForPayment() {
 		login(buyer);
+		String done = order(90);
 		order(0);
 		String toPay = order(20);
 		MineActivity mine = open(MineActivity.class);
@@ -285,16 +289,25 @@ public class OrderJobsTest {
 		toPayList.performItemClick(null, 1, 0);
 		PurchasePayActivity purchase = (PurchasePayActivity) follow(orders);
 		waitFor(() -> purchase.orderInfo != null);
+		assertEquals("2份", text(purchase, R.id.pay_pro_count));
 		click(purchase, R.id.pay_find_have);
 		Activity pay = follow(purchase);
 		assertEquals(PayActivity.class, pay.getClass());
 		assertEquals(toPay, pay.getIntent().getStringExtra("orderId"));
+
+		click(orders, R.id.m_order_ok);
+		ListView finished = list(orders.completedOrders);
+		waitFor(() -> finished.getAdapter() != null);
+		assertEquals(1, rows(finished));
+		assertEquals(done, ((OrderItem) finished.getItemAtPosition(1)).orderId);
+		assertEquals("已完成", text(orders, R.id.m_order_ok));
 	}
 
 	private PayActivity payWithAddress(String id) {
 		PayActivity pay = open(PayActivity.class, new Intent().putExtra("orderId", id));
 		waitFor(() -> pay.detailBean != null);
 		assertEquals("合计：60.00元", text(pay, R.id.ep_count_price));
+		assertEquals("2份", text(pay, R.id.ep_pro_count));
 		click(pay, R.id.ep_enter_pay);
 		assertEquals("请先输入配送地址", dialogText());
 		click(pay, R.id.ep_address_all);
