@@ -9,6 +9,7 @@ import static app.ixneno.Screens.text;
 import static app.ixneno.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,10 +29,10 @@ import com.amap.api.interfaces.IMarker;
 import com.amap.api.interfaces.IPolyline;
 import com.amap.api.location.LocationManagerProxy;
 import com.amap.api.maps2d.AMap;
-import com.amap.api.maps2d.CameraUpdateFactory;
 import com.amap.api.maps2d.MapView;
 import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.maps2d.model.Polyline;
+import com.amap.api.services.geocoder.GeocodeSearch;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -43,6 +44,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import org.json.JSONObject;
@@ -51,6 +53,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.ixneno.other.UserPrefs;
 import backend.BackendServer;
@@ -77,6 +80,7 @@ public class MapJobsTest {
 		server.stop();
 		CloudSearch.clearItems();
 		LocationManagerProxy.clearPosition();
+		GeocodeSearch.clearPlaces();
 	}
 
 	@Test
@@ -100,20 +104,26 @@ public class MapJobsTest {
 	}
 
 	@Test
-	public void aSearchedPlaceIsNamedAndTheLocateButtonBringsTheMapBack() {
+	public void aPlacePickedInTheSearchMovesTheMapThereWithItsAddressAndTheLocateButtonBringsItBack() {
+		LatLng window = new LatLng(22.535, 113.973), japan = new LatLng(35.68, 139.69);
 		server.add(server.places, "name", "世界之窗", "countryCode", "CN", "vicinity", "深南大道", "lat", "22.535", "lng", "113.973");
+		for (String code : List.of("US", "GB", "DE", "IT"))
+			server.addCountry(code, code, code, 0, 0); // seven countries fill the search's header
+		GeocodeSearch.putPlace("世界之窗", window.latitude, window.longitude, "广东省", "深圳市", "南山区");
+		GeocodeSearch.putPlace("东京塔", 35.6586, 139.7454, "日本", "东京都", "港区");
 		GPSActivity gps = open(GPSActivity.class);
-		click(gps, R.id.gps_search);
-		Activity search = follow(gps);
-		ListView places = (ListView) search.findViewById(R.id.swa_listview);
-		waitFor(() -> places.getAdapter() != null && places.getAdapter().getCount() > 1);
-		places.performItemClick(null, 1, 1);
-		shadowOf(gps).receiveResult(search.getIntent(), shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
-		assertEquals("世界之窗", text(gps, R.id.gps_word));
-		// AMap's geocoding web service can't be reached here: its progress closes and the map stays.
-		waitFor(() -> dialog() == null);
 
-		gps.aMap.moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(31.23, 121.47)));
+		pickInSearch(gps, search -> ((ListView) search.findViewById(R.id.swa_listview)).performItemClick(null, 1, 1));
+		assertEquals("世界之窗", text(gps, R.id.gps_word));
+		waitFor(() -> window.equals(roundTo4(gps.aMap.getCameraPosition().target)));
+		assertEquals("广东省深圳市南山区世界之窗", gps.formatAddress);
+		assertTrue(positions(gps.aMap).contains(window));
+
+		pickInSearch(gps, search -> search.findViewById(R.id.swah_1).performClick());
+		assertEquals("日本", text(gps, R.id.gps_word));
+		waitFor(() -> japan.equals(roundTo4(gps.aMap.getCameraPosition().target)));
+		assertEquals("日本东京都港区", gps.getAddressText());
+
 		click(gps, R.id.gps_gps);
 		assertEquals(HERE, roundTo4(gps.aMap.getCameraPosition().target));
 	}
@@ -145,15 +155,17 @@ public class MapJobsTest {
 	}
 
 	@Test
-	public void aTripsTrackShowsTheTravellersStopsAsALine() {
+	public void aTripsPageMarksTheTravellersLastStopAndItsTrackShowsTheStopsAsALine() {
 		JSONObject trip = tripIn("JP");
 		List<LatLng> stops = List.of(new LatLng(35.68, 139.69), new LatLng(35.01, 135.77), new LatLng(34.69, 135.5));
 		for (LatLng stop : stops)
 			server.reports.add(new JSONObject(Map.of("userId", trip.optString("userId"), "lat", stop.latitude, "lng", stop.longitude)));
 		PtHomeActivity home = open(PtHomeActivity.class, new Intent().putExtra("tripId", trip.optString("id")));
-		waitFor(() -> home.travelProfile != null);
 		MapView mapHead = (MapView) home.findViewById(R.id.ptf_map);
-		tap(mapHead, mapHead.getMap(), mapHead.getMap().getCameraPosition().target);
+		waitFor(() -> positions(mapHead.getMap()).contains(stops.get(2)));
+		assertEquals(stops.get(2), roundTo4(mapHead.getMap().getCameraPosition().target));
+		assertNull(ShadowToast.getTextOfLatestToast());
+		tap(mapHead, mapHead.getMap(), new LatLng(31, 135.5));
 		TrackActivity track = (TrackActivity) follow(home);
 
 		List<IPolyline> lines = overlays(track.aMap, IPolyline.class);
@@ -183,10 +195,20 @@ public class MapJobsTest {
 		Activity form = open(EditTripActivity.class, new Intent().putExtra("startAddress", from).putExtra("endAddress", to)
 				.putExtra("startTime", "2025-05-01").putExtra("endTime", "2025-05-09"));
 		assertEquals("深圳市南山区科技园", text(form, R.id.et_to_often));
-		// The locate button asks AMap's geocoder, which can't be reached here: the fix's own place names stand in.
+		// The locate button names the located point: the geocoder knows it as the fix's own place.
 		click(form, R.id.et_to_often_gps);
 		waitFor(() -> dialog() == null);
 		assertEquals("广东省深圳市南山区", text(form, R.id.et_to_often));
+	}
+
+	/** Opens the place search from the map, picks there, and hands the pick back to the map. */
+	private static void pickInSearch(GPSActivity gps, Consumer<Activity> pick) {
+		click(gps, R.id.gps_search);
+		Activity search = follow(gps);
+		ListView places = (ListView) search.findViewById(R.id.swa_listview);
+		waitFor(() -> places.getAdapter() != null && places.getAdapter().getCount() > 1);
+		pick.accept(search);
+		shadowOf(gps).receiveResult(search.getIntent(), shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
 	}
 
 	private void cloudTrip(String id, LatLng at) {

@@ -64,7 +64,8 @@ public class LocationManagerProxy {
 		listeners.clear();
 	}
 
-	private static AMapLocation locate(String provider) {
+	/** The fix a request is answered with (the geocoder stand-in reads it too). */
+	public static AMapLocation locate(String provider) {
 		String[] given = position;
 		if (given == null && System.getProperty("amap.location") != null) {
 			given = System.getProperty("amap.location").split(",", -1);

@@ -54,6 +54,7 @@ public class Launch {
 	@Test
 	public void run() throws Exception {
 		BackendServer server = new BackendServer(0).seed().start();
+		geocodeOver(server);
 		try {
 			String name = System.getProperty("launch.activity", "");
 			Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -79,6 +80,18 @@ public class Launch {
 		} finally {
 			server.stop();
 		}
+	}
+
+	/** Gives the geocoder stand-in what the backend holds with a position: countries, cities (the seed's have none), places. */
+	private static void geocodeOver(BackendServer server) {
+		for (var store : List.of(server.countries, server.cities, server.places))
+			for (var x : store.values()) {
+				var country = server.countries.get(x.has("code") ? x.optString("code") : x.optString("countryCode"));
+				String city = x.optString("nameCn"), name = x.optString("cName", x.optString("name", city));
+				if (x.has("lat"))
+					com.amap.api.services.geocoder.GeocodeSearch.putPlace(name, x.optDouble("lat"), x.optDouble("lng"),
+							country == null ? "" : country.optString("cName"), city, "");
+			}
 	}
 
 	private static Activity start(String name, Intent intent) throws ClassNotFoundException {
