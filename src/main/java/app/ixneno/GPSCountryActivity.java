@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.amap.api.cloud.search.CloudResult;
 import com.amap.api.maps2d.CameraUpdateFactory;
 import com.amap.api.maps2d.MapView;
 import com.amap.api.maps2d.model.BitmapDescriptorFactory;
@@ -31,6 +32,8 @@ public class GPSCountryActivity extends GPSBaseActivity {
      * handed to the base through createMapView, so initViews must run before initData.
      */
     private MapView mapView;
+    /** The country's trips, marked once the cloud search that onCountryLoaded starts has answered. */
+    private NearbyUsersResponse countryTrips;
 
 
     @Override
@@ -90,15 +93,22 @@ public class GPSCountryActivity extends GPSBaseActivity {
             // The search uses the camera target at this moment, so the camera goes to the
             // response point first.
             aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(response.lat, response.lng), getZoomLevel()));
+            countryTrips = response;
             searchCloud();
-            // One marker per trip of the country; MarkerClickListener reads the trip id from the title.
-            for (int i = 0; response.users != null && i < response.users.size(); i++) {
-                aMap.addMarker(new MarkerOptions().position(new LatLng(response.users.get(i).latitude,
-                        response.users.get(i).longitude)).title(response.users.get(i).travelId));
-            }
         }
 
 
+    }
+
+    @Override
+    public void onCloudSearched(CloudResult result, int rCode) {
+        // The base clears the map before marking the cloud items, so the trips are marked after it.
+        super.onCloudSearched(result, rCode);
+        // One marker per trip of the country; MarkerClickListener reads the trip id from the title.
+        for (int i = 0; countryTrips.users != null && i < countryTrips.users.size(); i++) {
+            aMap.addMarker(new MarkerOptions().position(new LatLng(countryTrips.users.get(i).latitude,
+                    countryTrips.users.get(i).longitude)).title(countryTrips.users.get(i).travelId));
+        }
     }
 
     /**

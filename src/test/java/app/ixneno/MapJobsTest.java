@@ -129,12 +129,15 @@ public class MapJobsTest {
 	}
 
 	@Test
-	public void aCountrysMapMarksItsTripsAndATappedOneOpensTheTrip() {
+	public void aCountrysMapMarksItsTripsBesideTheCloudsAndATappedOneOpensTheTrip() {
 		String jp = tripIn("JP").optString("id");
+		LatLng cloud = new LatLng(35.85, 139.85);
+		cloudTrip("9", cloud);
 		Activity details = open(TripDetailsActivity.class, new Intent().putExtra("countrycode", "JP").putExtra("countryname", "日本"));
 		click(details, R.id.td_enter);
 		GPSCountryActivity map = (GPSCountryActivity) follow(details);
 		waitFor(() -> !titles(map.aMap).isEmpty());
+		assertTrue(positions(map.aMap).contains(cloud));
 		assertEquals("日本", text(map, R.id.gps_country_title));
 		assertEquals(List.of(jp), titles(map.aMap));
 
