@@ -14,6 +14,7 @@ import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -94,6 +95,14 @@ public class BackendServer {
 
 	public String url() {
 		return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port;
+	}
+
+	/** A link to a page of the app's web site (trip, goods), which the app opens: its query from the name and value pairs. */
+	static String link(String page, String... kv) {
+		StringBuilder b = new StringBuilder("http://www.shop.example/app/" + page + ".html");
+		for (int i = 0; i < kv.length; i += 2)
+			b.append(i == 0 ? "?" : "&").append(kv[i]).append("=").append(URLEncoder.encode(kv[i + 1], StandardCharsets.UTF_8));
+		return b.toString();
 	}
 
 	public void route(String path, Handler handler) {
@@ -814,7 +823,7 @@ public class BackendServer {
 		route("shareTrip", p -> {
 			JSONObject t = trip(g(p, "travelId"));
 			return ok("", "txt", name(users.get(s(t, "userId"))) + "：" + s(t, "startAddress") + " → " + s(t, "endAddress") + " " + s(t, "startTime"),
-					"imageUrl", s(t, "imagePath"), "link", url() + "/trip?id=" + s(t, "id"));
+					"imageUrl", s(t, "imagePath"), "link", link("trip", "id", s(t, "id"), "imageUrl", s(t, "imagePath")));
 		});
 
 		// goods, brands, places
@@ -862,9 +871,12 @@ public class BackendServer {
 					"imageList", arr(imagesOf(s(x, "imageId")), i -> o("id", s(i, "id"), "isUse", s(i, "isUse"), "imageUrl", s(i, "imageUrl"))));
 		});
 		route("shareGoods", p -> {
-			JSONObject x = need(goods.get(g(p, "goodsId")), "商品不存在");
+			JSONObject x = need(goods.get(g(p, "goodsId")), "商品不存在"), t = trips.get(s(x, "travelId")), u = users.get(s(x, "userId"));
 			return ok("", "txt", s(x, "proName") + " " + s(x, "price"), "imageUrl", firstImage(s(x, "imageId")),
-					"link", url() + "/goods?id=" + s(x, "id") + "&tripId=" + s(x, "travelId"));
+					"link", link("goods", "tripId", s(t, "id"), "goodsId", s(x, "id"), "sellId", s(u, "id"), "countryCode", s(t, "countryCode"),
+							"countryName", s(countries.get(s(t, "countryCode")), "cName"), "name", name(u), "head", s(u, "head"), "userId", s(u, "id"),
+							"startAddress", s(t, "startAddress"), "endAddress", s(t, "endAddress"), "startTime", s(t, "startTime"),
+							"endTime", s(t, "endTime"), "imageUrl", s(t, "imagePath")));
 		});
 
 		// orders

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import com.amap.api.location.LocationManagerProxy;
 import com.example.library.ResourceIds;
 
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -170,7 +172,7 @@ public class BrowsingJobsTest {
 	public void aTripByLinkShowsItsRouteItsStopsAndWhatItsTravellerCarries() throws Exception {
 		server.trips.get(japan).put("info", "可以帮带化妆品").put("location", idOf(server.cities, "东京") + "_" + idOf(server.cities, "大阪"))
 				.put("proType", idOf(server.things, "化妆品"));
-		PtHomeActivity trip = trip(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.shop.example/trip?id=" + japan + "&imageUrl=")));
+		PtHomeActivity trip = trip(link("http://www.shop.example/app/trip.html?id=" + japan + "&imageUrl=", PtHomeActivity.class));
 		assertEquals("张三 中国 日本", trip.nameView.getText() + " " + trip.startAddress.getText() + " " + trip.endAddress.getText());
 		assertEquals("可以帮带化妆品", text(trip, R.id.pt_remark));
 		click(trip, R.id.pt_tj_address);
@@ -209,7 +211,7 @@ public class BrowsingJobsTest {
 		assertEquals("已取消收藏 []", ShadowToast.getTextOfLatestToast() + " " + server.favorites);
 		click(trip, R.id.pt_home_share);
 		waitFor(() -> trip.sharePopup != null);
-		assertEquals(server.url() + "/trip?id=" + japan, trip.bannerResponse.link);
+		assertEquals(japan, trip(link(trip.bannerResponse.link, PtHomeActivity.class)).tripId);
 		trip.sharePopup.getContentView().findViewById(R.id.share_wx).performClick();
 		waitFor(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
 	}
@@ -218,8 +220,8 @@ public class BrowsingJobsTest {
 	public void aProductByLinkShowsItsDetailsAndSharesChatsAndIsWanted() {
 		login(buyer);
 		String cream = sale(japan, "面霜");
-		ProductDetailsActivity product = open(ProductDetailsActivity.class, new Intent(Intent.ACTION_VIEW,
-				Uri.parse("http://www.shop.example/goods?tripId=" + japan + "&goodsId=" + cream + "&sellId=" + traveller + "&countryCode=JP")));
+		ProductDetailsActivity product = open(ProductDetailsActivity.class, link("http://www.shop.example/app/goods.html?tripId=" + japan
+				+ "&goodsId=" + cream + "&sellId=" + traveller + "&countryCode=JP", ProductDetailsActivity.class));
 		waitFor(() -> product.productInfo != null);
 		String shown = "";
 		for (int id : new int[] { R.id.pd_name, R.id.pd_pro_title, R.id.pd_price, R.id.pd_title, R.id.pd_pro_type, R.id.pd_pro_pingp, R.id.pd_send_type, R.id.pd_info_con })
@@ -231,6 +233,10 @@ public class BrowsingJobsTest {
 		waitFor(() -> product.sharePopup != null);
 		product.sharePopup.getContentView().findViewById(R.id.share_wx).performClick();
 		waitFor(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
+		ProductDetailsActivity shared = open(ProductDetailsActivity.class, link(product.banner.link, ProductDetailsActivity.class));
+		waitFor(() -> shared.productInfo != null);
+		assertEquals("面霜 " + traveller + " JP 张三 日本", text(shared, R.id.pd_pro_title) + " " + shared.userId + " " + shared.countryCode + " "
+				+ shared.addressBean.name + " " + shared.addressBean.endAddress);
 	}
 
 	@Test
@@ -305,6 +311,14 @@ public class BrowsingJobsTest {
 	private static void idle(long ms) {
 		long end = System.currentTimeMillis() + ms;
 		waitFor(() -> System.currentTimeMillis() > end);
+	}
+
+	/** A link as the system hands it on: to the one screen whose filter takes it, which must be of that class. */
+	private static Intent link(String url, Class<?> screen) {
+		Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+		List<ResolveInfo> takers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(link, 0);
+		assertEquals(screen.getName(), takers.size() == 1 ? takers.get(0).activityInfo.name : takers.toString());
+		return link;
 	}
 
 	/** The screen the last click started, which must be of that class. */
