@@ -264,6 +264,10 @@ public class BrowsingJobsTest {
 		PersonalDataActivity person = (PersonalDataActivity) follow(trip);
 		waitFor(() -> person.userInfo != null);
 		assertEquals("张三 2", person.userInfo.name + " " + person.userInfo.travels.size());
+		String labels = "";
+		for (int id : new int[] { R.id.pd_email_text, R.id.pd_phone_text, R.id.pd_shenf_text })
+			labels += person.findViewById(id).getVisibility() == View.VISIBLE ? text(person, id) + " " : "";
+		assertEquals("邮箱未验证 身份未验证 ", labels);
 		answer(person, "确定关注？");
 		waitFor(() -> "已关注".equals(text(person, R.id.pd_button_follow_w)));
 		assertEquals("[" + buyer + ">" + traveller + "]", server.follows.toString());
