@@ -791,7 +791,7 @@ public class BackendServer {
 			JSONObject t = trip(g(p, "tripId")), u = users.get(s(t, "userId"));
 			return ok("", "head", s(u, "head"), "name", name(u), "userId", s(u, "id"), "startAddress", s(t, "startAddress"),
 					"endAddress", s(t, "endAddress"), "startTime", s(t, "startTime"), "endTime", s(t, "endTime"),
-					"withList", arr(newest(where(orders.values(), x -> s(t, "id").equals(s(x, "travelId")))), x -> o("id", s(x, "id"),
+					"withList", arr(newest(where(orders.values(), x -> s(t, "id").equals(s(x, "travelId")))), x -> o("id", s(x, "goodsId"),
 							"head", s(users.get(s(x, "buyer")), "head"), "imageUrl", firstImage(s(x, "imageId"), s(x, "id")),
 							"username", name(users.get(s(x, "buyer"))), "title", s(x, "proName"), "userId", s(x, "buyer"))));
 		});
@@ -913,6 +913,10 @@ public class BackendServer {
 					"price", s(x, "price"), "countryCode", s(t, "countryCode")), p, "travelId", "goodsId", "proType", "proName", "proBrand",
 					"areaCode", "tranMode", "goodsDetail", "num", "imageId");
 			need(s(order, "proName"), "请输入商品名称");
+			// What is asked for that is not on sale is kept as the buyer's goods, as publishWant keeps a want.
+			if (x == null)
+				set(order, "goodsId", s(copy(add(goods, "userId", s(buyer, "id"), "proBrandId", s(order, "proBrandId"), "countryCode", s(t, "countryCode")), p,
+						"proType", "proName", "proBrand", "tranMode", "goodsDetail", "num", "imageId"), "id"));
 			set(order, "code", "1000" + s(order, "id"));
 			message(s(buyer, "id"), s(t, "userId"), statusText(10), "3", s(order, "id"));
 			return ok("提交成功", "orderId", s(order, "id"), "countryList", new JSONArray());

@@ -22,6 +22,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.ListView;
 
@@ -338,6 +339,16 @@ public class PublishingJobsTest {
 		assertEquals("蓝色瓶", text(follow(paid), R.id.dis_con));
 		click(paid, R.id.paied_pic);
 		assertEquals("1/1", text(follow(paid), R.id.big_pic_tip));
+
+		PtHomeActivity again = open(PtHomeActivity.class, new Intent().putExtra("tripId", trip));
+		waitFor(() -> again.travelProfile != null);
+		click(again, R.id.ps_to_wg);
+		ListView wanted = (ListView) ((Fragment) again.pagerAdapter.getFragments().get(1)).getView().findViewById(R.id.listView);
+		waitFor(() -> wanted.getAdapter() != null);
+		wanted.getAdapter().getView(1 + wanted.getHeaderViewsCount(), null, wanted).findViewById(R.id.pwgi_left_all).performClick();
+		ProductDetailsActivity want = (ProductDetailsActivity) follow(again);
+		waitFor(() -> want.productInfo != null);
+		assertEquals("眼药水 " + View.GONE, text(want, R.id.pd_pro_title) + " " + want.findViewById(R.id.pd_price).getVisibility());
 	}
 
 	@Test
