@@ -54,12 +54,13 @@ public class ClipImageActivity extends Activity {
             mClipImageLayout.zoomImageView.setImageBitmap(image);
         }
         mClipImageLayout.getWidth();
-        // Callers from "trip" get 238 dp of horizontal padding. The image view and the border view
-        // must be given the same value.
+        // Callers from "trip" get a frame 238 dp tall, as wide as the view (238 dp of padding on
+        // each side would leave no frame on a phone). The image view and the border view must be
+        // given the same value.
         if ("trip".equals(fromTag)) {
-            int padding = AppUtils.dpToPx(this, 238.0F);
-            mClipImageLayout.zoomImageView.setHorizontalPadding(padding);
-            mClipImageLayout.borderView.setHorizontalPadding(padding);
+            int height = AppUtils.dpToPx(this, 238.0F);
+            mClipImageLayout.zoomImageView.clipSize = height;
+            mClipImageLayout.borderView.clipSize = height;
         }
         mClipImageLayout.zoomImageView.setImageBitmap(image);
         DisplayMetrics dm2 = new DisplayMetrics();

@@ -20,6 +20,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -45,6 +46,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ixneno.other.UserPrefs;
+import app.travel.AppUtils;
 import backend.BackendServer;
 import qm.ixneno.Fragment.PtSunFragment;
 import qm.ixneno.Fragment.TheInitiativeFragment;
@@ -176,6 +178,12 @@ public class PublishingJobsTest {
 		writeText(edit, edit.findViewById(R.id.et_remark_all), "东京买药妆");
 		pick(edit, edit.findViewById(R.id.et_to_ppt), R.id.ppt_listview, 1, R.id.ppt_enter);
 		pick(edit, edit.findViewById(R.id.et_address_mid), R.id.gl_listview, 0, R.id.gl_save);
+		click(edit, R.id.et_photo_all);
+		takePhoto(edit, edit.photoHelper.getContentView().findViewById(R.id.lp_phone));
+		waitFor(() -> edit.photoUrl != null);
+		byte[] cropped = server.files.get(edit.photoUrl.substring(edit.photoUrl.lastIndexOf('/') + 1));
+		Bitmap frame = BitmapFactory.decodeByteArray(cropped, 0, cropped.length);
+		assertEquals(edit.getResources().getDisplayMetrics().widthPixels + "x" + AppUtils.dpToPx(edit, 238), frame.getWidth() + "x" + frame.getHeight());
 		click(edit, R.id.et_photo_all);
 		pick(edit, edit.photoHelper.getContentView().findViewById(R.id.lp_have_photo), R.id.tp_listview, 0, R.id.tp_enter);
 		click(edit, R.id.et_ok);

@@ -19,6 +19,10 @@ public class ClipZoomImageView extends ImageView implements ScaleGestureDetector
 	 * The same value as the border view's, in pixels.
 	 */
 	private int horizontalPadding;
+	/**
+	 * The frame's height in pixels, as the border view's: 0 for as tall as the view is wide.
+	 */
+	public int clipSize;
 
 	private final Matrix matrix = new Matrix();
 	private final ScaleGestureDetector scaleDetector;
@@ -52,12 +56,17 @@ public class ClipZoomImageView extends ImageView implements ScaleGestureDetector
 	}
 
 	/**
-	 * The frame drawn by the border view: the width less the padding on each side, as tall as the
-	 * view is wide, centred vertically.
+	 * The frame drawn by the border view: the width less the padding on each side, clipSize tall
+	 * (or as tall as the view is wide), centred vertically.
 	 */
 	private int frameTop()
 	{
-		return (getHeight() - getWidth()) / 2;
+		return (getHeight() - frameHeight()) / 2;
+	}
+
+	private int frameHeight()
+	{
+		return clipSize == 0 ? getWidth() : clipSize;
 	}
 
 	@Override
@@ -69,7 +78,7 @@ public class ClipZoomImageView extends ImageView implements ScaleGestureDetector
 			return;
 		// The picture first covers the frame and sits in the middle of the view.
 		float frameWidth = getWidth() - horizontalPadding * 2;
-		float frameHeight = getWidth();
+		float frameHeight = frameHeight();
 		float scale = Math.max(frameWidth / d.getIntrinsicWidth(), frameHeight / d.getIntrinsicHeight());
 		matrix.reset();
 		matrix.postScale(scale, scale);
@@ -143,6 +152,6 @@ public class ClipZoomImageView extends ImageView implements ScaleGestureDetector
 		Bitmap shown = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
 		draw(new Canvas(shown));
 		return Bitmap.createBitmap(shown, horizontalPadding, frameTop(),
-				getWidth() - horizontalPadding * 2, getWidth());
+				getWidth() - horizontalPadding * 2, frameHeight());
 	}
 }
