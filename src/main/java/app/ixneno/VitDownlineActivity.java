@@ -18,6 +18,7 @@ import app.ixneno.other.UserPrefs;
 import app.request.HttpResult;
 import app.request.ImageUploadTask;
 import app.travel.AppConstants;
+import app.travel.AppUtils;
 import util2.ImageHelper;
 import util2.LibraryLog;
 import util2.StorageHelper;
@@ -68,8 +69,8 @@ public class VitDownlineActivity extends BaseActivity implements OnDataListener 
     }
 
     /**
-     * The camera and album branches both upload the file at storage path plus
-     * ImageHelper.getPhotoFileName(), under the "attach" field with the userId.
+     * The camera branch uploads the file at storage path plus ImageHelper.getPhotoFileName(), the
+     * album branch the picked picture, each under the "attach" field with the userId.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -110,8 +111,7 @@ public class VitDownlineActivity extends BaseActivity implements OnDataListener 
                                 + AppConstants.apiPaths[69],
                         parameters,
                         "attach",
-                        new String[] { StorageHelper.getInstance()
-                                .getStoragePath() + ImageHelper.getPhotoFileName() });
+                        new String[] { AppUtils.getFilePathFromUri(data.getData(), this) });
                 uploadTask.upload();
                 Toast.makeText(this, "相片上传中，请稍后..", Toast.LENGTH_LONG).show();
                 loginButtonLayout.setVisibility(View.GONE);

@@ -18,6 +18,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -197,6 +198,13 @@ public class MeJobsTest {
 		returnTo(hub, idPhoto);
 		assertEquals("审核中", text(hub, R.id.vti_go_online_tip));
 		assertEquals("2", me.getString("chkCardId"));
+		Activity album = open(VitDownlineActivity.class);
+		click(album, R.id.vd_from_pic);
+		File picture = new File(album.getCacheDir(), "id.png");
+		Files.write(picture.toPath(), "id photo".getBytes());
+		shadowOf(album).receiveResult(shadowOf(album).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+		waitFor(album::isFinishing);
+		assertArrayEquals("id photo".getBytes(), server.files.get(me.getString("idPhoto").replaceAll(".*/", "")));
 
 		UMSocialService.setAccount(SHARE_MEDIA.SINA, Map.of("uid", "wb42", "access_token", "t42", "screen_name", "小李"));
 		click(hub, R.id.vti_weibo);
