@@ -67,6 +67,8 @@ public class BackendServer {
 	/** WeChat's accounts (openid, nickname, headimgurl) by openid; "code" is the one WeChat gave the app on sign-in. */
 	public final Map<String, JSONObject> wechat = new LinkedHashMap<>();
 	final Map<String, String> fileTypes = new HashMap<>();
+	/** The ending a stored file's name takes for its type, as a real server's URL has. */
+	static final Map<String, String> ENDINGS = Map.of("application/vnd.android.package-archive", ".apk", "image/jpeg", ".jpg", "image/png", ".png");
 	/** The version record the check answers with. */
 	public String version = "1.0", updateType = "0", updateUrl = "", updateMsg = "";
 
@@ -186,9 +188,9 @@ public class BackendServer {
 		}
 	}
 
-	/** Keeps an uploaded file and gives the URL it is served back from. */
+	/** Keeps an uploaded file and gives the URL it is served back from, its name ending as its type's files do. */
 	public synchronized String store(byte[] data, String contentType) {
-		String name = id();
+		String name = id() + ENDINGS.getOrDefault(contentType, "");
 		files.put(name, data);
 		fileTypes.put(name, contentType.isEmpty() ? "application/octet-stream" : contentType);
 		return url() + "/files/" + name;

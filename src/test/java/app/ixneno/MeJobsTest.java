@@ -354,7 +354,7 @@ public class MeJobsTest {
 		dialog().findViewById(ResourceIds.DialogResources.login_out_dialog_ok).performClick();
 		waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
 		Intent install = shadowOf(settings).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, install.getAction());
+		assertEquals(Intent.ACTION_VIEW + " application/vnd.android.package-archive", install.getAction() + " " + install.getType());
 		assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
 		assertEquals(100, ((DownloadService.DownloadBinder) service.onBind(null)).getProgress());
 	}
