@@ -10,6 +10,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.HeaderViewListAdapter;
@@ -24,6 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 import app.adapter.RecommendAdapter;
 import backend.BackendServer;
@@ -83,6 +86,14 @@ public class StartTest {
 		pager.setCurrentItem(pages.views.size() - 1);
 		pages.views.get(pages.views.size() - 1).performClick();
 		assertEquals(RecommendActivity.class, follow(guide).getClass());
+	}
+
+	@Test
+	public void weChatsRefreshBroadcastReachesTheAppsRegistration() {
+		Intent refresh = new Intent("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP");
+		assertEquals(AppRegister.class, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(refresh).get(0).getClass());
+		RuntimeEnvironment.getApplication().sendBroadcast(refresh);
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	@Test
