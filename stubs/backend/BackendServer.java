@@ -14,6 +14,7 @@ import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -66,6 +67,8 @@ public class BackendServer {
 	/** WeChat's accounts (openid, nickname, headimgurl) by openid; "code" is the one WeChat gave the app on sign-in. */
 	public final Map<String, JSONObject> wechat = new LinkedHashMap<>();
 	final Map<String, String> fileTypes = new HashMap<>();
+	/** The ending a stored file's name takes for its type, as a real server's URL has. */
+	static final Map<String, String> ENDINGS = Map.of("application/vnd.android.package-archive", ".apk", "image/jpeg", ".jpg", "image/png", ".png");
 	/** The version record the check answers with. */
 	public String version = "1.0", updateType = "0", updateUrl = "", updateMsg = "";
 
@@ -94,6 +97,14 @@ public class BackendServer {
 
 	public String url() {
 		return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port;
+	}
+
+	/** A link to a page of the app's web site (trip, goods), which the app opens: its query from the name and value pairs. */
+	static String link(String page, String... kv) {
+		StringBuilder b = new StringBuilder("http://www.shop.example/app/" + page + ".html");
+		for (int i = 0; i < kv.length; i += 2)
+			b.append(i == 0 ? "?" : "&").append(kv[i]).append("=").append(URLEncoder.encode(kv[i + 1], StandardCharsets.UTF_8));
+		return b.toString();
 	}
 
 	public void route(String path, Handler handler) {
@@ -177,9 +188,9 @@ public class BackendServer {
 		}
 	}
 
-	/** Keeps an uploaded file and gives the URL it is served back from. */
+	/** Keeps an uploaded file and gives the URL it is served back from, its name ending as its type's files do. */
 	public synchronized String store(byte[] data, String contentType) {
-		String name = id();
+		String name = id() + ENDINGS.getOrDefault(contentType, "");
 		files.put(name, data);
 		fileTypes.put(name, contentType.isEmpty() ? "application/octet-stream" : contentType);
 		return url() + "/files/" + name;
@@ -782,7 +793,7 @@ public class BackendServer {
 			JSONObject t = trip(g(p, "tripId")), u = users.get(s(t, "userId"));
 			return ok("", "head", s(u, "head"), "name", name(u), "userId", s(u, "id"), "startAddress", s(t, "startAddress"),
 					"endAddress", s(t, "endAddress"), "startTime", s(t, "startTime"), "endTime", s(t, "endTime"),
-					"withList", arr(newest(where(orders.values(), x -> s(t, "id").equals(s(x, "travelId")))), x -> o("id", s(x, "id"),
+					"withList", arr(newest(where(orders.values(), x -> s(t, "id").equals(s(x, "travelId")))), x -> o("id", s(x, "goodsId"),
 							"head", s(users.get(s(x, "buyer")), "head"), "imageUrl", firstImage(s(x, "imageId"), s(x, "id")),
 							"username", name(users.get(s(x, "buyer"))), "title", s(x, "proName"), "userId", s(x, "buyer"))));
 		});
@@ -814,7 +825,7 @@ public class BackendServer {
 		route("shareTrip", p -> {
 			JSONObject t = trip(g(p, "travelId"));
 			return ok("", "txt", name(users.get(s(t, "userId"))) + "：" + s(t, "startAddress") + " → " + s(t, "endAddress") + " " + s(t, "startTime"),
-					"imageUrl", s(t, "imagePath"), "link", url() + "/trip?id=" + s(t, "id"));
+					"imageUrl", s(t, "imagePath"), "link", link("trip", "id", s(t, "id"), "imageUrl", s(t, "imagePath")));
 		});
 
 		// goods, brands, places
@@ -862,9 +873,12 @@ public class BackendServer {
 					"imageList", arr(imagesOf(s(x, "imageId")), i -> o("id", s(i, "id"), "isUse", s(i, "isUse"), "imageUrl", s(i, "imageUrl"))));
 		});
 		route("shareGoods", p -> {
-			JSONObject x = need(goods.get(g(p, "goodsId")), "商品不存在");
+			JSONObject x = need(goods.get(g(p, "goodsId")), "商品不存在"), t = trips.get(s(x, "travelId")), u = users.get(s(x, "userId"));
 			return ok("", "txt", s(x, "proName") + " " + s(x, "price"), "imageUrl", firstImage(s(x, "imageId")),
-					"link", url() + "/goods?id=" + s(x, "id") + "&tripId=" + s(x, "travelId"));
+					"link", link("goods", "tripId", s(t, "id"), "goodsId", s(x, "id"), "sellId", s(u, "id"), "countryCode", s(t, "countryCode"),
+							"countryName", s(countries.get(s(t, "countryCode")), "cName"), "name", name(u), "head", s(u, "head"), "userId", s(u, "id"),
+							"startAddress", s(t, "startAddress"), "endAddress", s(t, "endAddress"), "startTime", s(t, "startTime"),
+							"endTime", s(t, "endTime"), "imageUrl", s(t, "imagePath")));
 		});
 
 		// orders
@@ -901,6 +915,10 @@ public class BackendServer {
 					"price", s(x, "price"), "countryCode", s(t, "countryCode")), p, "travelId", "goodsId", "proType", "proName", "proBrand",
 					"areaCode", "tranMode", "goodsDetail", "num", "imageId");
 			need(s(order, "proName"), "请输入商品名称");
+			// What is asked for that is not on sale is kept as the buyer's goods, as publishWant keeps a want.
+			if (x == null)
+				set(order, "goodsId", s(copy(add(goods, "userId", s(buyer, "id"), "proBrandId", s(order, "proBrandId"), "countryCode", s(t, "countryCode")), p,
+						"proType", "proName", "proBrand", "tranMode", "goodsDetail", "num", "imageId"), "id"));
 			set(order, "code", "1000" + s(order, "id"));
 			message(s(buyer, "id"), s(t, "userId"), statusText(10), "3", s(order, "id"));
 			return ok("提交成功", "orderId", s(order, "id"), "countryList", new JSONArray());

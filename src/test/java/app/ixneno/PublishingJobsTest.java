@@ -20,8 +20,10 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.ListView;
 
@@ -44,6 +46,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ixneno.other.UserPrefs;
+import app.travel.AppUtils;
 import backend.BackendServer;
 import qm.ixneno.Fragment.PtSunFragment;
 import qm.ixneno.Fragment.TheInitiativeFragment;
@@ -175,6 +178,12 @@ public class PublishingJobsTest {
 		writeText(edit, edit.findViewById(R.id.et_remark_all), "东京买药妆");
 		pick(edit, edit.findViewById(R.id.et_to_ppt), R.id.ppt_listview, 1, R.id.ppt_enter);
 		pick(edit, edit.findViewById(R.id.et_address_mid), R.id.gl_listview, 0, R.id.gl_save);
+		click(edit, R.id.et_photo_all);
+		takePhoto(edit, edit.photoHelper.getContentView().findViewById(R.id.lp_phone));
+		waitFor(() -> edit.photoUrl != null);
+		byte[] cropped = server.files.get(edit.photoUrl.substring(edit.photoUrl.lastIndexOf('/') + 1));
+		Bitmap frame = BitmapFactory.decodeByteArray(cropped, 0, cropped.length);
+		assertEquals(edit.getResources().getDisplayMetrics().widthPixels + "x" + AppUtils.dpToPx(edit, 238), frame.getWidth() + "x" + frame.getHeight());
 		click(edit, R.id.et_photo_all);
 		pick(edit, edit.photoHelper.getContentView().findViewById(R.id.lp_have_photo), R.id.tp_listview, 0, R.id.tp_enter);
 		click(edit, R.id.et_ok);
@@ -338,6 +347,16 @@ public class PublishingJobsTest {
 		assertEquals("蓝色瓶", text(follow(paid), R.id.dis_con));
 		click(paid, R.id.paied_pic);
 		assertEquals("1/1", text(follow(paid), R.id.big_pic_tip));
+
+		PtHomeActivity again = open(PtHomeActivity.class, new Intent().putExtra("tripId", trip));
+		waitFor(() -> again.travelProfile != null);
+		click(again, R.id.ps_to_wg);
+		ListView wanted = (ListView) ((Fragment) again.pagerAdapter.getFragments().get(1)).getView().findViewById(R.id.listView);
+		waitFor(() -> wanted.getAdapter() != null);
+		wanted.getAdapter().getView(1 + wanted.getHeaderViewsCount(), null, wanted).findViewById(R.id.pwgi_left_all).performClick();
+		ProductDetailsActivity want = (ProductDetailsActivity) follow(again);
+		waitFor(() -> want.productInfo != null);
+		assertEquals("眼药水 " + View.GONE, text(want, R.id.pd_pro_title) + " " + want.findViewById(R.id.pd_price).getVisibility());
 	}
 
 	@Test
