@@ -458,6 +458,15 @@ public class BackendServer {
 		String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 		addTrip(traveller, "JP", today, today);
 		addTrip(traveller, "KR", today, today);
+		// more destinations, a city each (place search lists seven); added last, so the ids above stay as they were
+		addCountry("IT", "意大利", "Italy", 41.9, 12.5);
+		addCountry("GB", "英国", "United Kingdom", 51.51, -0.13);
+		addCountry("TH", "泰国", "Thailand", 13.75, 100.5);
+		addCountry("DE", "德国", "Germany", 52.52, 13.4);
+		add(cities, "countryCode", "IT", "nameCn", "罗马", "nameEn", "Rome");
+		add(cities, "countryCode", "GB", "nameCn", "伦敦", "nameEn", "London");
+		add(cities, "countryCode", "TH", "nameCn", "曼谷", "nameEn", "Bangkok");
+		add(cities, "countryCode", "DE", "nameCn", "柏林", "nameEn", "Berlin");
 		return this;
 	}
 

@@ -8,6 +8,7 @@ import static app.ixneno.Screens.text;
 import static app.ixneno.Screens.type;
 import static app.ixneno.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -41,6 +44,7 @@ import backend.BackendServer;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.d_2;
 import model2.OrderItem;
+import qm.ixneno.widget.RoundHeadImageView;
 
 /** Orders, both sides: request, quote or refuse, pay, buy, ship, track, receive; the lists and the order router. */
 @RunWith(IxneNoTestRunner.class)
@@ -275,6 +279,10 @@ public class OrderJobsTest {
 		ListView all = list(orders.allOrders);
 		waitFor(() -> all.getAdapter() != null);
 		assertEquals(toPay, ((OrderItem) all.getItemAtPosition(1)).orderId);
+		// the order still waiting for a trip shows the bundled wait icon as its avatar (a shape decodes to nothing)
+		Bitmap wait = ((BitmapDrawable) ((RoundHeadImageView) all.getChildAt(2 - all.getFirstVisiblePosition()).findViewById(R.id.moi_head))
+				.getM_userPhoto().getDrawable()).getBitmap();
+		assertNotEquals(0, wait.getPixel(wait.getWidth() / 2, wait.getHeight() / 2));
 		all.performItemClick(null, 2, 0);
 		assertEquals(WaitTripActivity.class, follow(orders).getClass());
 
