@@ -478,6 +478,8 @@ public class BackendServer {
 		add(cities, "countryCode", "GB", "nameCn", "伦敦", "nameEn", "London");
 		add(cities, "countryCode", "TH", "nameCn", "曼谷", "nameEn", "Bangkok");
 		add(cities, "countryCode", "DE", "nameCn", "柏林", "nameEn", "Berlin");
+		// a place, so that the place search has a list to show its destinations above
+		add(places, "name", "卢浮宫", "countryCode", "FR", "vicinity", "巴黎里沃利街", "lat", 48.861, "lng", 2.336);
 		return this;
 	}
 

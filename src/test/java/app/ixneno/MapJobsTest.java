@@ -107,13 +107,11 @@ public class MapJobsTest {
 	public void aPlacePickedInTheSearchMovesTheMapThereWithItsAddressAndTheLocateButtonBringsItBack() {
 		LatLng window = new LatLng(22.535, 113.973), japan = new LatLng(35.68, 139.69);
 		server.add(server.places, "name", "世界之窗", "countryCode", "CN", "vicinity", "深南大道", "lat", "22.535", "lng", "113.973");
-		for (String code : List.of("US", "GB", "DE", "IT"))
-			server.addCountry(code, code, code, 0, 0); // seven countries fill the search's header
 		GeocodeSearch.putPlace("世界之窗", window.latitude, window.longitude, "广东省", "深圳市", "南山区");
 		GeocodeSearch.putPlace("东京塔", 35.6586, 139.7454, "日本", "东京都", "港区");
 		GPSActivity gps = open(GPSActivity.class);
 
-		pickInSearch(gps, search -> ((ListView) search.findViewById(R.id.swa_listview)).performItemClick(null, 1, 1));
+		pickInSearch(gps, search -> ((ListView) search.findViewById(R.id.swa_listview)).performItemClick(null, 2, 2)); // after the seed's place
 		assertEquals("世界之窗", text(gps, R.id.gps_word));
 		waitFor(() -> window.equals(roundTo4(gps.aMap.getCameraPosition().target)));
 		assertEquals("广东省深圳市南山区世界之窗", gps.formatAddress);
