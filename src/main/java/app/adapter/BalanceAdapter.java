@@ -74,7 +74,7 @@ public class BalanceAdapter extends BaseImageAdapter{
 			
 			if("0".equals(item.payType)){//提现
 				viewHolder.statusLayout.setVisibility(View.VISIBLE);
-				// Only status "1", "3" and "4" set a label and a colour here.
+				// Status "1", "3" and "4" set a label and a colour here; any other status clears the label.
 				if("1".equals(item.payStatus)){
 					viewHolder.status.setText("成功");
 					viewHolder.status.setTextColor(0xff3c63ae);
@@ -86,6 +86,8 @@ public class BalanceAdapter extends BaseImageAdapter{
 				}else if("4".equals(item.payStatus)){
 					viewHolder.status.setText("失败");
 					viewHolder.status.setTextColor(0xffde6a6b);
+				}else{
+					viewHolder.status.setText("");
 				}
 				
 				viewHolder.price.setText(item.amount);
