@@ -85,6 +85,7 @@ public class ChatListAdapter extends BaseImageAdapter{
 			holder = (ChatViewHolder) convertView.getTag();
 		}
 		if (mItem != null) {
+			holder.contentLayout.setOnClickListener(null);
 			// Uses equals on the stored user id, so it decides the side for every message.
 			if (!UserPrefs.getUserId(activity).equals(mItem.senderId)) {
 				holder.leftHead.setVisibility(View.VISIBLE);
