@@ -102,16 +102,16 @@ public class AddHeadActivity extends BaseActivity implements OnDataListener {
         LibraryLog.logError("resultCode = " + resultCode);
         super.onActivityResult(requestCode, resultCode, data);
         // Requests 23 and 26 both open ClipImageActivity with request 24, and request 24 uploads
-        // the clipped file. resultCode is only logged, so each branch runs whenever its file or
-        // data is present.
+        // the clipped file. resultCode is checked only for request 23; the other branches run
+        // whenever their data is present.
         switch (requestCode)
 
         {
             case 23: {
                 // Reads the image from the fixed photo file name in storage rather than from the
-                // returned intent, and continues only if that file exists.
+                // returned intent, and continues only if the capture succeeded and the file exists.
                 File picture = new File(StorageHelper.getInstance().getStoragePath() + ImageHelper.getPhotoFileName());
-                if (picture.exists()) {
+                if (resultCode == RESULT_OK && picture.exists()) {
                     Intent intent = new Intent(AddHeadActivity.this, ClipImageActivity.class);
                     intent.putExtra("path", picture.getAbsolutePath());
                     startActivityForResult(intent, 24);
@@ -158,6 +158,8 @@ public class AddHeadActivity extends BaseActivity implements OnDataListener {
             object = new JSONObject(result.content);
         } catch (JSONException e) {
             e.printStackTrace();
+            handleBackPress();
+            return;
         }
         String path = object.optString("message");
         imageLoader.display(path, headImage.getM_userPhoto(),

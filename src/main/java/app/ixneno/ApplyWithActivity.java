@@ -225,8 +225,8 @@ public class ApplyWithActivity extends GPSBaseActivity implements
 			// This is the same fixed path that code 24 uploads and onData deletes.
 			File temp = new File(StorageHelper.getInstance().getStoragePath()
 					+ ImageHelper.getPhotoFileName());
-			// If no file exists at the photo path, nothing happens.
-			if (!temp.exists()) {
+			// If the capture was cancelled or no file exists at the photo path, nothing happens.
+			if (resultCode != RESULT_OK || !temp.exists()) {
 				return;
 			}
 			Intent intent0 = new Intent(this, ClipImageActivity.class);
@@ -344,6 +344,7 @@ public class ApplyWithActivity extends GPSBaseActivity implements
 			resultJson = new JSONObject(result.content);
 		} catch (JSONException e) {
 			e.printStackTrace();
+			return;
 		}
 		ImageItem imageItem = new ImageItem();
 		imageItem.id = resultJson.optInt("id") + "";

@@ -195,7 +195,7 @@ public class ChatBoxActivity extends BaseActivity implements OnDataListener{
 		case 23:
 			File temp = new File(StorageHelper.getInstance().getStoragePath()
 					+ ImageHelper.getPhotoFileName());
-			if (!temp.exists()) {
+			if (resultCode != RESULT_OK || !temp.exists()) {
 				return;
 			}
 			Intent intent0 = new Intent(this, ClipImageActivity.class);

@@ -321,10 +321,10 @@ public class EditTripActivity extends GPSBaseActivity implements
 		 * 图片拍摄完成的回调，进入裁剪
 		 */
 		case 23:
-			// The camera is expected to write to this path. If the file is missing, nothing
-			// happens.
+			// The camera is expected to write to this path. If the capture is cancelled or the file is
+			// missing, nothing happens.
 			File photoFile = new File( StorageHelper.getInstance().getStoragePath() + ImageHelper.getPhotoFileName());
-			if(photoFile.exists()){
+			if(resultCode == RESULT_OK && photoFile.exists()){
 				Intent i = new Intent(EditTripActivity.this, ClipImageActivity.class);
 				i.putExtra("path",photoFile.getAbsolutePath());
 				i.putExtra("from", "trip");

@@ -187,11 +187,11 @@ public class MineActivity extends BaseActivity implements OnDataListener {
 		switch (requestCode) {
 		// photo taken with the camera: crop it
 		case 23:
-			// The camera output is read from the fixed path: storage path plus photo file name. If
-			// that file is absent, for example after a cancelled capture, nothing is cropped.
+			// The camera output is read from the fixed path: storage path plus photo file name. After
+			// a cancelled capture, or if that file is absent, nothing is cropped.
 			File f1 = new File(StorageHelper.getInstance().getStoragePath()
 					+ ImageHelper.getPhotoFileName());
-			if (f1.exists()) {
+			if (resultCode == RESULT_OK && f1.exists()) {
 				Intent intent = new Intent(MineActivity.this,
 						ClipImageActivity.class);
 				LibraryLog.logError("f1.getAbsolutePath() = "

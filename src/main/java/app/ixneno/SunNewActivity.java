@@ -204,9 +204,9 @@ public class SunNewActivity extends BaseActivity implements OnDataListener,OnTra
 		switch (requestCode) {
 		case 23:
 			// Request 23 finds its photo at the shared storage path and only opens cropping if
-			// that file exists.
+			// the capture succeeded and that file exists.
 			File galleryFile = new File(StorageHelper.getInstance().getStoragePath()+ ImageHelper.getPhotoFileName());
-			if (galleryFile.exists()){
+			if (resultCode == RESULT_OK && galleryFile.exists()){
 				Intent intent = new Intent(this, ClipImageActivity.class);
 				intent.putExtra("path", galleryFile.getAbsolutePath());
 				startActivityForResult(intent, 24);

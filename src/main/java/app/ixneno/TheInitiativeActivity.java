@@ -347,11 +347,11 @@ public class TheInitiativeActivity extends GPSBaseActivity implements
 		switch (requestCode) {
 
 		// Camera result: the photo is read from the fixed storage path. Cropping (request 24)
-		// starts only if that file exists.
+		// starts only if the capture succeeded and that file exists.
 		case 23: {
 			String f = StorageHelper.getInstance().getStoragePath() + ImageHelper.getPhotoFileName();
 		    File takePhotoFile = new File(f);
-		    if(takePhotoFile.exists()){
+		    if(resultCode == RESULT_OK && takePhotoFile.exists()){
 		    	Intent intent = new Intent(this, ClipImageActivity.class);
 		        intent.putExtra("path", takePhotoFile.getAbsolutePath());
 		        startActivityForResult(intent, 24);

@@ -448,10 +448,10 @@ public class TravelerApplyWithEnterInfoActivity extends BaseActivity implements 
 			break;
 		case 23:
 			// Camera result: the photo is expected at the storage path plus the photo file name.
-			// Cropping starts only if that file exists.
+			// Cropping starts only if the capture succeeded and that file exists.
 			File file = new File(StorageHelper.getInstance().getStoragePath()
 					+ ImageHelper.getPhotoFileName());
-			if (file.exists()) {
+			if (resultCode == RESULT_OK && file.exists()) {
 				Intent intent = new Intent(this, ClipImageActivity.class);
 				intent.putExtra("path", file.getAbsolutePath());
 				startActivityForResult(intent, 24);

@@ -81,8 +81,9 @@ public class VitDownlineActivity extends BaseActivity implements OnDataListener 
         case VitDownlineActivity.REQUEST_CAMERA:
             File imagePath = new File(StorageHelper.getInstance()
                     .getStoragePath() + ImageHelper.getPhotoFileName());
-            // If no photo file exists, nothing is uploaded and no message is shown.
-            if (imagePath.exists()) {
+            // If the capture was cancelled or no photo file exists, nothing is uploaded and no
+            // message is shown.
+            if (resultCode == RESULT_OK && imagePath.exists()) {
                 HashMap<String, String> parameters = new HashMap<String, String>();
                 parameters.put("userId", UserPrefs.getUserId(this));
                 ImageUploadTask uploadTask = new ImageUploadTask(
