@@ -80,7 +80,7 @@ public class DisAndDelectPicActivity extends BaseActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             Intent intent = new Intent();
             intent.putExtra("list", picList);
-            LibraryLog.logError("list.size() == " + picList.size());
+            LibraryLog.logError("list.size() == " + (picList == null ? "null" : String.valueOf(picList.size())));
             setResult(123, intent);
             finish();
             return false;
