@@ -420,10 +420,12 @@ public class EditTripActivity extends GPSBaseActivity implements
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
+		if (object != null) {
 		  imageLoader.displayImage(object.optString("message"), photoImage, BaseImageAdapter
 	    			.buildDisplayOptions(R.drawable.home_image), BaseImageAdapter
 	    			.getDisplayListener());
 		  Toast.makeText(EditTripActivity.this, "图片上传成功", Toast.LENGTH_LONG).show();
+		}
 		  
 		  //清除上次图片缓存
 		  File photoFile = new File( StorageHelper.getInstance().getStoragePath() + ImageHelper.getPhotoFileName());
