@@ -165,9 +165,8 @@ public abstract class GPSBaseActivity extends BaseActivity implements
      */
     public void reverseGeocode(LatLonPoint point) {
         showProgress();
-        // Saved because onRegeocodeSearched moves the camera and pin to this point rather than to
-        // one taken from the result. A second call before the first result arrives overwrites it,
-        // so the earlier result lands on the newer point.
+        // Saved as the most recent point. onRegeocodeSearched moves the camera and pin to the
+        // point of the query that produced each result.
         lastLatLonPoint = point;
         // 第一个参数表示一个Latlng，第二参数表示范围多少米，第三个参数表示是火系坐标系还是GPS原生坐标系
         RegeocodeQuery query = new RegeocodeQuery(point, 200,
@@ -407,11 +406,12 @@ public abstract class GPSBaseActivity extends BaseActivity implements
                 cityCode = result.getRegeocodeAddress().getCityCode();
                 district = result.getRegeocodeAddress().getDistrict();
                 formatAddress = result.getRegeocodeAddress().getFormatAddress();
+                LatLonPoint queryPoint = result.getRegeocodeQuery().getPoint();
                 aMap.animateCamera(CameraUpdateFactory.newLatLngZoom(
-                        CoordinateUtils.toLatLng(lastLatLonPoint),
+                        CoordinateUtils.toLatLng(queryPoint),
                         getZoomLevel()));
                 pinMarker
-                        .setPosition(CoordinateUtils.toLatLng(lastLatLonPoint));
+                        .setPosition(CoordinateUtils.toLatLng(queryPoint));
             } else {
                 ToastUtil.showToastResId(this, R.string.no_result);
             }
@@ -488,9 +488,6 @@ public abstract class GPSBaseActivity extends BaseActivity implements
      * 进行周边搜索 以地图中心点为中心的周边搜索
      */
     public void searchCloud() {
-        // Cleared before each search, so marker clicks match only the newest results. Items added
-        // by detail searches are cleared too.
-        cloudItems.clear();
         CloudSearch.SearchBound bound = null;
         // The search centres on the current camera target, not on the located position. The radius
         // is in metres (30000 = 30 km).
@@ -526,14 +523,30 @@ public abstract class GPSBaseActivity extends BaseActivity implements
                         LibraryLog.logError(getString(R.string.no_result));
                         return;
                     }
+                    // Cleared only when new results arrive, so marker clicks match the markers on
+                    // the map. Items added by detail searches are cleared too.
+                    cloudItems.clear();
+                    LatLng userPosition = userMarker.getPosition();
+                    LatLng pinPosition = pinMarker.getPosition();
                     // Removes every overlay, including userMarker, pinMarker and earlier results,
-                    // before redrawing.
+                    // before redrawing; userMarker and pinMarker are added again right after.
                     aMap.clear();
+                    userMarker = aMap.addMarker(new MarkerOptions().anchor(0.5f, 0.5f)
+                            .icon(BitmapDescriptorFactory.defaultMarker(240f)));
+                    pinMarker = aMap.addMarker(new MarkerOptions().anchor(0.5f, 0.5f)
+                            .icon(BitmapDescriptorFactory.defaultMarker(0)));
+                    if (userPosition != null) {
+                        userMarker.setPosition(userPosition);
+                    }
+                    if (pinPosition != null) {
+                        pinMarker.setPosition(pinPosition);
+                    }
                     cloudCenterMarker = aMap.addMarker(new MarkerOptions().anchor(0.5f, 0.5f)
                             .icon(BitmapDescriptorFactory.fromResource(R.drawable.map2_03)));
-                    // Placed at the last located position, which is 0,0 before any fix, not at the
-                    // search centre.
+                    // Placed at the last located position, not at the search centre, and hidden
+                    // while that is still 0,0 before any fix.
                     cloudCenterMarker.setPosition(CoordinateUtils.toLatLng(new LatLonPoint(latitude, longitude)));
+                    cloudCenterMarker.setVisible(latitude != 0 || longitude != 0);
                     for (CloudItem item : searchResults) {
                         cloudItems.add(item);
                         View e_root = LayoutInflater.from(this).inflate(R.layout.gps_head, null);

@@ -81,7 +81,7 @@ public class GeocodeSearch {
 				nearest = place;
 			}
 		}
-		final RegeocodeResult result = new RegeocodeResult(nearest);
+		final RegeocodeResult result = new RegeocodeResult(query, nearest);
 		mainHandler.post(new Runnable() {
 			@Override
 			public void run() {

@@ -2,10 +2,16 @@
 package com.amap.api.services.geocoder;
 
 public class RegeocodeResult {
+	private final RegeocodeQuery query;
 	private final GeocodeAddress address;
 
-	RegeocodeResult(GeocodeAddress address) {
+	RegeocodeResult(RegeocodeQuery query, GeocodeAddress address) {
+		this.query = query;
 		this.address = address;
+	}
+
+	public RegeocodeQuery getRegeocodeQuery() {
+		return query;
 	}
 
 	/** The SDK's type here is RegeocodeAddress; the code reads only what a known place has. */
