@@ -24,7 +24,7 @@ class GetMoneySubmitClickListener implements View.OnClickListener {
         String cardId = activity.accountEdit.getText().toString().trim();
         String owner = activity.nameEdit.getText().toString().trim();
         String phone = activity.phoneEdit.getText().toString().trim();
-        if (amount == null || "".equals(amount)) {
+        if (amount == null || "".equals(amount) || !isNumber(amount)) {
             activity.showLoginOutDialog("请输入提现金额");
         } else if (Double.parseDouble(amount) > Double.parseDouble(activity.priceText.getText().toString().trim())) {
             activity.showLoginOutDialog("提现金额不能大于当前金额");
@@ -41,6 +41,15 @@ class GetMoneySubmitClickListener implements View.OnClickListener {
         } else {
             // The request receives the activity, not the values read above.
             activity.setCommHelper(new WithdrawRequest(HeaderManager.getInstance(), activity));
+        }
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.parseDouble(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }
