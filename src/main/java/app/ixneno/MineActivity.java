@@ -148,12 +148,12 @@ public class MineActivity extends BaseActivity implements OnDataListener {
 			// Counts arrive as strings, and only the exact text "0" hides a counter. A pendingNum
 			// of "3" shows as "（3）", and the unread marker follows the same pending count.
 			if ("0".equals(response.pendingNum)) {
-				// This method never makes a counter hidden here visible again, so a later reload
-				// on the same instance keeps it hidden.
+				// A later reload with a nonzero count makes a counter hidden here visible again.
 				dclNumText.setVisibility(View.GONE);
 				noReadInfoImage.setVisibility(View.GONE);
 			} else {
 				dclNumText.setText("（" + response.pendingNum + "）");
+				dclNumText.setVisibility(View.VISIBLE);
 				noReadInfoImage.setVisibility(View.VISIBLE);
 			}
 
@@ -161,6 +161,7 @@ public class MineActivity extends BaseActivity implements OnDataListener {
 				mytripNumText.setVisibility(View.GONE);
 			} else {
 				mytripNumText.setText("（" + response.tripNum + "）");
+				mytripNumText.setVisibility(View.VISIBLE);
 			}
 
 			if ("0".equals(response.balance)) {
@@ -168,12 +169,14 @@ public class MineActivity extends BaseActivity implements OnDataListener {
 			} else {
 				// A balance of "12.5" is shown as "￥12.5".
 				balanceText.setText("￥" + response.balance);
+				balanceText.setVisibility(View.VISIBLE);
 			}
 
 			if ("0".equals(response.orderAllNum)) {
 				orderNumText.setVisibility(View.GONE);
 			} else {
 				orderNumText.setText("（" + response.orderAllNum + "）");
+				orderNumText.setVisibility(View.VISIBLE);
 			}
 		}
 	}
@@ -253,6 +256,7 @@ public class MineActivity extends BaseActivity implements OnDataListener {
 			json = new JSONObject(result.content);
 		} catch (JSONException e) {
 			e.printStackTrace();
+			return;
 		}
 		imageLoader.displayImage(json.optString("message"),
 				headImage.getM_userPhoto(),
@@ -266,10 +270,11 @@ public class MineActivity extends BaseActivity implements OnDataListener {
 
 	@Override
 	public void handleBackPress() {
-		// This restores the head image from currentUser, so showUserInfo must have stored a user
-		// before this runs.
-		imageLoader.displayImage(currentUser.head, headImage.getM_userPhoto(),
-				BaseImageAdapter.buildDisplayOptions(R.drawable.head_man),
-				BaseImageAdapter.getDisplayListener());
+		// This restores the head image from currentUser once showUserInfo has stored a user.
+		if (currentUser != null) {
+			imageLoader.displayImage(currentUser.head, headImage.getM_userPhoto(),
+					BaseImageAdapter.buildDisplayOptions(R.drawable.head_man),
+					BaseImageAdapter.getDisplayListener());
+		}
 	}
 }
