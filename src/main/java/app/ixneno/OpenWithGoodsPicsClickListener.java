@@ -17,7 +17,7 @@ class OpenWithGoodsPicsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A null or empty picList stops here, so the viewer never opens with nothing in it.
-        if (null == activity.detailBean.images || activity.detailBean.images.size() == 0) {
+        if (null == activity.detailBean || null == activity.detailBean.images || activity.detailBean.images.size() == 0) {
             Toast.makeText(activity, "没有可查看的图片", Toast.LENGTH_SHORT).show();
             return;
         }
