@@ -17,7 +17,7 @@ class OpenWithGoodsRemarkClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Null and empty remarks both get a toast instead of an empty detail page.
-        if (null == activity.detailBean.proInfo || "".equals(activity.detailBean.proInfo)) {
+        if (null == activity.detailBean || null == activity.detailBean.proInfo || "".equals(activity.detailBean.proInfo)) {
             Toast.makeText(activity, "没有备注信息", Toast.LENGTH_SHORT).show();
             return;
         }
