@@ -13,6 +13,9 @@ class PayDetailRemarkClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The remark is passed as it is, so DisConActivity gets whatever detailBean.proInfo holds.
+        if (activity.detailBean == null) {
+            return;
+        }
         Intent intent = new Intent();
         intent.setClass(activity, DisConActivity.class);
         intent.putExtra("dis_con", activity.detailBean.proInfo);

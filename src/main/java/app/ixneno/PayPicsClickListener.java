@@ -13,6 +13,9 @@ class PayPicsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the viewer with detailBean.images as it is; there is no empty-list toast here.
+        if (activity.detailBean == null) {
+            return;
+        }
         Intent intent = new Intent();
         intent.setClass(activity, BigPicDisActivity.class);
         intent.putExtra("list", activity.detailBean.images);
