@@ -12,6 +12,9 @@ class PersonalFollowClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        if (activity.userInfo == null) {
+            return;
+        }
         // A followFlag above zero asks to unfollow; zero or below asks to follow.
         String hintString = (activity.userInfo.follow > 0) ? "确定取消关注？" : "确定关注？";
         // Only the positive button acts. The negative one does nothing.
