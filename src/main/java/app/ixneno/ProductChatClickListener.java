@@ -14,6 +14,9 @@ class ProductChatClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        if (activity.productInfo == null) {
+            return;
+        }
         // The owner viewing their own product gets the inbox. Anyone else opens a chat with
         // ownerId.
         if (UserPrefs.getUserId(activity).equals(activity.productInfo.userId)) {

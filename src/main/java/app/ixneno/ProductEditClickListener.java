@@ -20,6 +20,9 @@ class ProductEditClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // 编辑商品
         if (UserPrefs.isLoggedIn(activity)) {
+            if (activity.productInfo == null) {
+                return;
+            }
 
             // When ownerId matches the stored user id, a toast is shown and nothing opens.
             if (activity.productInfo.userId.equals(UserPrefs.getUserId(activity))) {
