@@ -13,6 +13,7 @@ import android.support.v4.view.ViewPager;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -183,8 +184,8 @@ public class PtHomeActivity extends BaseActivity implements ViewPager.OnPageChan
 		}
 		shareHelper = new ShareHelper(this);
 		
-		// Keeps all three pages alive, so getItem has filled every fragment field and the sparse
-		// array used by onPageSelected.
+		// Keeps all three pages alive, so instantiateItem has filled every fragment field and the
+		// sparse array used by onPageSelected.
 		pager.setOffscreenPageLimit(pageCount - 1);
 		pager.setOnPageChangeListener(this);
 		pagerAdapter = new PagerAdapter(getSupportFragmentManager());
@@ -258,6 +259,28 @@ public class PtHomeActivity extends BaseActivity implements ViewPager.OnPageChan
 				if (scrollListener != null) {
 					fragment.setScrollListener(scrollListener);
 				}
+				break;
+			}
+			return fragment;
+		}
+
+		@Override
+		public Object instantiateItem(ViewGroup container, int position) {
+			// Also registers fragments the FragmentManager restored without calling getItem.
+			ScrollTabHolderFragment fragment = (ScrollTabHolderFragment) super.instantiateItem(container, position);
+			fragments.put(position, fragment);
+			if (scrollListener != null) {
+				fragment.setScrollListener(scrollListener);
+			}
+			switch (position) {
+			case PAGE_TRIP:
+				tripFragment = (PtTripFragment) fragment;
+				break;
+			case PAGE_WITH_GOODS:
+				goodsFragment = (PtWithGoodsFragment) fragment;
+				break;
+			case PAGE_SUN:
+				sunFragment = (PtSunFragment) fragment;
 				break;
 			}
 			return fragment;
@@ -356,12 +379,12 @@ public class PtHomeActivity extends BaseActivity implements ViewPager.OnPageChan
 		switch (requestCode) {
 		// Each reload runs only when the result code equals the request code.
 		case 126:
-			if(resultCode == 126){
+			if(resultCode == 126 && goodsFragment != null){
 				goodsFragment.reloadGoods();
 			}
 			break;
 		case 127:
-			if(resultCode == 127){
+			if(resultCode == 127 && sunFragment != null){
 				sunFragment.reloadSun();
 			}
 			break;
