@@ -25,7 +25,10 @@ class PtHomeProfileClick implements View.OnClickListener{
             intent0.setClass(activity, LoginActivity.class);
             activity.startActivity(intent0);
         } else {
-            // Unlike the trip click, this assumes userInfo is already loaded.
+            // Like the trip click, this does nothing until userInfo is loaded.
+            if (activity.travelProfile == null) {
+                return;
+            }
             if (UserPrefs.getUserId(activity).equals(activity.travelProfile.userId)) {
                 Intent intent0 = new Intent();
                 intent0.setClass(activity, MineActivity.class);
