@@ -10,6 +10,7 @@ import android.support.v4.view.ViewPager;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -268,6 +269,18 @@ public class PurchaseAcceptedActivity extends BaseActivity implements ViewPager.
 				break;
 			}
 			return fragment;
+		}
+
+		@Override
+		public Object instantiateItem(ViewGroup container, int position) {
+			Object item = super.instantiateItem(container, position);
+			if (item instanceof ScrollTabHolderFragment) {
+				ScrollTabHolderFragment fragment = (ScrollTabHolderFragment) item;
+				fragments.put(position, fragment);
+				if (scrollTabHolder != null)
+					fragment.setScrollListener(scrollTabHolder);
+			}
+			return item;
 		}
 
 		public SparseArrayCompat<ScrollListener> getFragments() {
