@@ -95,9 +95,7 @@ public class ReadOrderStatusActivity extends BaseActivity
 		
 		if(!UserPrefs.isLoggedIn(this))
 		{
-			Intent intent = new Intent();
-			intent.setClass(this, LoginActivity.class);
-			startActivity(intent);
+			finish();
 		}
 		else if(orderStatusInfo != null)
 		{
