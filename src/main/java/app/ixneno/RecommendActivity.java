@@ -50,6 +50,7 @@ public class RecommendActivity extends BaseActivity
 	HomeResponse recommendInfo;
 	RecommendAdapter recommendAdapter;
 	private MessageReceiver messageReceiver;
+	private Timer refreshTimer;
 	
 	private ImageView backButton;
 	private ImageView enterButton;	
@@ -112,7 +113,8 @@ public class RecommendActivity extends BaseActivity
 		
 		// The first run comes after 1000 ms, then every 3,600,000 ms, which is once an hour. Timer
 		// runs the task on its own thread, not the UI thread.
-		new Timer().schedule(new RecommendRefreshTask(this), 1000, 3600000);
+		refreshTimer = new Timer();
+		refreshTimer.schedule(new RecommendRefreshTask(this), 1000, 3600000);
 		
 		// 获得推荐页面数据
 		setCommHelper(new RecommendRequest(HeaderManager.getInstance(), this));
@@ -149,6 +151,7 @@ public class RecommendActivity extends BaseActivity
 		// This pairs with registerMessageReceiver in initData. Unregistering a receiver that was
 		// never registered throws IllegalArgumentException.
 		unregisterReceiver(messageReceiver);
+		refreshTimer.cancel();
 		
 		super.onDestroy();
 	}
