@@ -131,4 +131,11 @@ public class RegisterActivity extends BaseActivity implements OnDoneListener, On
 			finish();
 		}
 	}
+	
+	@Override
+	protected void onDestroy()
+	{
+		handler.removeCallbacks(countdownTask);
+		super.onDestroy();
+	}
 }
