@@ -14,6 +14,9 @@ class SearchWgAddressBean2Click implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
+        if (activity.searchResult == null || activity.searchResult.searchList == null || activity.searchResult.searchList.size() == 0) {
+            return;
+        }
         Intent intent = new Intent();
         // Returns header item 2 as SearchBean with result code 115, the same as a list pick.
         intent.putExtra("SearchBean",activity.searchResult.searchList.get(2));
