@@ -314,6 +314,7 @@ public class SunNewActivity extends BaseActivity implements OnDataListener,OnTra
 			json = new JSONObject(result.content);
 		} catch (JSONException e) {
 			e.printStackTrace();
+			return;
 		}
 		ImageItem imageItem = new ImageItem();
 		imageItem.id = json.optInt("id") + "";
