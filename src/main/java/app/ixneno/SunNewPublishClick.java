@@ -36,9 +36,16 @@ class SunNewPublishClick implements View.OnClickListener {
                 sunNewActivity.showLoginOutDialog("请填写价格");
                 return;
             }
-            // Zero and negative prices are rejected; text that is not a float makes parseFloat
-            // throw NumberFormatException.
-            if (Float.parseFloat(price) <= 0) {
+            // Zero and negative prices are rejected; text that is not a float asks for the price
+            // again.
+            float priceValue;
+            try {
+                priceValue = Float.parseFloat(price);
+            } catch (NumberFormatException e) {
+                sunNewActivity.showLoginOutDialog("请填写价格");
+                return;
+            }
+            if (priceValue <= 0) {
                 sunNewActivity.showLoginOutDialog("价格不能低于0元");
                 return;
             }
