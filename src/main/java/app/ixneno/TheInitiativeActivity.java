@@ -13,6 +13,7 @@ import android.support.v4.util.SparseArrayCompat;
 import android.support.v4.view.ViewPager;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -188,6 +189,18 @@ public class TheInitiativeActivity extends GPSBaseActivity implements
         pager.setAdapter(pagerAdapter);	
         
 	}
+
+	@Override
+	public void onAttachFragment(Fragment fragment) {
+		super.onAttachFragment(fragment);
+		if (fragment instanceof TheInitiativeFragment) {
+			initiativeFragment = (TheInitiativeFragment) fragment;
+		} else if (fragment instanceof UserInfoFragment) {
+			userInfoFragment = (UserInfoFragment) fragment;
+		} else if (fragment instanceof ChatFragment) {
+			chatFragment = (ChatFragment) fragment;
+		}
+	}
 	
 	/**
 	 * Result is cached after the first lookup; 0 means not yet resolved. Above HONEYCOMB the
@@ -311,6 +324,16 @@ public class TheInitiativeActivity extends GPSBaseActivity implements
 					break;
 			}
 			return (Fragment)item;
+		}
+		
+		@Override
+		public Object instantiateItem(ViewGroup container, int position) {
+			Object item = super.instantiateItem(container, position);
+			fragments.put(position, (ScrollTabHolderFragment) item);
+			if(listener != null) {
+				((ScrollTabHolderFragment) item).setScrollListener(listener);
+			}
+			return item;
 		}
 		
 		public SparseArrayCompat<ScrollListener> getFragments() {
@@ -535,6 +558,7 @@ public class TheInitiativeActivity extends GPSBaseActivity implements
 			json = new JSONObject(result.content);
 		} catch (JSONException e) {
 			e.printStackTrace();
+			return;
 		}
 		
 		ImageItem item = new ImageItem();
