@@ -33,8 +33,8 @@ class TheInitiativePublishClick implements View.OnClickListener {
             theInitiativeActivity.showLoginOutDialog(theInitiativeActivity.getString(R.string.launch_brand_not_null));
             return;
         }
-        // The name is compared with the placeholder 商品名称, so only untouched text is rejected.
-        if (productName == null || "商品名称".equals(productName)) {
+        // The name is rejected when empty or still equal to the placeholder 商品名称.
+        if (productName == null || "".equals(productName) || "商品名称".equals(productName)) {
             theInitiativeActivity.showLoginOutDialog(theInitiativeActivity.getString(R.string.launch_name_not_null));
             return;
         }
