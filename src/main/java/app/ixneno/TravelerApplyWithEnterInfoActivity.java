@@ -10,6 +10,7 @@ import android.support.v4.util.SparseArrayCompat;
 import android.support.v4.view.ViewPager;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -248,6 +249,28 @@ public class TravelerApplyWithEnterInfoActivity extends BaseActivity implements 
 
 		public SparseArrayCompat<ScrollListener> getFragments() {
 			return fragments;
+		}
+
+		@Override
+		public Object instantiateItem(ViewGroup container, int position) {
+			ScrollTabHolderFragment fragment = (ScrollTabHolderFragment) super
+					.instantiateItem(container, position);
+			fragments.put(position, fragment);
+			if (scrollListener != null) {
+				fragment.setScrollListener(scrollListener);
+			}
+			switch (position) {
+			case PAGE_INPUT:
+				enterInfoFragment = (TawEnterInfoFragment) fragment;
+				break;
+			case PAGE_INFO:
+				userInfoFragment = (UserInfoFragment) fragment;
+				break;
+			case PAGE_CHAT:
+				chatFragment = (ChatFragment) fragment;
+				break;
+			}
+			return fragment;
 		}
 	}
 
