@@ -10,6 +10,7 @@ import android.support.v4.util.SparseArrayCompat;
 import android.support.v4.view.ViewPager;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -140,6 +141,18 @@ public class TravelerPaiedActivity extends BaseActivity implements
 			// in getItem receives it.
 			mPagerAdapter.setScrollListener(this);
 			mPager.setAdapter(mPagerAdapter);
+		}
+	}
+
+	@Override
+	public void onAttachFragment(Fragment fragment) {
+		super.onAttachFragment(fragment);
+		if (fragment instanceof TravelerPaiedFragment) {
+			travelerFrag = (TravelerPaiedFragment) fragment;
+		} else if (fragment instanceof UserInfoFragment) {
+			userInfoFrag = (UserInfoFragment) fragment;
+		} else if (fragment instanceof ChatFragment) {
+			chatFrag = (ChatFragment) fragment;
 		}
 	}
 
@@ -372,6 +385,19 @@ public class TravelerPaiedActivity extends BaseActivity implements
 				break;
 			}
 			return fragment;
+		}
+
+		@Override
+		public Object instantiateItem(ViewGroup container, int position) {
+			Object item = super.instantiateItem(container, position);
+			if (item instanceof ScrollTabHolderFragment) {
+				ScrollTabHolderFragment fragment = (ScrollTabHolderFragment) item;
+				mFragments.put(position, fragment);
+				if (mScrollListener != null) {
+					fragment.setScrollListener(mScrollListener);
+				}
+			}
+			return item;
 		}
 
 		public SparseArrayCompat<ScrollListener> getFragments() {
