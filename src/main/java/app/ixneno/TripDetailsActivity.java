@@ -189,10 +189,12 @@ public class TripDetailsActivity extends BaseActivity {
 			tripPopup = null;
 		}
 
-		addressPopup = new TripDetailsPopup(TripDetailsActivity.this,
-				tripResponse.codes1, new TripDetailsRegionClickListener(this),
-				addressFilter.imageUrl);
-		addressPopup.showAsDropDown(screeningLayout, 0, 0);
+		if (tripResponse != null) {
+			addressPopup = new TripDetailsPopup(TripDetailsActivity.this,
+					tripResponse.codes1, new TripDetailsRegionClickListener(this),
+					addressFilter.imageUrl);
+			addressPopup.showAsDropDown(screeningLayout, 0, 0);
+		}
 	}
 
 	TripDetailsPopup addressPopup, tripPopup, sortPopup;
@@ -218,10 +220,12 @@ public class TripDetailsActivity extends BaseActivity {
 			sortPopup = null;
 		}
 
-		tripPopup = new TripDetailsPopup(TripDetailsActivity.this,
-				tripResponse.codes2, new TripDetailsCityClickListener(this),
-				tripFilter.imageUrl);
-		tripPopup.showAsDropDown(screeningLayout, 0, 0);
+		if (tripResponse != null) {
+			tripPopup = new TripDetailsPopup(TripDetailsActivity.this,
+					tripResponse.codes2, new TripDetailsCityClickListener(this),
+					tripFilter.imageUrl);
+			tripPopup.showAsDropDown(screeningLayout, 0, 0);
+		}
 
 	}
 
