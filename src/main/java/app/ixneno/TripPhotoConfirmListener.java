@@ -17,7 +17,7 @@ class TripPhotoConfirmListener implements View.OnClickListener {
 	public void onClick(View v) {
 		PhotoItem item = null;
 		// The first photo marked "1" wins, and item clicks keep at most one marked.
-		for(int i = 0; i < activity.photos.size(); i++){
+		for(int i = 0; activity.photos != null && i < activity.photos.size(); i++){
 			if("1".equals(((PhotoItem) activity.photos.get(i)).isSelect)){
 				item = (PhotoItem) activity.photos.get(i);
 				break;
