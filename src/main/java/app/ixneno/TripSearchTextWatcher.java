@@ -39,6 +39,7 @@ class TripSearchTextWatcher implements TextWatcher {
 				}
 			}
 			if (searchList.size() == 0) {
+				activity.searchListView.setVisibility(View.GONE);
 				activity.noAddressText.setVisibility(View.VISIBLE);
 			} else {
 				activity.noAddressText.setVisibility(View.GONE);
