@@ -14,6 +14,9 @@ class VerifyDownlineClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
+		if(MineActivity.currentUser == null){
+			return;
+		}
 		// "0" means verified and "2" under review, while any other value opens the form with
 		// request code 120.
 		if("0".equals(MineActivity.currentUser.cardIdVerified)){

@@ -14,6 +14,9 @@ class VerifyPhoneClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
+		if(MineActivity.currentUser == null){
+			return;
+		}
 		// Status "0" means verified, and any other value, including null, opens verification with
 		// request code 119.
 		if("0".equals(MineActivity.currentUser.phoneVerified)){

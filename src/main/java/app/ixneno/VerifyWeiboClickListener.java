@@ -14,6 +14,9 @@ class VerifyWeiboClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
+		if(MineActivity.currentUser == null){
+			return;
+		}
 		if("0".equals(MineActivity.currentUser.weiboVerified)){
 			Toast.makeText(activity, "微博身份已通过验证", Toast.LENGTH_SHORT).show();
 		}else{

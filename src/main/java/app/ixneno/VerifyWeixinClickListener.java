@@ -14,6 +14,9 @@ class VerifyWeixinClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
+		if(MineActivity.currentUser == null){
+			return;
+		}
 		if("0".equals(MineActivity.currentUser.weixinVerified)){
 			Toast.makeText(activity, "微信身份已通过验证", Toast.LENGTH_SHORT).show();
 		}else{
