@@ -36,6 +36,8 @@ public class ClipImageLayout extends RelativeLayout
 
 	public void setHorizontalPadding(int mHorizontalPadding) {
 		this.horizontalPadding = mHorizontalPadding;
+		zoomImageView.setHorizontalPadding(horizontalPadding);
+		borderView.setHorizontalPadding(horizontalPadding);
 	}
 
 
