@@ -35,6 +35,7 @@ public class CloudMarkerManager {
 		for (Marker marker : markers) {
 			marker.remove();
 		}
+		markers.clear();
 	}
 
 	public void zoomToMarkers() {
