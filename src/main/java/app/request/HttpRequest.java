@@ -118,7 +118,7 @@ public class HttpRequest {
 					httpResult.content = EntityUtils.toString(response.getEntity(), HTTP.UTF_8);
 					httpResult.success = true;
 				} catch (Exception e) {
-					Log.e("HttpRequestTask", e.getLocalizedMessage());
+					Log.e("HttpRequestTask", String.valueOf(e.getLocalizedMessage()));
 					httpResult.message = "解析http返回结果异常";
 				}
 			} else {
@@ -126,8 +126,10 @@ public class HttpRequest {
 				httpResult.message = "网络请求失败";
 			}
 		} catch (Exception e) {
-			Log.e("HttpRequestTask", e.getLocalizedMessage());
+			Log.e("HttpRequestTask", String.valueOf(e.getLocalizedMessage()));
 			httpResult.message = "网络异常";
+		} finally {
+			client.getConnectionManager().shutdown();
 		}
 		return httpResult;
 	}

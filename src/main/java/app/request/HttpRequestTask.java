@@ -177,7 +177,7 @@ public abstract class HttpRequestTask extends AsyncTask<Void, Integer, HttpResul
     			}
     			catch(Exception e) 
     			{
-    				Log.e("HttpRequestTask", e.getMessage());
+    				Log.e("HttpRequestTask", String.valueOf(e.getMessage()));
     				result.message = "解析http返回结果异常";
     			}
     		}
