@@ -6,6 +6,7 @@ import android.util.Log;
 import com.example.library.BaseActivity;
 
 import java.io.File;
+import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.List;
@@ -108,7 +109,7 @@ public abstract class HttpRequestTask extends AsyncTask<Void, Integer, HttpResul
 			            {
 				            if (value != null && value.length() > 0)
 				            {
-				            	paramsStr += key + "=" + value;
+				            	paramsStr += key + "=" + URLEncoder.encode(value, "UTF-8");
 				            }
 				            else
 				            {
@@ -195,6 +196,10 @@ public abstract class HttpRequestTask extends AsyncTask<Void, Integer, HttpResul
 			}
 			
 			result.message = "网络异常";
+		}
+		finally
+		{
+			httpClient.getConnectionManager().shutdown();
 		}
 		
 		return result;
