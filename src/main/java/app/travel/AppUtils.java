@@ -105,7 +105,7 @@ public class AppUtils extends CommonUtils {
 	}
 
 	public static Bitmap decodeBitmapFile(String imageUrl) {
-		FileInputStream fis;
+		FileInputStream fis = null;
 		Bitmap bitmap = null;
 
 		try {
@@ -115,6 +115,14 @@ public class AppUtils extends CommonUtils {
 
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+		} finally {
+			if (fis != null) {
+				try {
+					fis.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return bitmap;
 	}
