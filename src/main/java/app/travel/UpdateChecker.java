@@ -29,7 +29,7 @@ public class UpdateChecker {
 	}
 
 	public void onVersionChecked(VersionResponse o) {
-		if (o.version.versionName.compareTo(activity.getString(R.string.version)) > 0) {
+		if (compareVersion(o.version.versionName, activity.getString(R.string.version)) > 0) {
 			if (dialog != null) {
 				dialog.cancel();
 				dialog.dismiss();
@@ -55,6 +55,27 @@ public class UpdateChecker {
 				returnToWelcome();
 			}
 		}
+	}
+
+	private static int compareVersion(String a, String b) {
+		String[] x = a.split("\\.");
+		String[] y = b.split("\\.");
+		for (int i = 0; i < Math.max(x.length, y.length); i++) {
+			String p = i < x.length ? x[i] : "0";
+			String q = i < y.length ? y[i] : "0";
+			int c;
+			try {
+				int m = Integer.parseInt(p.trim());
+				int n = Integer.parseInt(q.trim());
+				c = m < n ? -1 : (m == n ? 0 : 1);
+			} catch (NumberFormatException e) {
+				c = p.compareTo(q);
+			}
+			if (c != 0) {
+				return c;
+			}
+		}
+		return 0;
 	}
 
 	public void returnToWelcome() {
