@@ -41,7 +41,10 @@ final class CallRunnable implements Runnable {
             Toast.makeText(bridge.context, text, duration).show();
 
             Timer timer = new Timer();
-            timer.schedule(new ToastCallbackTask(bridge, message), duration);
+            // Fire the callback once the toast has gone: the platform shows LENGTH_LONG for 3500 ms
+            // and LENGTH_SHORT for 2000 ms.
+            timer.schedule(new ToastCallbackTask(bridge, message),
+                    duration == Toast.LENGTH_LONG ? 3500 : 2000);
         }
         BridgeMessage.ErrorCode result = BridgeMessage.ErrorCode.NONE_ERROR;
 
