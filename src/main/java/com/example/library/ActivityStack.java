@@ -50,9 +50,9 @@ public class ActivityStack
 		//允许清理且压入的是白名单活动时，结束栈中非白名单的活动
 		 if(InitApplication.enableCache && isExempt(activity))
 		 {
-	    	for(int i=0; i<activities.size()-1; i++)
+	    	for(int i=0; i<activities.size(); i++)
 	    	{
-	    		if(!isExempt(activities.get(i)))
+	    		if(i<activities.size()-1 && !isExempt(activities.get(i)))
 	    		{
 	    			// finishActivity removes the entry, so the index steps back to revisit the
 	    			// slot that shifted into it.
@@ -61,7 +61,7 @@ public class ActivityStack
 	    		}
 	    		
 	    		//存在重复活动，则删除之前的唯一个活动
-	    		if(i>0 && activities.get(i).getClass().equals(activity.getClass()))
+	    		if(i>=0 && activities.get(i).getClass().equals(activity.getClass()))
 	    		{
 	    			hasDuplicate = true;
 	    			duplicatePos = i;
