@@ -268,6 +268,14 @@ public abstract class BaseActivity extends FragmentActivity {
 	protected void onDestroy() {
 		super.onDestroy();
 
+		activityActive = false;
+		if (loadingDialog != null) {
+			loadingDialog.dismiss();
+		}
+		if (alertDialog != null) {
+			alertDialog.dismiss();
+		}
+
 		//销毁出栈
 		ActivityStack.getInstance().removeActivity(this);
 
