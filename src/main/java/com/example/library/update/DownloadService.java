@@ -24,6 +24,7 @@ import util2.StorageHelper;
 import com.example.library.BaseActivity;
 import com.example.library.ResourceIds;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -179,6 +180,7 @@ public class DownloadService extends Service {
   public void onDestroy() {
     super.onDestroy();
     cancelled = true;
+    installHandler = null;
   }
 
   private void showNotification() {
@@ -235,12 +237,15 @@ public class DownloadService extends Service {
     if (!URLUtil.isNetworkUrl(url)) {
       activity.finish();
     } else {
+      InputStream is = null;
+      FileOutputStream fos = null;
+      File partial = null;
       try {
         URL finalURL = new URL(url);
         URLConnection conn = finalURL.openConnection();
         conn.setDoInput(true);
         conn.connect();
-        InputStream is = conn.getInputStream();
+        is = conn.getInputStream();
         totalBytes = conn.getContentLength();
         if (is == null) {
           throw new RuntimeException("stream is null");
@@ -251,7 +256,8 @@ public class DownloadService extends Service {
             dir.mkdirs();
           }
           apkFile = new File(saveDir + fileName);
-          FileOutputStream fos = new FileOutputStream(apkFile);
+          partial = apkFile;
+          fos = new FileOutputStream(apkFile);
           byte buf[] = new byte[1024];
           do {
             int numread = is.read(buf);
@@ -260,14 +266,14 @@ public class DownloadService extends Service {
             }
             fos.write(buf, 0, numread);
             downloadedBytes = apkFile.length();
-            int temPercent = (int) (downloadedBytes * 100l / totalBytes);
+            int temPercent = totalBytes > 0 ? (int) (downloadedBytes * 100l / totalBytes) : 0;
             // 百分比增加或下载完成时才通知更新进度
             if (lastPercent < temPercent || temPercent == 100) {
               lastPercent = temPercent;
               progressHandler.sendEmptyMessage(MSG_PROGRESS);
             }
           }
-          while (downloadedBytes < totalBytes);
+          while (totalBytes <= 0 || downloadedBytes < totalBytes);
           if (installOnFinish) {
             openFile(apkFile);
           }
@@ -276,7 +282,8 @@ public class DownloadService extends Service {
           fos.close();
           is.close();
         } else {
-          FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_WORLD_READABLE);
+          partial = new File(activity.getFilesDir(), fileName);
+          fos = activity.openFileOutput(fileName, Context.MODE_WORLD_READABLE);
           byte buf[] = new byte[1024];
           do {
             int numread = is.read(buf);
@@ -284,13 +291,13 @@ public class DownloadService extends Service {
               break;
             }
             fos.write(buf, 0, numread);
-            downloadedBytes = activity.openFileInput(fileName).available();
-            int temPercent = (int) (downloadedBytes * 100l / totalBytes);
+            downloadedBytes = fos.getChannel().size();
+            int temPercent = totalBytes > 0 ? (int) (downloadedBytes * 100l / totalBytes) : 0;
             if (lastPercent < temPercent || temPercent == 100) {
               lastPercent = temPercent;
               progressHandler.sendEmptyMessage(MSG_PROGRESS);
             }
-          } while (downloadedBytes < totalBytes);
+          } while (totalBytes <= 0 || downloadedBytes < totalBytes);
           fos.flush();
           fos.close();
           is.close();
@@ -303,6 +310,13 @@ public class DownloadService extends Service {
         e.printStackTrace();
       } catch (IOException e) {
         e.printStackTrace();
+        progressHandler.sendEmptyMessage(MSG_CANCEL);
+        if (partial != null) {
+          partial.delete();
+        }
+      } finally {
+        closeQuietly(fos);
+        closeQuietly(is);
       }
 
     }
@@ -338,6 +352,15 @@ public class DownloadService extends Service {
       }
     }
 
+  }
+
+  private static void closeQuietly(Closeable c) {
+    if (c != null) {
+      try {
+        c.close();
+      } catch (IOException ignored) {
+      }
+    }
   }
 
   private void openFile(File f) {
