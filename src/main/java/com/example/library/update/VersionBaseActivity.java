@@ -70,6 +70,8 @@ public abstract class VersionBaseActivity extends Activity {
 
   private ServiceConnection serviceConnection = new DownloadServiceConnection(this);
 
+  private boolean bindRequested;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -87,7 +89,7 @@ public abstract class VersionBaseActivity extends Activity {
       if (b != null) {
         url = b.getString("url");
         versionMessage = b.getString("vermsgString");
-        apkPath = b.getString("apkPath");
+        apkPath = b.getString("apkPath", apkPath);
         if (url != null) {
           fileName = url.substring(url.lastIndexOf("/") + 1, url.length());
         }
@@ -104,7 +106,7 @@ public abstract class VersionBaseActivity extends Activity {
       progressBar = getProgressBar();
     }
     // 版本信息非空时显示在标题视图中
-    if (!"".equals(versionMessage) && versionMessage != null) {
+    if (!"".equals(versionMessage) && versionMessage != null && titleView != null) {
       titleView.setText(versionMessage);
     }
     if (!"".equals(url) && url != null) {
@@ -125,6 +127,7 @@ public abstract class VersionBaseActivity extends Activity {
         // 如果服务还未绑定,则绑定服务
         Intent serviceIntent = new Intent(this, DownloadService.class);
         bindService(serviceIntent, serviceConnection, Context.BIND_AUTO_CREATE);
+        bindRequested = true;
         Intent intent2 = new Intent();
         intent2.setAction("runApk");
         sendBroadcast(intent2);
@@ -151,7 +154,9 @@ public abstract class VersionBaseActivity extends Activity {
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    unbindService(serviceConnection);
+    if (bindRequested) {
+      unbindService(serviceConnection);
+    }
   }
 
   final void startDownloadThread() {
