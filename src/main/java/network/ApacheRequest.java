@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -128,7 +129,8 @@ public class ApacheRequest extends BaseRequest {
 				StringBuffer paramStr=new StringBuffer();
 				for(String key:params.keySet()){
 					key=key.trim();
-					paramStr.append(key+"="+params.get(key)+"&");
+					paramStr.append(URLEncoder.encode(key, "UTF-8")+"="
+							+URLEncoder.encode(String.valueOf(params.get(key)), "UTF-8")+"&");
 				}
 				// Drops the trailing '&'. An empty map leaves the URL ending in a bare '?'.
 				if(paramStr.length()!=0){
