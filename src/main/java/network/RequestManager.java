@@ -41,9 +41,9 @@ public class RequestManager {
 	 */
 	synchronized public static RequestManager getInstance(Context paramContext) {
 		if (instance == null) {
-			// The first caller's context is kept for good. Contexts passed on later calls are
-			// ignored.
-			instance = new RequestManager(paramContext);
+			// The application context of the first caller is kept for good. Contexts passed on
+			// later calls are ignored.
+			instance = new RequestManager(paramContext.getApplicationContext());
 		}
 
 		return instance;
