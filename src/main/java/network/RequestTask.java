@@ -208,6 +208,9 @@ public class RequestTask extends AsyncTask<Object, Void, Object> {
     @Override
     protected void onCancelled() {
         LibraryLog.logError("Cancelled");
+        if (activity != null) {
+            activity.dismissLoadingDialog();
+        }
         // The manager is a singleton, so this aborts whichever request it started last.
         if (requestManager != null) {
             requestManager.cancel();
