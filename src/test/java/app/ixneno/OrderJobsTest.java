@@ -145,7 +145,7 @@ public class OrderJobsTest {
 		type(quote, R.id.awei_price, " ");
 		click(quote, R.id.awei_agree);
 		assertEquals("请注意份数并填写最终价格", dialogText());
-		type(quote, R.id.awei_price, "0.01");
+		type(quote, R.id.awei_price, "0.009");
 		click(quote, R.id.awei_agree);
 		assertEquals("价格不能为低于0.01元", dialogText());
 

@@ -20,7 +20,7 @@ class PriceConfirmClickListener implements View.OnClickListener {
 		// A blank or all-whitespace field is rejected before any parsing is tried.
 		if (price == null || "".equals(price)) {
 			fragment.activity.showLoginOutDialog("请注意份数并填写最终价格");
-		} else if(Float.parseFloat(price)<=0.01) {
+		} else if(!(parsePrice(price) >= 0.01f)) {
 			fragment.activity.showLoginOutDialog("价格不能为低于0.01元");	
 		}else {
 			if (fragment.activity.loginOutDialog != null) {
@@ -32,6 +32,14 @@ class PriceConfirmClickListener implements View.OnClickListener {
 					R.style.login_out_dialog, new PriceConfirmOkClickListener(this, price),
 					new PriceConfirmCancelClickListener(this), "请仔细确认对方的带货信息",true);
 			fragment.activity.loginOutDialog.showFullScreen();
+		}
+	}
+
+	private static float parsePrice(String price) {
+		try {
+			return Float.parseFloat(price);
+		} catch (NumberFormatException e) {
+			return Float.NaN;
 		}
 	}
 }
