@@ -85,13 +85,14 @@ public class PtTripFragment extends ScrollTabHolderFragment implements AbsListVi
 		// MapView needs onCreate before getMap. onResume, onPause, onSaveInstanceState and
 		// onDestroy below forward the rest of the lifecycle.
 		mapView.onCreate(savedInstanceState);
-		// Map setup runs only while aMap is null, which is the first view creation of this
-		// instance.
-		if (aMap == null) {
+		// Map setup runs whenever this view's MapView holds a different map than aMap, as on
+		// each view creation of this instance.
+		if (aMap != mapView.getMap()) {
 			aMap = mapView.getMap();
 		    aMap.getUiSettings().setMyLocationButtonEnabled(true);
 		    aMap.getUiSettings().setZoomControlsEnabled(false);
 		    aMap.moveCamera(CameraUpdateFactory.zoomTo(4));
+		    aMap.setLocationSource(this);
 		    aMap.setMyLocationEnabled(true);
 		}
 		aMap.setOnMapClickListener(new MapClickListener(this));
