@@ -162,7 +162,7 @@ public class TawEnterInfoFragment extends ScrollTabHolderFragment implements Abs
 			activity.startAddressText.setText(response.startAddress);
 			activity.endAddressText.setText(response.endAddress);
 			activity.startTimeText.setText(AppUtils.formatDate(response.startTime));
-			activity.endTimeText.setText(AppUtils.formatDate(response.startTime));
+			activity.endTimeText.setText(AppUtils.formatDate(response.endTime));
 			// activity.orderInfo is the response assigned above, so these reads see the same data.
 			buyerTipText.setText(activity.orderInfo.buyerName+"的带货商品信息");
 			proTypeText.setText(activity.orderInfo.proType);
