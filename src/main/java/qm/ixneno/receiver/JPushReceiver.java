@@ -47,8 +47,9 @@ public class JPushReceiver extends BroadcastReceiver {
 			JSONObject extJson = null;
 			try {
 				extJson = new JSONObject(sExtra);
-			} catch (JSONException e) {
+			} catch (Exception e) {
 				e.printStackTrace();
+				return;
 			}
 
 			// optString returns "" for a missing key, so an absent friendId or title becomes an
@@ -81,8 +82,9 @@ public class JPushReceiver extends BroadcastReceiver {
 			JSONObject extJson = null;
 			try {
 				extJson = new JSONObject(sExtra);
-			} catch (JSONException e) {
+			} catch (Exception e) {
 				e.printStackTrace();
+				return;
 			}
 			String auditCode=extJson.optString("auditCode");
 			String orderId=extJson.optString("orderId");
