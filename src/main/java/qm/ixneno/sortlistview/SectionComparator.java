@@ -22,7 +22,9 @@ public class SectionComparator implements Comparator
 	 * strings, so case matters.
 	 */
 	public int compareContacts(OtherTripItem o1, OtherTripItem o2) {
-		if(o1.sortLetter.equals("@")|| o2.sortLetter.equals("#")){
+		if(o1.sortLetter.equals(o2.sortLetter)){
+			return 0;
+		}else if(o1.sortLetter.equals("@")|| o2.sortLetter.equals("#")){
 			return -1;
 		}else if(o1.sortLetter.equals("#")|| o2.sortLetter.equals("@")){
 			return 1;
