@@ -114,7 +114,7 @@ public class CircleImageView extends ImageView
 			sourceBitmap = ((BitmapDrawable)drawable).getBitmap();
 		}
 
-		if(sourceBitmap != null && !sourceBitmap.isRecycled())
+		if(drawable != null && sourceBitmap != null && !sourceBitmap.isRecycled())
 		{
 			// Sizes come from the drawable's own minimum size, not the view bounds. Example: a
 			// 100px image gives a 110px ring.
