@@ -9,6 +9,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Xfermode;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.widget.ImageView;
 
 /**
@@ -45,6 +46,7 @@ public abstract class MaskedImage extends ImageView
 		Drawable drawable = getDrawable();
 		if(drawable != null)
 		{
+			int saveCount = canvas.getSaveCount();
 			try
 			{
 				if(maskPaint == null)
@@ -62,8 +64,8 @@ public abstract class MaskedImage extends ImageView
 				drawable.setBounds(0, 0, getWidth(), getHeight());
 				drawable.draw(canvas);
 
-				// The mask is built once and reused until it is recycled.
-				if(mask == null || mask.isRecycled())
+				// The mask is built once and reused until it is recycled or the view size changes.
+				if(mask == null || mask.isRecycled() || mask.getWidth() != getWidth() || mask.getHeight() != getHeight())
 				{
 					mask = createMask();
 				}
@@ -73,11 +75,13 @@ public abstract class MaskedImage extends ImageView
 			}
 			catch(Exception e)
 			{
-				// Any exception while drawing is caught and only a message is started, so that
-				// frame shows no image.
+				// Any exception while drawing is caught, the layer is restored and the error is logged,
+				// so that frame shows no image.
+				canvas.restoreToCount(saveCount);
 				StringBuilder builder = new StringBuilder();
 				builder.append("Attempting to draw with recycled bitmap. View ID = ");
-				
+				builder.append(getId());
+				Log.e("MaskedImage", builder.toString(), e);
 			}
 		}
 	}
