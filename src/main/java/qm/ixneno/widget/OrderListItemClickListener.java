@@ -72,7 +72,7 @@ class OrderListItemClickListener implements AdapterView.OnItemClickListener {
 	            intent.putExtra("from", "refuse");
 	            break;
 	        default:
-	            break;
+	            return;
 	        }
 	        // Every target gets the orderId and type "dcl". The "from" extra tells
 	        // TravelerPaiedActivity which state it is showing.
