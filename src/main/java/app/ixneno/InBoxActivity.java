@@ -123,6 +123,7 @@ public class InBoxActivity extends BaseActivity {
         // refetch after this.
         page = 1;
         total = 0;
+        loading = true;
         adapter = null;
         items = null;
     }

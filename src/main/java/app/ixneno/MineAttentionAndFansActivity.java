@@ -177,6 +177,7 @@ public class MineAttentionAndFansActivity extends BaseActivity {
 	public void handleBackPress() {
 		page = 1;
 		pageCount = 0;
+		canLoadMore = true;
 		adapter = null;
 		items = null;
 	}

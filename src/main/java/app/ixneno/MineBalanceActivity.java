@@ -113,6 +113,7 @@ public class MineBalanceActivity extends BaseActivity {
 	public void handleBackPress() {
 		page = 1;
 		pageCount = 0;
+		canLoadMore = true;
 		adapter = null;
 		items = null;
 	}

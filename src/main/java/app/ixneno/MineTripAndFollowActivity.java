@@ -176,6 +176,7 @@ public class MineTripAndFollowActivity extends BaseActivity {
 	public void handleBackPress() {
 		pageNumber = 1;
 		totalCount = 0;
+		canLoadMore = true;
 		listAdapter = null;
 		dataList = null;
 	}

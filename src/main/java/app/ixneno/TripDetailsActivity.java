@@ -264,6 +264,7 @@ public class TripDetailsActivity extends BaseActivity {
 	public void resetPaging() {
 		pageNumber = 1;
 		totalPages = 0;
+		canLoadMore = true;
 		tripAdapter = null;
 		trips = null;
 	}

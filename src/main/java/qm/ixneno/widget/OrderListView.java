@@ -118,6 +118,7 @@ public class OrderListView extends RelativeLayout {
     final void reset() {
         page = 1;
         totalPages = 0;
+        hasMore = true;
         adapter = null;
         items = null;
     }
