@@ -121,10 +121,11 @@ public class OrderListView2 extends RelativeLayout {
 	}
 
 	/**
-	 * Clears the paging state before a refresh. hasMore and loaded are left as they are.
+	 * Clears the paging state before a refresh and re-arms hasMore. loaded is left as it is.
 	 */
 	public void reset() {
 		page = 1;
+		hasMore = true;
 		totalPages = 0;
 		adapter = null;
 		orders = null;
