@@ -106,6 +106,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler,
 			break;
 
 		default:
+			finish();
 			break;
 		}
 	}
