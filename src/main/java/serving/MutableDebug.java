@@ -4179,12 +4179,12 @@ public final class MutableDebug {
 
     @Override
     public com.google.tagmanager.protobuf.q_2.a_2 p() {
-      return newBuilderForType();
+      return toBuilder();
     }
 
     @Override
     public com.google.tagmanager.protobuf.q_2.a_2 q() {
-      return toBuilder();
+      return newBuilderForType();
     }
 
     @Override
@@ -5775,7 +5775,7 @@ public final class MutableDebug {
         if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
           to_bitField0_ |= 0x00000010;
         }
-        result.condition = condition;
+        result.macro = condition;
         if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
           to_bitField0_ |= 0x00000020;
         }
