@@ -18,7 +18,13 @@ public class FileUtils {
 		if (parent != null) {
 			parent.mkdirs();
 		}
-		FileOutputStream out = new FileOutputStream(file);
+		FileOutputStream out;
+		try {
+			out = new FileOutputStream(file);
+		} catch (IOException e) {
+			in.close();
+			throw e;
+		}
 		try {
 			byte[] buf = new byte[4096];
 			int n;
