@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -57,7 +58,7 @@ public class ImageHelper {
 			imageSwitch.setBackgroundDrawable(drawable);
 
 			// delete temp file
-			new File(StorageHelper.getInstance().getStoragePath() + photoFileName).deleteOnExit();
+			new File(StorageHelper.getInstance().getStoragePath() + photoFileName).delete();
 		}
 	}
 
@@ -120,7 +121,12 @@ public class ImageHelper {
 		try {
 			options.inJustDecodeBounds = true;
 			// This first pass only fills outWidth and outHeight and allocates no pixels.
-			BitmapFactory.decodeStream(new FileInputStream(path), null, options);
+			FileInputStream in = new FileInputStream(path);
+			try {
+				BitmapFactory.decodeStream(in, null, options);
+			} finally {
+				closeQuietly(in);
+			}
 			// Zero or negative bounds mean the file could not be decoded, so the method returns
 			// null.
 			if (options.outWidth > 0 && options.outHeight > 0) {
@@ -128,7 +134,12 @@ public class ImageHelper {
 				// RGB_565 uses 2 bytes per pixel instead of 4 and has no alpha.
 				options.inPreferredConfig = Bitmap.Config.RGB_565;
 				options.inJustDecodeBounds = false;
-				bitmap = BitmapFactory.decodeStream(new FileInputStream(path), null, options);
+				in = new FileInputStream(path);
+				try {
+					bitmap = BitmapFactory.decodeStream(in, null, options);
+				} finally {
+					closeQuietly(in);
+				}
 			}
 		} catch (OutOfMemoryError e) {
 			Log.w("ClipImage", "loadImage out of memory", e);
@@ -137,6 +148,16 @@ public class ImageHelper {
 			e.printStackTrace();
 		}
 		return bitmap;
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException e) {
+				// ignore
+			}
+		}
 	}
 
 	private static int calculateInSampleSize(BitmapFactory.Options options) {
@@ -236,7 +257,7 @@ public class ImageHelper {
 			returnPath = saveFolder + filename;
 			File file = new File(returnPath);
 
-			FileOutputStream fos;
+			FileOutputStream fos = null;
 			try {
 				fos = new FileOutputStream(file);
 				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
@@ -244,6 +265,8 @@ public class ImageHelper {
 				fos.close();
 			} catch (IOException e) {
 				returnPath = "";
+			} finally {
+				closeQuietly(fos);
 			}
 		}
 
