@@ -253,6 +253,10 @@ public class MeJobsTest {
 		assertEquals(10, ((ListView) follow(form).findViewById(R.id.mgmr_listview)).getCount());
 		click(form, R.id.mgm_gm);
 		assertEquals("请输入提现金额", dialogText());
+		dialog().dismiss();
+		type(form, R.id.mgm_price_con, ".");
+		click(form, R.id.mgm_gm);
+		assertEquals("请输入提现金额", dialogText());
 		type(form, R.id.mgm_price_con, "100.5");
 		click(form, R.id.mgm_gm);
 		assertEquals("提现金额不能大于当前金额", dialogText());
