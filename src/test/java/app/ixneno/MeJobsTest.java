@@ -143,6 +143,17 @@ public class MeJobsTest {
 	}
 
 	@Test
+	public void aBalanceThatArrivesWhileMeIsOpenShowsWhenTheBalancePageCloses() throws Exception {
+		MineActivity mine = mine();
+		assertEquals(View.GONE, mine.findViewById(R.id.mine_balance).getVisibility());
+		me.put("balance", 12.5);
+		click(mine, R.id.mine_price_all);
+		returnTo(mine, follow(mine));
+		waitFor(() -> text(mine, R.id.mine_balance).equals("￥12.5"));
+		assertEquals(View.VISIBLE, mine.findViewById(R.id.mine_balance).getVisibility());
+	}
+
+	@Test
 	public void editedProfileFieldsAreSavedAndShownAgain() throws Exception {
 		MineActivity mine = mine();
 		click(mine, R.id.mine_info_all);
