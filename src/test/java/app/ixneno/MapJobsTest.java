@@ -109,6 +109,7 @@ public class MapJobsTest {
 		server.add(server.places, "name", "世界之窗", "countryCode", "CN", "vicinity", "深南大道", "lat", "22.535", "lng", "113.973");
 		GeocodeSearch.putPlace("世界之窗", window.latitude, window.longitude, "广东省", "深圳市", "南山区");
 		GeocodeSearch.putPlace("东京塔", 35.6586, 139.7454, "日本", "东京都", "港区");
+		cloudTrip("7", new LatLng(22.536, 113.975));
 		GPSActivity gps = open(GPSActivity.class);
 
 		pickInSearch(gps, search -> ((ListView) search.findViewById(R.id.swa_listview)).performItemClick(null, 2, 2)); // after the seed's place
