@@ -30,11 +30,14 @@ import android.widget.TextView;
 
 import com.example.library.ResourceIds;
 import com.example.library.update.DownloadService;
+import com.sun.net.httpserver.HttpServer;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.controller.UMSocialService;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
@@ -55,6 +58,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ixneno.other.UserPrefs;
 import backend.BackendServer;
+import util2.ConfirmDialog;
 import util2.ImageHelper;
 import util2.StorageHelper;
 
@@ -372,5 +376,36 @@ public class MeJobsTest {
 		assertEquals(Intent.ACTION_VIEW + " application/vnd.android.package-archive", install.getAction() + " " + install.getType());
 		assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
 		assertEquals(100, ((DownloadService.DownloadBinder) service.onBind(null)).getProgress());
+	}
+
+	@Test
+	public void anUpdateServedWithoutALengthIsDownloadedWhole() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class), service.onBind(null));
+		ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
+		byte[] apk = new byte[5000];
+		HttpServer chunked = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		chunked.createContext("/", x -> {
+			x.sendResponseHeaders(200, 0);
+			x.getResponseBody().write(apk);
+			x.close();
+		});
+		chunked.start();
+		try {
+			server.version = "1.1";
+			server.updateUrl = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + chunked.getAddress().getPort() + "/new.apk";
+			MineActivity mine = mine();
+			click(mine, R.id.mine_setting);
+			Activity settings = follow(mine);
+
+			click(settings, R.id.setting_check);
+			waitFor(() -> dialog() instanceof ConfirmDialog);
+			dialog().findViewById(ResourceIds.DialogResources.login_out_dialog_ok).performClick();
+			waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
+			assertArrayEquals(apk, Files.readAllBytes(new File(shadowOf(settings).getNextStartedActivity().getData().getPath()).toPath()));
+		} finally {
+			chunked.stop(0);
+		}
 	}
 }
