@@ -136,12 +136,14 @@ public class OrderJobsTest {
 	}
 
 	@Test
-	public void theTravellerQuotesAPriceAboveOneCent() {
+	public void theTravellerQuotesAPriceAboveOneCent() throws Exception {
 		login(traveller);
 		String id = order(10);
+		trip.put("endTime", "2030-01-31");
 		TravelerApplyWithEnterInfoActivity quote = (TravelerApplyWithEnterInfoActivity) readOrder(id, "1");
 		waitFor(() -> quote.orderInfo != null);
 		assertEquals("2份", text(quote, R.id.awei_count));
+		assertEquals("2030-01-31", text(quote, R.id.awei_end_time));
 		type(quote, R.id.awei_price, " ");
 		click(quote, R.id.awei_agree);
 		assertEquals("请注意份数并填写最终价格", dialogText());
