@@ -150,6 +150,9 @@ public class OrderJobsTest {
 		type(quote, R.id.awei_price, "0.009");
 		click(quote, R.id.awei_agree);
 		assertEquals("价格不能为低于0.01元", dialogText());
+		type(quote, R.id.awei_price, ".");
+		click(quote, R.id.awei_agree);
+		assertEquals("价格不能为低于0.01元", dialogText());
 
 		type(quote, R.id.awei_price, "99.5");
 		click(quote, R.id.awei_agree);
