@@ -328,6 +328,15 @@ public class MessageJobsTest {
 	}
 
 	@Test
+	public void aPushWithoutExtrasIsDroppedWithoutACrash() throws Exception {
+		logIn(bob);
+		JPushInterface.deliver(app, d_2.f, "到了吗", null);
+		JPushInterface.deliver(app, d_2.h, "订单已付款", null);
+		waitFor(() -> true);
+		assertTrue(notifications().isEmpty());
+	}
+
+	@Test
 	public void noNotificationComesFromTheFriendWhoseChatIsOpen() throws Exception {
 		logIn(bob);
 		ChatBoxActivity chat = chatWith(alice);
