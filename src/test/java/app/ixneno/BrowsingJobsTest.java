@@ -162,6 +162,10 @@ public class BrowsingJobsTest {
 		waitFor(() -> dialog() != null);
 		assertEquals(details.getString(R.string.networking_wonky_and_check_your_mobile_networking), dialogText());
 		dialog().findViewById(ResourceIds.DialogResources.login_out_dialog_ok).performClick();
+		click(details, R.id.td_address_word_all);
+		click(details, R.id.td_trip_word_all);
+		assertNull(details.addressPopup);
+		assertNull(details.tripPopup);
 		server.start();
 		pullDown(details.listView);
 		waitFor(() -> details.trips != null);
