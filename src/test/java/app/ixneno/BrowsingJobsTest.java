@@ -133,6 +133,7 @@ public class BrowsingJobsTest {
 		assertEquals("KR", next(trips, TripDetailsActivity.class).getStringExtra("countrycode"));
 		type(trips, R.id.trip_country, "火星");
 		assertEquals(View.VISIBLE, trips.noAddressText.getVisibility());
+		assertEquals(View.GONE, trips.searchListView.getVisibility());
 		go(trips, R.id.mine, LoginActivity.class);
 	}
 
