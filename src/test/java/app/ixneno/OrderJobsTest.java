@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -251,6 +252,21 @@ public class OrderJobsTest {
 		waitFor(() -> status(id) == 50);
 		assertEquals("ems", server.orders.get(id).optString("expressCode"));
 		assertEquals("EMS123", server.orders.get(id).optString("expressNo"));
+	}
+
+	@Test
+	public void theShippingScreenTurnedWhileTheCarrierListIsOpenTakesTheCarrierAndSwitchesTabs() {
+		login(traveller);
+		Intent shipping = readOrder(order(40), "1").getIntent();
+		Bundle state = new Bundle();
+		Robolectric.buildActivity(TravelerPaiedActivity.class, shipping).setup().pause().stop().saveInstanceState(state).destroy();
+		ActivityController<TravelerPaiedActivity> turned = Robolectric.buildActivity(TravelerPaiedActivity.class, shipping)
+				.create(state).start().restoreInstanceState(state).postCreate(state);
+		shadowOf(turned.get()).callOnActivityResult(118, 118, new Intent().putExtra("lwbean_name", "EMS快递"));
+		TravelerPaiedActivity paied = turned.resume().visible().get();
+		assertEquals("EMS快递", text(paied, R.id.paied_wuliu));
+		click(paied, R.id.paied_chat_layout);
+		assertEquals(View.VISIBLE, paied.chatIcon.getVisibility());
 	}
 
 	@Test
