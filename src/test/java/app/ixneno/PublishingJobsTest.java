@@ -21,6 +21,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -40,7 +41,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -357,6 +360,24 @@ public class PublishingJobsTest {
 		ProductDetailsActivity want = (ProductDetailsActivity) follow(again);
 		waitFor(() -> want.productInfo != null);
 		assertEquals("眼药水 " + View.GONE, text(want, R.id.pd_pro_title) + " " + want.findViewById(R.id.pd_price).getVisibility());
+	}
+
+	@Test
+	public void theRequestFormRecreatedWhileItsRemarkIsEditedTakesTheRemarkAndSwitchesTabs() {
+		login();
+		PtHomeActivity page = open(PtHomeActivity.class, new Intent().putExtra("tripId", server.trips.keySet().iterator().next()));
+		waitFor(() -> page.travelProfile != null);
+		click(page, R.id.pt_find_have);
+		Intent asked = shadowOf(page).getNextStartedActivity();
+		Bundle state = new Bundle();
+		Robolectric.buildActivity(TheInitiativeActivity.class, asked).setup().pause().stop().saveInstanceState(state).destroy();
+		ActivityController<TheInitiativeActivity> turned = Robolectric.buildActivity(TheInitiativeActivity.class, asked)
+				.create(state).start().restoreInstanceState(state).postCreate(state);
+		shadowOf(turned.get()).callOnActivityResult(116, 0, new Intent().putExtra("dis_con", "蓝色瓶"));
+		TheInitiativeActivity order = turned.resume().visible().get();
+		assertEquals("蓝色瓶", order.initiativeFragment.addressDetailsText.getText().toString());
+		click(order, R.id.ti_chat_layout);
+		assertEquals(2, order.pager.getCurrentItem());
 	}
 
 	@Test
