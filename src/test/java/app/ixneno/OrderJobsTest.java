@@ -208,6 +208,17 @@ public class OrderJobsTest {
 	}
 
 	@Test
+	public void aLoggedOutUserWhoBacksOutOfTheLoginLeavesTheOrderRouter() {
+		UserPrefs.clear(RuntimeEnvironment.getApplication());
+		ActivityController<ReadOrderStatusActivity> router = Robolectric.buildActivity(ReadOrderStatusActivity.class,
+				new Intent().putExtra("orderId", order(100)).putExtra("roleId", "0")).setup();
+		assertEquals(LoginActivity.class, follow(router.get()).getClass());
+		router.pause().stop().restart();
+		assertNull(shadowOf(router.get()).getNextStartedActivity());
+		assertTrue(router.get().isFinishing());
+	}
+
+	@Test
 	public void aQuoteForAnOrderNoLongerOpenShowsTheServersAnswer() throws Exception {
 		login(traveller);
 		String id = order(10);
