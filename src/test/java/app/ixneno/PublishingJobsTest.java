@@ -320,6 +320,18 @@ public class PublishingJobsTest {
 	}
 
 	@Test
+	public void aListingPriceThatIsNotANumberIsAskedForAgain() {
+		SunNewActivity form = open(SunNewActivity.class);
+		pickOption(form.findViewById(R.id.sun_new_product_type_all), 0);
+		pick(form, form.ppView, R.id.eb_listview, 0, 0);
+		type(form, R.id.sun_new_product_name, "香薰机");
+		pickOption(form.findViewById(R.id.sun_new_ps), 1);
+		type(form, R.id.sun_new_price, ".");
+		click(form, R.id.sn_find_have);
+		assertEquals("请填写价格", dialogText());
+	}
+
+	@Test
 	public void aBuyerAsksATravellerToBuyAndSeesTheOrderWithItsRemarkAndPicture() throws Exception {
 		String me = login(), trip = server.trips.keySet().iterator().next();
 		PtHomeActivity page = open(PtHomeActivity.class, new Intent().putExtra("tripId", trip));
