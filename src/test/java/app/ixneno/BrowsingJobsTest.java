@@ -29,7 +29,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -201,6 +203,16 @@ public class BrowsingJobsTest {
 		assertEquals("口红 ￥199", textIn(onSale, R.id.psi_left_title) + " " + textIn(onSale, R.id.ps_left_price));
 		onSale.findViewById(R.id.ps_right_all).performClick();
 		assertEquals(cream, next(trip, ProductDetailsActivity.class).getStringExtra("goodsId"));
+	}
+
+	@Test
+	public void aTripPageTurnedSidewaysStillSwitchesItsTabs() {
+		sale(japan, "面霜");
+		ActivityController<PtHomeActivity> page = Robolectric.buildActivity(PtHomeActivity.class, new Intent().putExtra("tripId", japan)).setup();
+		waitFor(() -> page.get().travelProfile != null);
+		PtHomeActivity trip = page.recreate().get();
+		click(trip, R.id.ps_to_sun);
+		assertEquals("面霜", textIn(row(trip, 2), R.id.psi_left_title));
 	}
 
 	@Test
