@@ -17,7 +17,6 @@ import com.google.tagmanager.protobuf.f_2;
 import com.google.tagmanager.protobuf.g_2;
 import com.google.tagmanager.protobuf.h_2;
 import com.google.tagmanager.protobuf.j_2;
-import com.google.tagmanager.protobuf.r_2;
 import com.google.tagmanager.protobuf.s_2;
 import com.google.tagmanager.protobuf.t_2;
 import java.io.IOException;
@@ -685,7 +684,7 @@ public final class MutableDebug {
     }
   }
 
-  public interface ArgumentOrBuilder extends com.google.tagmanager.protobuf.r_2 {
+  public interface ArgumentOrBuilder extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     // string name = 1;
     boolean hasName();
@@ -698,7 +697,7 @@ public final class MutableDebug {
     types.Tag.Value getValue();
   }
 
-  public interface MacroListOrBuilder2 extends com.google.tagmanager.protobuf.r_2 {
+  public interface MacroListOrBuilder2 extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
     
     Argument getMacroList(int index);
     List<Argument> hasDetail();
@@ -710,7 +709,7 @@ public final class MutableDebug {
     com.google.tagmanager.protobuf.f_2 getNameBytes();
   }
 
-  public interface ContainerEvaluationOrBuilder extends com.google.tagmanager.protobuf.r_2 {
+  public interface ContainerEvaluationOrBuilder extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
     boolean hasDetail();
     DebugEvent.EventType getDetail();
     boolean getMacroListList();
@@ -728,7 +727,7 @@ public final class MutableDebug {
     Container getContainer();
   }
 
-  public interface DebugEventListOrBuilder extends com.google.tagmanager.protobuf.r_2 {
+  public interface DebugEventListOrBuilder extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
     DebugEvent getDebugEvent(int index);
     List<DebugEvent> getDebugEventList();
     int getDebugEventCount();
@@ -1438,14 +1437,14 @@ public final class MutableDebug {
    * Read view shared by Condition and its Builder. hasDetail and getDetail cover field 1 (input),
    * and getMacroListList and getDescription cover field 3 (output).
    */
-  public interface ConditionOrBuilder extends com.google.tagmanager.protobuf.r_2 {
+  public interface ConditionOrBuilder extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     boolean hasDetail();
     DebugSource getDetail();
     boolean getMacroListList();
     DebugId getDescription();
   }
-  public interface ConditionOrBuilder2 extends r_2 {
+  public interface ConditionOrBuilder2 extends MessageLiteOrBuilder {
     boolean hasRule();
 
     DebugSource getRule();
@@ -1455,7 +1454,7 @@ public final class MutableDebug {
     DebugId getMacro();
   }
 
-  public interface MacroListOrBuilder3 extends r_2 {
+  public interface MacroListOrBuilder3 extends MessageLiteOrBuilder {
     Argument getMacroList(int index);
 
     List<Argument>
@@ -1475,7 +1474,7 @@ public final class MutableDebug {
     getNameBytes();
   }
 
-  public interface ContainerEvaluationOrBuilder2 extends r_2 {
+  public interface ContainerEvaluationOrBuilder2 extends MessageLiteOrBuilder {
     boolean hasDetail();
 
     DebugEvent.EventType getDetail();
@@ -2276,7 +2275,7 @@ public final class MutableDebug {
     }
   }
 
-  public interface ContainerOrBuilder extends r_2 {
+  public interface ContainerOrBuilder extends MessageLiteOrBuilder {
     DebugId getMacroList(int index);
 
     boolean hasDetail();
@@ -4115,7 +4114,7 @@ public final class MutableDebug {
         getNameBytes();
   }
   public interface DebugEventsOrBuilder2
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     List<DebugEvent>
         hasDetail();
@@ -4128,7 +4127,7 @@ public final class MutableDebug {
    * hasCondition returns the size of field 4 and getCondition returns the list of field 5.
    */
   public interface ContainerOrBuilder2
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     List<DebugId>
         hasDetail();
@@ -4964,7 +4963,7 @@ public final class MutableDebug {
     }
   }
   public interface MacroListOrBuilder6
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     Argument getMacroList(int index);
     List<Argument> hasDetail();
@@ -6209,7 +6208,7 @@ public final class MutableDebug {
     }
     }
 
-  public interface ArgumentOrBuilder4 extends com.google.tagmanager.protobuf.r_2 {
+  public interface ArgumentOrBuilder4 extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     boolean hasName();
 
@@ -6222,7 +6221,7 @@ public final class MutableDebug {
     types.Tag.Value getValue();
   }
 
-  public interface ConditionOrBuilder4 extends com.google.tagmanager.protobuf.r_2 {
+  public interface ConditionOrBuilder4 extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     boolean hasRule();
 
@@ -6233,7 +6232,7 @@ public final class MutableDebug {
     DebugId getMacroList();
   }
 
-  public interface ContainerOrBuilder4 extends com.google.tagmanager.protobuf.r_2 {
+  public interface ContainerOrBuilder4 extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     DebugId getMacroList(int index);
 
@@ -6246,7 +6245,7 @@ public final class MutableDebug {
     int getMacroListCount();
   }
 
-  public interface MacroListOrBuilder8 extends com.google.tagmanager.protobuf.r_2 {
+  public interface MacroListOrBuilder8 extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     Argument getArgument(int index);
 
@@ -6265,7 +6264,7 @@ public final class MutableDebug {
     com.google.tagmanager.protobuf.f_2 getNameBytes();
   }
 
-  public interface DebugEventOrBuilder extends com.google.tagmanager.protobuf.r_2 {
+  public interface DebugEventOrBuilder extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     boolean hasType();
 
@@ -6299,7 +6298,7 @@ public final class MutableDebug {
   }
 
   public interface ConditionOrBuilder5
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     boolean hasPredicate();
 
@@ -6311,7 +6310,7 @@ public final class MutableDebug {
   }
 
   public interface DebugEventOrBuilder2
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     boolean hasDetail();
 
@@ -6347,7 +6346,7 @@ public final class MutableDebug {
     Container getContainer();
   }
   public interface MacroListOrBuilder9
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     Argument getArgument(int index);
 
@@ -6369,7 +6368,7 @@ public final class MutableDebug {
   }
 
   public interface DebugEventsOrBuilder
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>repeated DebugEvent events = 1;</code>

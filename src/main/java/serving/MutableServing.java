@@ -39,7 +39,7 @@ public final class MutableServing {
   }
 
   public interface CallOrBuilder
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
     int getNumber();
 
     boolean hasNumber();
@@ -64,7 +64,7 @@ public final class MutableServing {
   }
 
   public interface PropertyOrBuilder
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
     boolean hasKey();
 
     int getKey();
@@ -75,7 +75,7 @@ public final class MutableServing {
   }
 
   public interface RuleOrBuilder6
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
     boolean hasPolicy();
 
     int getPolicy();
@@ -110,7 +110,7 @@ public final class MutableServing {
   }
 
   public interface ServingOrBuilder
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
     boolean hasResource();
 
     Resource getResource();
@@ -2974,7 +2974,7 @@ public final class MutableServing {
   }
 
   /** Read access to a Resource. */
-  public interface ResourceOrBuilder extends com.google.tagmanager.protobuf.r_2 {
+  public interface ResourceOrBuilder extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
     boolean hasText13();
     String getText13();
     com.google.tagmanager.protobuf.f_2 getText13Bytes();
@@ -3024,7 +3024,7 @@ public final class MutableServing {
   }
 
   /** Read access to the repeated fields of a Resource.Builder. */
-  public interface ResourceLite extends com.google.tagmanager.protobuf.r_2 {
+  public interface ResourceLite extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
     List<String> getKeyList();
     int getKeyCount();
     String getKey(int index);
@@ -3049,13 +3049,13 @@ public final class MutableServing {
     Rule getParameterAt(int index);
   }
 
-  public interface ResourceHolderOrBuilder extends com.google.tagmanager.protobuf.r_2 {
+  public interface ResourceHolderOrBuilder extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
     boolean hasResource();
 
     Resource getResource();
   }
 
-  public interface EntryOrBuilder extends com.google.tagmanager.protobuf.r_2 {
+  public interface EntryOrBuilder extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
     int getCode();
 
     boolean hasFirstFlag();
@@ -3079,7 +3079,7 @@ public final class MutableServing {
     boolean hasCode();
   }
 
-  public interface IndexPairOrBuilder extends com.google.tagmanager.protobuf.r_2 {
+  public interface IndexPairOrBuilder extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
     boolean hasFirstIndex();
 
     int getFirstIndex();
@@ -3165,7 +3165,7 @@ public final class MutableServing {
    * and an indexed getter.
    */
   public interface RuleOrBuilder4
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     List<Integer> getValues6List();
 
@@ -3229,7 +3229,7 @@ public final class MutableServing {
   }
 
   public interface ConditionOrBuilder3
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     int getSecondaryValue();
 
@@ -3255,7 +3255,7 @@ public final class MutableServing {
   }
 
   public interface PolicyOrBuilder
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     boolean hasPolicy();
 
@@ -4001,7 +4001,7 @@ public final class MutableServing {
   }
 
   public interface CacheOptionOrBuilder
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     boolean hasCacheMode();
 
@@ -5792,7 +5792,7 @@ public final class MutableServing {
 
   // Read access to a rule's ten repeated int32 lists.
   public interface RuleOrBuilder5 extends
-      com.google.tagmanager.protobuf.r_2 {
+      com.google.tagmanager.protobuf.MessageLiteOrBuilder {
     
     List<Integer> getParametersList();
     int getParametersCount();
@@ -5836,7 +5836,7 @@ public final class MutableServing {
   }
 
   public interface IndexListOrBuilder extends
-      com.google.tagmanager.protobuf.r_2 {
+      com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     List<Integer> getIndexesList();
 
@@ -5866,7 +5866,7 @@ public final class MutableServing {
    * take either one.
    */
   public interface RuleOrBuilder
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     List<Integer> getValues1List();
 
@@ -5929,13 +5929,13 @@ public final class MutableServing {
     int getValues10(int index);
   }
 
-  public interface ItemHolderOrBuilder extends com.google.tagmanager.protobuf.r_2 {
+  public interface ItemHolderOrBuilder extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
     boolean hasItem();
 
     Rule getItem();
   }
 
-  public interface ValueListOrBuilder extends com.google.tagmanager.protobuf.r_2 {
+  public interface ValueListOrBuilder extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
     int getSecond();
 
     boolean hasThird();
@@ -5959,7 +5959,7 @@ public final class MutableServing {
     boolean hasSecond();
   }
 
-  public interface IntPairOrBuilder extends com.google.tagmanager.protobuf.r_2 {
+  public interface IntPairOrBuilder extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
     boolean hasFirst();
 
     int getFirst();
@@ -6816,7 +6816,7 @@ public final class MutableServing {
    * Read accessors shared by FunctionCall and its Builder.
    */
   public interface ConditionOrBuilder
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     List<Integer> getTagList();
     int getTagCount();
@@ -6835,7 +6835,7 @@ public final class MutableServing {
     boolean getCacheable();
   }
   public interface ResourceOrBuilder2
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     boolean hasResource();
 
@@ -6848,7 +6848,7 @@ public final class MutableServing {
    * complete only when both has* methods return true.
    */
   public interface ValueOrBuilder
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     // required field 1
     boolean hasResource();
@@ -7452,7 +7452,7 @@ public final class MutableServing {
   }
 
   public interface ContainerOrBuilder3
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     boolean hasEnvironment();
 
@@ -7478,7 +7478,7 @@ public final class MutableServing {
   }
 
   public interface ConditionOrBuilder4
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     List<Integer> getValueList();
 
@@ -7504,7 +7504,7 @@ public final class MutableServing {
   }
 
   public interface RuleOrBuilder2
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     boolean hasFourthValue();
 
@@ -8664,7 +8664,7 @@ public final class MutableServing {
     }
   }
   public interface RuleOrBuilder7
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     boolean hasPolicy();
 
@@ -8700,7 +8700,7 @@ public final class MutableServing {
   }
 
   public interface ConditionOrBuilder5
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     int getValueCount();
 
@@ -8726,7 +8726,7 @@ public final class MutableServing {
   }
 
   public static interface ServingOrBuilder3
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     boolean hasResource();
 
@@ -8734,7 +8734,7 @@ public final class MutableServing {
 
   }
 
-  public static interface ConditionOrBuilder6 extends com.google.tagmanager.protobuf.r_2 {
+  public static interface ConditionOrBuilder6 extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     List<Integer> getValueCount();
     int getIndex(int index);
@@ -8753,7 +8753,7 @@ public final class MutableServing {
     boolean getSecondaryFlag();
   }
 
-  public static interface ValueOrBuilder3 extends com.google.tagmanager.protobuf.r_2 {
+  public static interface ValueOrBuilder3 extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     boolean hasResource();
 
@@ -8765,7 +8765,7 @@ public final class MutableServing {
   }
 
   public static interface ContainerOrBuilder
-      extends com.google.tagmanager.protobuf.r_2 {
+      extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     /** Whether the environment (field 4) is set. */
     boolean hasName();

@@ -6227,7 +6227,7 @@ public final class Serving {
     }
 
   public interface ServingOrBuilder extends
-      com.google.tagmanager.protobuf.r_2 {
+      com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     boolean hasResource();
 
@@ -6239,7 +6239,7 @@ public final class Serving {
    * 0 to count-1.
    */
   public interface RuleOrBuilder extends
-      com.google.tagmanager.protobuf.r_2 {
+      com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     List<Integer> getSixthList();
 
@@ -6307,7 +6307,7 @@ public final class Serving {
    * a has-method that reports whether it was set.
    */
   public interface FunctionCallOrBuilder extends
-      com.google.tagmanager.protobuf.r_2 {
+      com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     int getOtherNumber();
 
@@ -6333,7 +6333,7 @@ public final class Serving {
   }
 
   public interface MacroOrBuilder extends
-      com.google.tagmanager.protobuf.r_2 {
+      com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     boolean hasFirstNumber();
 
@@ -6348,7 +6348,7 @@ public final class Serving {
    * name and description can each be read as a String or as bytes.
    */
   public interface ContainerOrBuilder extends
-      com.google.tagmanager.protobuf.r_2 {
+      com.google.tagmanager.protobuf.MessageLiteOrBuilder {
 
     boolean hasEnvironment();
 

@@ -1,5 +1,10 @@
 // Stand-in for the tag-manager protobuf runtime's MessageLiteOrBuilder under its readable name.
 package com.google.tagmanager.protobuf;
 
-public interface MessageLiteOrBuilder extends r_2 {
+public interface MessageLiteOrBuilder {
+    /** getDefaultInstanceForType */
+    q_2 r();
+
+    /** isInitialized */
+    boolean i();
 }

@@ -3,7 +3,7 @@ package com.google.tagmanager.protobuf;
 
 import java.io.IOException;
 
-public interface q_2 extends r_2 {
+public interface q_2 extends MessageLiteOrBuilder {
     /** writeTo */
     void a(CodedOutputStream output) throws IOException;
 
@@ -14,7 +14,7 @@ public interface q_2 extends r_2 {
     t_2<? extends q_2> c();
 
     /** MessageLite.Builder */
-    interface a_2 extends r_2 {
+    interface a_2 extends MessageLiteOrBuilder {
         /** buildPartial */
         q_2 s();
 
