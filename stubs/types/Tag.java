@@ -8,7 +8,7 @@ import com.google.tagmanager.protobuf.ByteString;
 import com.google.tagmanager.protobuf.g_2;
 import com.google.tagmanager.protobuf.h_2;
 import com.google.tagmanager.protobuf.j_2;
-import com.google.tagmanager.protobuf.q_2;
+import com.google.tagmanager.protobuf.MessageLite;
 import com.google.tagmanager.protobuf.t_2;
 
 import java.io.IOException;

@@ -59,17 +59,17 @@ public final class MutableDebug {
 
     // Typed overrides of the base message methods.
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 p() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder p() {
       return toBuilder();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 q() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder q() {
       return newBuilderForType();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2 r() {
+    public com.google.tagmanager.protobuf.MessageLite r() {
       return getDefaultInstanceForType();
     }
 
@@ -413,7 +413,7 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 c(
+      public com.google.tagmanager.protobuf.MessageLite.Builder c(
           com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws java.io.IOException {
@@ -441,27 +441,27 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 q() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder q() {
         return duplicate();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 r() {
+      public com.google.tagmanager.protobuf.MessageLite r() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 s() {
+      public com.google.tagmanager.protobuf.MessageLite s() {
         return buildPartial();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 t() {
+      public com.google.tagmanager.protobuf.MessageLite t() {
         return build();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 u() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder u() {
         return clear();
       }
 
@@ -503,7 +503,7 @@ public final class MutableDebug {
         serving.MutableDebug.Argument result = buildPartial();
         // Unlike buildPartial, this refuses a message whose value fails its initialization check.
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.q_2) result);
+          throw a((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -767,17 +767,17 @@ public final class MutableDebug {
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 p() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder p() {
       return toBuilder();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 q() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder q() {
       return newBuilderForType();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2 r() {
+    public com.google.tagmanager.protobuf.MessageLite r() {
       return getDefaultInstanceForType();
     }
 
@@ -1146,7 +1146,7 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 c(
+      public com.google.tagmanager.protobuf.MessageLite.Builder c(
           com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws java.io.IOException {
@@ -1175,28 +1175,28 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 q() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder q() {
         return cloneBuilder();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2
+      public com.google.tagmanager.protobuf.MessageLite
           r() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 s() {
+      public com.google.tagmanager.protobuf.MessageLite s() {
         return buildPartial();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 t() {
+      public com.google.tagmanager.protobuf.MessageLite t() {
         return build();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 u() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder u() {
         return clear();
       }
 
@@ -1239,7 +1239,7 @@ public final class MutableDebug {
       public Condition build() {
         Condition result = buildPartial();
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.q_2) result);
+          throw a((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -1532,17 +1532,17 @@ public final class MutableDebug {
     private int memoizedSerializedSize;
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 p() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder p() {
       return toBuilder();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 q() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder q() {
       return newBuilderForType();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2 r() {
+    public com.google.tagmanager.protobuf.MessageLite r() {
       return getDefaultInstanceForType();
     }
 
@@ -1929,7 +1929,7 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 c(
+      public com.google.tagmanager.protobuf.MessageLite.Builder c(
           g_2 input,
           h_2 extensionRegistry)
           throws IOException {
@@ -1957,27 +1957,27 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 q() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder q() {
         return cloneBuilder();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 r() {
+      public com.google.tagmanager.protobuf.MessageLite r() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 s() {
+      public com.google.tagmanager.protobuf.MessageLite s() {
         return buildPartial();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 t() {
+      public com.google.tagmanager.protobuf.MessageLite t() {
         return build();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 u() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder u() {
         return clear();
       }
 
@@ -2020,7 +2020,7 @@ public final class MutableDebug {
         // A message that fails the initialization check is rejected here. Use buildPartial to get
         // it anyway.
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.q_2) result);
+          throw a((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -4177,17 +4177,17 @@ public final class MutableDebug {
     private Container2(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.f_2.d; }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 p() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder p() {
       return toBuilder();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 q() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder q() {
       return newBuilderForType();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2 r() {
+    public com.google.tagmanager.protobuf.MessageLite r() {
       return getDefaultInstanceForType();
     }
 
@@ -4876,7 +4876,7 @@ public final class MutableDebug {
       public Container2 build() {
         Container2 result = buildPartial();
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.q_2) result);
+          throw a((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -5647,7 +5647,7 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 c(com.google.tagmanager.protobuf.g_2 input,
+      public com.google.tagmanager.protobuf.MessageLite.Builder c(com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -5673,27 +5673,27 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 q() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder q() {
         return cloneBuilder();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 r() {
+      public com.google.tagmanager.protobuf.MessageLite r() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 s() {
+      public com.google.tagmanager.protobuf.MessageLite s() {
         return buildPartial();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 t() {
+      public com.google.tagmanager.protobuf.MessageLite t() {
         return build();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 u() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder u() {
         return clear();
       }
 
@@ -5740,7 +5740,7 @@ public final class MutableDebug {
         DebugEvent result = buildPartial();
         // Rejects the result when its i() check fails. buildPartial on its own never rejects.
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.q_2) result);
+          throw a((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -6411,17 +6411,17 @@ public final class MutableDebug {
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 p() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder p() {
       return toBuilder();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 q() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder q() {
       return newBuilderForType();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2 r() {
+    public com.google.tagmanager.protobuf.MessageLite r() {
       return getDefaultInstanceForType();
     }
 
@@ -6742,7 +6742,7 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 c(
+      public com.google.tagmanager.protobuf.MessageLite.Builder c(
               com.google.tagmanager.protobuf.g_2 input,
               com.google.tagmanager.protobuf.h_2 extensionRegistry)
               throws IOException {
@@ -6770,27 +6770,27 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 q() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder q() {
         return cloneBuilder();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 r() {
+      public com.google.tagmanager.protobuf.MessageLite r() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 s() {
+      public com.google.tagmanager.protobuf.MessageLite s() {
         return buildPartial();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 t() {
+      public com.google.tagmanager.protobuf.MessageLite t() {
         return build();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 u() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder u() {
         return clear();
       }
 
@@ -6831,7 +6831,7 @@ public final class MutableDebug {
         DebugEvents result = buildPartial();
         // build rejects a result when any event is uninitialized; buildPartial skips this check.
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.q_2) result);
+          throw a((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }

@@ -133,17 +133,17 @@ public final class MutableServing {
     private OptionalResource(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.f_2.d; }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 p() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder p() {
       return toBuilder();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 q() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder q() {
       return newBuilderForType();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2 r() {
+    public com.google.tagmanager.protobuf.MessageLite r() {
       return getDefaultInstanceForType();
     }
 
@@ -442,7 +442,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 c(
+      public com.google.tagmanager.protobuf.MessageLite.Builder c(
           com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
@@ -470,27 +470,27 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 q() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder q() {
         return cloneBuilder();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 r() {
+      public com.google.tagmanager.protobuf.MessageLite r() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 s() {
+      public com.google.tagmanager.protobuf.MessageLite s() {
         return buildPartial();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 t() {
+      public com.google.tagmanager.protobuf.MessageLite t() {
         return build();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 u() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder u() {
         return clear();
       }
 
@@ -529,7 +529,7 @@ public final class MutableServing {
       public OptionalResource build() {
         OptionalResource result = buildPartial();
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.q_2) result);
+          throw a((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -1340,7 +1340,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 c(com.google.tagmanager.protobuf.g_2 input,
+      public com.google.tagmanager.protobuf.MessageLite.Builder c(com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -1366,27 +1366,27 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 q() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder q() {
         return copy();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 r() {
+      public com.google.tagmanager.protobuf.MessageLite r() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 s() {
+      public com.google.tagmanager.protobuf.MessageLite s() {
         return buildPartial();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 t() {
+      public com.google.tagmanager.protobuf.MessageLite t() {
         return build();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 u() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder u() {
         return clear();
       }
 
@@ -1457,7 +1457,7 @@ public final class MutableServing {
         // Unlike buildPartial, build rejects a result whose nested values2, pairs3 or entries
         // lists fail their own check.
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.q_2) result);
+          throw a((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -2409,17 +2409,17 @@ public final class MutableServing {
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 p() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder p() {
       return toBuilder();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 q() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder q() {
       return newBuilderForType();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2 r() {
+    public com.google.tagmanager.protobuf.MessageLite r() {
       return getDefaultInstanceForType();
     }
 
@@ -3320,17 +3320,17 @@ public final class MutableServing {
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 p() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder p() {
       return toBuilder();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 q() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder q() {
       return newBuilderForType();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2 r() {
+    public com.google.tagmanager.protobuf.MessageLite r() {
       return getDefaultInstanceForType();
     }
 
@@ -3708,7 +3708,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 c(
+      public com.google.tagmanager.protobuf.MessageLite.Builder c(
           com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
@@ -3735,27 +3735,27 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 q() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder q() {
         return copy();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 r() {
+      public com.google.tagmanager.protobuf.MessageLite r() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 s() {
+      public com.google.tagmanager.protobuf.MessageLite s() {
         return buildPartial();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 t() {
+      public com.google.tagmanager.protobuf.MessageLite t() {
         return build();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 u() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder u() {
         return clear();
       }
 
@@ -3802,7 +3802,7 @@ public final class MutableServing {
         // CacheOption has no required fields, so i() is always true and this branch never throws
         // for this type.
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.q_2) result);
+          throw a((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -4178,7 +4178,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 c(
+      public com.google.tagmanager.protobuf.MessageLite.Builder c(
           com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
@@ -4200,27 +4200,27 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 q() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder q() {
         return clone();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 r() {
+      public com.google.tagmanager.protobuf.MessageLite r() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 s() {
+      public com.google.tagmanager.protobuf.MessageLite s() {
         return buildPartial();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 t() {
+      public com.google.tagmanager.protobuf.MessageLite t() {
         return build();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 u() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder u() {
         return clear();
       }
 
@@ -4282,7 +4282,7 @@ public final class MutableServing {
       public Rule build() {
         Rule result = buildPartial();
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.q_2) result);
+          throw a((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -5759,17 +5759,17 @@ public final class MutableServing {
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 p() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder p() {
       return toBuilder();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 q() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder q() {
       return newBuilderForType();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2 r() {
+    public com.google.tagmanager.protobuf.MessageLite r() {
       return getDefaultInstanceForType();
     }
 
@@ -6386,17 +6386,17 @@ public final class MutableServing {
     public Builder toBuilder() { return newBuilder(this); }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 p() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder p() {
       return toBuilder();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 q() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder q() {
       return newBuilderForType();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2 r() {
+    public com.google.tagmanager.protobuf.MessageLite r() {
       return getDefaultInstanceForType();
     }
 
@@ -6467,7 +6467,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 c(
+      public com.google.tagmanager.protobuf.MessageLite.Builder c(
           com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
@@ -6495,27 +6495,27 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 q() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder q() {
         return copy();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 r() {
+      public com.google.tagmanager.protobuf.MessageLite r() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 s() {
+      public com.google.tagmanager.protobuf.MessageLite s() {
         return buildPartial();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 t() {
+      public com.google.tagmanager.protobuf.MessageLite t() {
         return build();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 u() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder u() {
         return clear();
       }
 
@@ -6567,7 +6567,7 @@ public final class MutableServing {
       public FunctionCall build() {
         FunctionCall result = buildPartial();
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.q_2) result);
+          throw a((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -6886,17 +6886,17 @@ public final class MutableServing {
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 p() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder p() {
       return toBuilder();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 q() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder q() {
       return newBuilderForThis();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2 r() {
+    public com.google.tagmanager.protobuf.MessageLite r() {
       return getDefaultInstanceForType();
     }
 
@@ -7231,7 +7231,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 c(
+      public com.google.tagmanager.protobuf.MessageLite.Builder c(
           com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
@@ -7259,27 +7259,27 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 q() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder q() {
         return cloneBuilder();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 r() {
+      public com.google.tagmanager.protobuf.MessageLite r() {
         return getDefaultInstance();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 s() {
+      public com.google.tagmanager.protobuf.MessageLite s() {
         return buildPartial();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 t() {
+      public com.google.tagmanager.protobuf.MessageLite t() {
         return build();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 u() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder u() {
         return clear();
       }
 
@@ -7321,7 +7321,7 @@ public final class MutableServing {
         // Throws if either required field is unset. Use buildPartial to get an incomplete message.
         Parameter result = buildPartial();
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.q_2) result);
+          throw a((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -7882,7 +7882,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 c(
+      public com.google.tagmanager.protobuf.MessageLite.Builder c(
           com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
@@ -7910,27 +7910,27 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 q() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder q() {
         return cloneBuilder();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 r() {
+      public com.google.tagmanager.protobuf.MessageLite r() {
         return getDefaultInstance();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 s() {
+      public com.google.tagmanager.protobuf.MessageLite s() {
         return buildPartial();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 t() {
+      public com.google.tagmanager.protobuf.MessageLite t() {
         return build();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 u() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder u() {
         return clear();
       }
 
@@ -7984,7 +7984,7 @@ public final class MutableServing {
             public Rule2 build() {
         Rule2 result = buildPartial();
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.q_2) result);
+          throw a((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -8382,17 +8382,17 @@ public final class MutableServing {
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 p() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder p() {
       return toBuilder();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 q() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder q() {
       return newBuilderForType();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2 r() {
+    public com.google.tagmanager.protobuf.MessageLite r() {
       return getDefaultInstanceForType();
     }
 
@@ -8859,17 +8859,17 @@ public final class MutableServing {
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 p() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder p() {
       return toBuilder();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2.a_2 q() {
+    public com.google.tagmanager.protobuf.MessageLite.Builder q() {
       return newBuilderForType();
     }
 
     @Override
-    public com.google.tagmanager.protobuf.q_2 r() {
+    public com.google.tagmanager.protobuf.MessageLite r() {
       return getDefaultInstanceForType();
     }
 
@@ -9331,7 +9331,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 c(
+      public com.google.tagmanager.protobuf.MessageLite.Builder c(
           com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
@@ -9359,27 +9359,27 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 q() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder q() {
         return copy();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 r() {
+      public com.google.tagmanager.protobuf.MessageLite r() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 s() {
+      public com.google.tagmanager.protobuf.MessageLite s() {
         return buildPartial();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2 t() {
+      public com.google.tagmanager.protobuf.MessageLite t() {
         return build();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.q_2.a_2 u() {
+      public com.google.tagmanager.protobuf.MessageLite.Builder u() {
         return clear();
       }
 
@@ -9426,7 +9426,7 @@ public final class MutableServing {
       public Container build() {
         Container result = buildPartial();
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.q_2) result);
+          throw a((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }

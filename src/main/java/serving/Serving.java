@@ -11,7 +11,7 @@ import com.google.tagmanager.protobuf.k_2;
 import com.google.tagmanager.protobuf.l_2;
 import com.google.tagmanager.protobuf.n_2;
 import com.google.tagmanager.protobuf.o_2;
-import com.google.tagmanager.protobuf.q_2;
+import com.google.tagmanager.protobuf.MessageLite;
 import com.google.tagmanager.protobuf.s_2;
 import com.google.tagmanager.protobuf.t_2;
 import typesystem.TypeSystem;
@@ -174,7 +174,7 @@ public final class Serving {
          * Filled lazily in w(). It is volatile so a value stored by one thread is seen by the
          * others.
          */
-        private static volatile q_2
+        private static volatile MessageLite
                 descriptor = null;
         /**
          * Built with the no-init constructor. The static block below then runs initFields and aM()
@@ -221,7 +221,7 @@ public final class Serving {
         }
 
         @Override
-        public q_2 r() {
+        public MessageLite r() {
             return getDefaultInstanceForType();
         }
 
@@ -512,7 +512,7 @@ public final class Serving {
          * Looked up once by full name and then cached in descriptor.
          */
         @Override
-        protected q_2 w() {
+        protected MessageLite w() {
             if (descriptor == null) {
                 descriptor = g("com.google.analytics.containertag.proto.Serving$OptionalResource");
             }
@@ -1802,11 +1802,11 @@ public final class Serving {
 
         private static final long SERIAL_VERSION = 0L;
 
-        private static volatile q_2
+        private static volatile MessageLite
                 descriptor = null;
 
         @Override
-        public q_2 r() {
+        public MessageLite r() {
             return getDefaultInstanceForType();
         }
 
@@ -2422,7 +2422,7 @@ public final class Serving {
         }
 
         @Override
-        protected q_2 w() {
+        protected MessageLite w() {
             if (descriptor == null) {
                 descriptor = g("com.google.analytics.containertag.proto.Serving$Resource");
             }
@@ -3132,11 +3132,11 @@ public final class Serving {
 
         private static final long SERIAL_VERSION = 0L;
 
-        private static volatile q_2
+        private static volatile MessageLite
                 descriptor = null;
 
         @Override
-        public q_2 r() {
+        public MessageLite r() {
             return getDefaultInstanceForType();
         }
 
@@ -3726,7 +3726,7 @@ public final class Serving {
         }
 
         @Override
-        protected q_2 w() {
+        protected MessageLite w() {
             if (descriptor == null) {
                 descriptor = g("com.google.analytics.containertag.proto.Serving$Rule");
             }
@@ -3975,11 +3975,11 @@ public final class Serving {
 
         private static final long SERIAL_VERSION = 0L;
 
-        private static volatile q_2
+        private static volatile MessageLite
                 descriptor = null;
 
         @Override
-        public q_2 r() {
+        public MessageLite r() {
             return getDefaultInstanceForType();
         }
 
@@ -4243,7 +4243,7 @@ public final class Serving {
         }
 
         @Override
-        protected q_2 w() {
+        protected MessageLite w() {
             if (descriptor == null) {
                 descriptor = g("com.google.analytics.containertag.proto.Serving$FunctionCall");
             }
@@ -4374,11 +4374,11 @@ public final class Serving {
 
         private static final long SERIAL_VERSION = 0L;
 
-        private static volatile q_2
+        private static volatile MessageLite
                 descriptor = null;
 
         @Override
-        public q_2 r() {
+        public MessageLite r() {
             return getDefaultInstanceForType();
         }
 
@@ -4551,7 +4551,7 @@ public final class Serving {
         }
 
         @Override
-        protected q_2 w() {
+        protected MessageLite w() {
             if (descriptor == null) {
                 descriptor = g("com.google.analytics.containertag.proto.Serving$Property");
             }
@@ -4771,11 +4771,11 @@ public final class Serving {
 
         private static final long SERIAL_VERSION = 0L;
 
-        private static volatile q_2
+        private static volatile MessageLite
                 descriptor = null;
 
         @Override
-        public q_2 r() {
+        public MessageLite r() {
             return getDefaultInstanceForType();
         }
 
@@ -4969,7 +4969,7 @@ public final class Serving {
         }
 
         @Override
-        protected q_2 w() {
+        protected MessageLite w() {
             if (descriptor == null) {
                 descriptor = g("com.google.analytics.containertag.proto.Serving$CacheOption");
             }
@@ -4991,7 +4991,7 @@ public final class Serving {
         public static final int SIXTH_ID_FIELD_NUMBER = 6;
         public static final int EXTENSION_FIELD_NUMBER = 101;
         private static final long SERIAL_VERSION = 0L;
-        private static volatile q_2
+        private static volatile MessageLite
                 descriptor = null;
         private static final ServingValue defaultInstance = new ServingValue(true);
         public static t_2<ServingValue> PARSER;
@@ -5035,7 +5035,7 @@ public final class Serving {
         }
 
         @Override
-        public q_2 r() {
+        public MessageLite r() {
             return getDefaultInstanceForType();
         }
 
@@ -5654,7 +5654,7 @@ public final class Serving {
         }
 
         @Override
-        protected q_2 w() {
+        protected MessageLite w() {
             if (descriptor == null) {
                 descriptor = g("com.google.analytics.containertag.proto.Serving$ServingValue");
             }
@@ -5950,11 +5950,11 @@ public final class Serving {
 
         private static final long SERIAL_VERSION = 0L;
 
-        private static volatile q_2
+        private static volatile MessageLite
                 descriptor = null;
 
         @Override
-        public q_2 r() {
+        public MessageLite r() {
             return getDefaultInstanceForType();
         }
 
@@ -6218,7 +6218,7 @@ public final class Serving {
         }
 
         @Override
-        protected q_2 w() {
+        protected MessageLite w() {
             if (descriptor == null) {
                 descriptor = g("com.google.analytics.containertag.proto.Serving$Container");
             }

@@ -5,7 +5,7 @@ import static org.junit.Assert.fail;
 
 import com.google.tagmanager.protobuf.CodedOutputStream;
 import com.google.tagmanager.protobuf.InvalidProtocolBufferException;
-import com.google.tagmanager.protobuf.q_2;
+import com.google.tagmanager.protobuf.MessageLite;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -16,7 +16,7 @@ import org.junit.Test;
 /** Each outer class: a message with a few fields set is written to bytes and parsed back. */
 public class ServingMessagesTest {
 
-    private static byte[] write(q_2 message) throws IOException {
+    private static byte[] write(MessageLite message) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream output = CodedOutputStream.a(bytes);
         message.a(output);

@@ -61,7 +61,7 @@ public final class CodedOutputStream {
     }
 
     /** writeMessage */
-    public void c(int fieldNumber, q_2 value) throws IOException {
+    public void c(int fieldNumber, MessageLite value) throws IOException {
         out.writeTag(fieldNumber, 2);
         out.writeUInt32NoTag(value.j());
         value.a(this);
@@ -100,7 +100,7 @@ public final class CodedOutputStream {
         d(fieldNumber, value);
     }
 
-    public void writeMessage(int fieldNumber, q_2 value) throws IOException {
+    public void writeMessage(int fieldNumber, MessageLite value) throws IOException {
         c(fieldNumber, value);
     }
 
@@ -114,7 +114,7 @@ public final class CodedOutputStream {
     }
 
     /** computeMessageSize */
-    public static int g(int fieldNumber, q_2 value) {
+    public static int g(int fieldNumber, MessageLite value) {
         int size = value.j();
         return com.google.protobuf.CodedOutputStream.computeTagSize(fieldNumber)
                 + com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(size) + size;
@@ -168,7 +168,7 @@ public final class CodedOutputStream {
         return j(fieldNumber, value);
     }
 
-    public static int computeMessageSize(int fieldNumber, q_2 value) {
+    public static int computeMessageSize(int fieldNumber, MessageLite value) {
         return g(fieldNumber, value);
     }
 }

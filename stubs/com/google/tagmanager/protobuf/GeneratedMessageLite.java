@@ -18,17 +18,17 @@ public abstract class GeneratedMessageLite extends j_2 {
     public abstract MessageLite getDefaultInstanceForType();
 
     @Override
-    public q_2.a_2 p() {
+    public MessageLite.Builder p() {
         return toBuilder();
     }
 
     @Override
-    public q_2.a_2 q() {
+    public MessageLite.Builder q() {
         return newBuilderForType();
     }
 
     @Override
-    public q_2 r() {
+    public MessageLite r() {
         return getDefaultInstanceForType();
     }
 
@@ -61,7 +61,7 @@ public abstract class GeneratedMessageLite extends j_2 {
                 throws IOException;
 
         @Override
-        public q_2.a_2 c(g_2 input, h_2 extensionRegistry) throws IOException {
+        public MessageLite.Builder c(g_2 input, h_2 extensionRegistry) throws IOException {
             return c((CodedInputStream) input, (ExtensionRegistryLite) extensionRegistry);
         }
     }

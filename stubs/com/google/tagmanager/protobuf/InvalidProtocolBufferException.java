@@ -4,18 +4,18 @@ package com.google.tagmanager.protobuf;
 import java.io.IOException;
 
 public class InvalidProtocolBufferException extends IOException {
-    private q_2 unfinishedMessage;
+    private MessageLite unfinishedMessage;
 
     public InvalidProtocolBufferException(String description) {
         super(description);
     }
 
-    public InvalidProtocolBufferException setUnfinishedMessage(q_2 message) {
+    public InvalidProtocolBufferException setUnfinishedMessage(MessageLite message) {
         this.unfinishedMessage = message;
         return this;
     }
 
-    public q_2 getUnfinishedMessage() {
+    public MessageLite getUnfinishedMessage() {
         return unfinishedMessage;
     }
 }

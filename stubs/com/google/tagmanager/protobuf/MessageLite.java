@@ -1,7 +1,23 @@
 // Stand-in for the tag-manager protobuf runtime's MessageLite under its readable name.
 package com.google.tagmanager.protobuf;
 
-public interface MessageLite extends q_2 {
-    interface Builder extends q_2.a_2 {
+import java.io.IOException;
+
+public interface MessageLite extends MessageLiteOrBuilder {
+    /** writeTo */
+    void a(CodedOutputStream output) throws IOException;
+
+    /** getSerializedSize */
+    int j();
+
+    /** getParserForType */
+    t_2<? extends MessageLite> c();
+
+    interface Builder extends MessageLiteOrBuilder {
+        /** buildPartial */
+        MessageLite s();
+
+        /** build */
+        MessageLite t();
     }
 }

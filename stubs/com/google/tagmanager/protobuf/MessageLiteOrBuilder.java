@@ -3,7 +3,7 @@ package com.google.tagmanager.protobuf;
 
 public interface MessageLiteOrBuilder {
     /** getDefaultInstanceForType */
-    q_2 r();
+    MessageLite r();
 
     /** isInitialized */
     boolean i();

@@ -2,7 +2,7 @@
 package com.google.tagmanager.protobuf;
 
 public class UninitializedMessageException extends RuntimeException {
-    public UninitializedMessageException(q_2 message) {
+    public UninitializedMessageException(MessageLite message) {
         super("Message was missing required fields: " + message.getClass().getName());
     }
 }

@@ -4,7 +4,7 @@ package com.google.tagmanager.protobuf;
 import java.io.IOException;
 import java.io.InputStream;
 
-public abstract class b_2<T extends q_2> implements Parser<T> {
+public abstract class b_2<T extends MessageLite> implements Parser<T> {
     /** The parser of a mutable message: a fresh message from newMessageForType, filled by its mergePartialFrom. */
     public static <M extends s_2> t_2<M> a(final M defaultInstance) {
         return new b_2<M>() {

@@ -12,10 +12,10 @@ public abstract class j_2 extends com.google.tagmanager.protobuf.a_2 {
     }
 
     /** toBuilder */
-    public abstract q_2.a_2 p();
+    public abstract MessageLite.Builder p();
 
     /** newBuilderForType */
-    public abstract q_2.a_2 q();
+    public abstract MessageLite.Builder q();
 
     /** writeReplace; a message has no other form to be serialized as */
     protected Object k() throws ObjectStreamException {
@@ -47,20 +47,20 @@ public abstract class j_2 extends com.google.tagmanager.protobuf.a_2 {
     }
 
     /** newSingularGeneratedExtension */
-    public static <C extends q_2, T> f_2<C, T> a(C containingTypeDefaultInstance, T defaultValue,
-            q_2 messageDefaultInstance, l_2.b_2<?> enumTypeMap, int number, ad_2.a_2 type, Class<?> singularType) {
+    public static <C extends MessageLite, T> f_2<C, T> a(C containingTypeDefaultInstance, T defaultValue,
+            MessageLite messageDefaultInstance, l_2.b_2<?> enumTypeMap, int number, ad_2.a_2 type, Class<?> singularType) {
         return new f_2<C, T>(containingTypeDefaultInstance, defaultValue, messageDefaultInstance, number, type);
     }
 
     /** GeneratedExtension: an extension field of a containing message type */
-    public static class f_2<C extends q_2, T> {
+    public static class f_2<C extends MessageLite, T> {
         final C a;
         final int b;
         final T c;
-        final q_2 d;
+        final MessageLite d;
         final ad_2.a_2 e;
 
-        f_2(C containingTypeDefaultInstance, T defaultValue, q_2 messageDefaultInstance, int number, ad_2.a_2 type) {
+        f_2(C containingTypeDefaultInstance, T defaultValue, MessageLite messageDefaultInstance, int number, ad_2.a_2 type) {
             this.a = containingTypeDefaultInstance;
             this.c = defaultValue;
             this.d = messageDefaultInstance;
@@ -85,7 +85,7 @@ public abstract class j_2 extends com.google.tagmanager.protobuf.a_2 {
         /** mergeFrom(input, registry) */
         public abstract com.google.tagmanager.protobuf.a_2.a_3 b(g_2 input, h_2 extensionRegistry) throws IOException;
 
-        public abstract q_2.a_2 c(g_2 input, h_2 extensionRegistry) throws IOException;
+        public abstract MessageLite.Builder c(g_2 input, h_2 extensionRegistry) throws IOException;
 
         /** clone */
         public abstract a_2 n();
@@ -98,9 +98,9 @@ public abstract class j_2 extends com.google.tagmanager.protobuf.a_2 {
 
         public abstract com.google.tagmanager.protobuf.a_2.a_3 p();
 
-        public abstract q_2.a_2 q();
+        public abstract MessageLite.Builder q();
 
-        public abstract q_2.a_2 u();
+        public abstract MessageLite.Builder u();
 
         /** getUnknownFields */
         public final ByteString am() {
@@ -114,7 +114,7 @@ public abstract class j_2 extends com.google.tagmanager.protobuf.a_2 {
         }
 
         /** newUninitializedMessageException */
-        protected static UninitializedMessageException a(q_2 message) {
+        protected static UninitializedMessageException a(MessageLite message) {
             return new UninitializedMessageException(message);
         }
     }

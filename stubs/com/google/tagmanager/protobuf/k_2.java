@@ -55,14 +55,14 @@ public abstract class k_2 implements MutableMessageLite {
     }
 
     /** internalImmutableDefault */
-    protected q_2 w() {
+    protected MessageLite w() {
         throw new UnsupportedOperationException("This is supposed to be overridden by subclasses.");
     }
 
     /** internalImmutableDefault(String): the default instance of the named immutable class, or null when it is absent */
-    protected static q_2 g(String immutableClassName) {
+    protected static MessageLite g(String immutableClassName) {
         try {
-            return (q_2) Class.forName(immutableClassName).getMethod("getDefaultInstance").invoke(null);
+            return (MessageLite) Class.forName(immutableClassName).getMethod("getDefaultInstance").invoke(null);
         } catch (ReflectiveOperationException e) {
             return null;
         }

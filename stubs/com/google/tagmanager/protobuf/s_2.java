@@ -3,7 +3,7 @@ package com.google.tagmanager.protobuf;
 
 import java.io.IOException;
 
-public interface s_2 extends q_2 {
+public interface s_2 extends MessageLite {
     /** mergePartialFrom; false when the input could not be read */
     boolean a(g_2 input, h_2 extensionRegistry);
 
