@@ -17,7 +17,6 @@ import com.google.tagmanager.protobuf.f_2;
 import com.google.tagmanager.protobuf.g_2;
 import com.google.tagmanager.protobuf.h_2;
 import com.google.tagmanager.protobuf.j_2;
-import com.google.tagmanager.protobuf.s_2;
 import com.google.tagmanager.protobuf.t_2;
 import java.io.IOException;
 import java.io.InputStream;
@@ -149,9 +148,9 @@ public final class MutableDebug {
       }
     }
 
-    private static volatile com.google.tagmanager.protobuf.s_2 mutableDefault = null;
+    private static volatile com.google.tagmanager.protobuf.MutableMessageLite mutableDefault = null;
     @Override
-    protected com.google.tagmanager.protobuf.s_2 l() {
+    protected com.google.tagmanager.protobuf.MutableMessageLite l() {
       if (mutableDefault == null) {
         mutableDefault = a("com.google.analytics.containertag.proto.MutableDebug$ResolvedProperty");
       }
@@ -755,7 +754,7 @@ public final class MutableDebug {
      */
     private Condition(boolean noInit) { unknownFields = com.google.tagmanager.protobuf.f_2.d; }
 
-    private static volatile com.google.tagmanager.protobuf.s_2 mutableDefault = null;
+    private static volatile com.google.tagmanager.protobuf.MutableMessageLite mutableDefault = null;
     private static final Condition DEFAULT_INSTANCE = new Condition(true);
 
     public static Condition getDefaultInstance() {
@@ -1048,7 +1047,7 @@ public final class MutableDebug {
     }
 
     @Override
-    protected com.google.tagmanager.protobuf.s_2 l() {
+    protected com.google.tagmanager.protobuf.MutableMessageLite l() {
       // Resolved lazily. Two threads racing on the first call may each run the lookup, and the
       // last write wins.
       if (mutableDefault == null) {
@@ -1512,7 +1511,7 @@ public final class MutableDebug {
   public static final class Container extends j_2 implements ContainerOrBuilder {
     public static final int EVENT_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
-    private static volatile s_2 memoizedDescriptor = null;
+    private static volatile MutableMessageLite memoizedDescriptor = null;
     private static final Container DEFAULT_INSTANCE;
     public static final int EVALUATION_INFO_FIELD_NUMBER = 2;
     public static t_2<Container> PARSER = new ContainerParser();
@@ -1841,7 +1840,7 @@ public final class MutableDebug {
     }
 
     @Override
-    protected s_2 l() {
+    protected MutableMessageLite l() {
       // The descriptor is looked up lazily by its full name. Threads that race here may each do
       // the lookup, but they always store a result for the same name.
       if (memoizedDescriptor == null) {
@@ -4754,7 +4753,7 @@ public final class MutableDebug {
     }
 
     @Override
-    protected com.google.tagmanager.protobuf.s_2
+    protected com.google.tagmanager.protobuf.MutableMessageLite
         l() {
       // The descriptor is looked up on first use and kept in a volatile field. Concurrent first
       // calls may each perform the lookup.
@@ -4763,7 +4762,7 @@ public final class MutableDebug {
       }
       return descriptor;
     }
-    private static volatile com.google.tagmanager.protobuf.s_2 descriptor = null;
+    private static volatile com.google.tagmanager.protobuf.MutableMessageLite descriptor = null;
 
     public static Container2 parseFrom(
         com.google.tagmanager.protobuf.f_2 data)
@@ -6497,7 +6496,7 @@ public final class MutableDebug {
      * Lazily filled cache; volatile makes the assigned reference visible to other threads, though
      * two threads may both compute it.
      */
-    private static volatile com.google.tagmanager.protobuf.s_2 mutableDefault = null;
+    private static volatile com.google.tagmanager.protobuf.MutableMessageLite mutableDefault = null;
 
     @Override
     public com.google.tagmanager.protobuf.t_2<DebugEvents> c() {
@@ -6643,7 +6642,7 @@ public final class MutableDebug {
     }
 
     @Override
-    protected com.google.tagmanager.protobuf.s_2 l() {
+    protected com.google.tagmanager.protobuf.MutableMessageLite l() {
       if (mutableDefault == null) {
         mutableDefault = a("com.google.analytics.containertag.proto.MutableDebug$DebugEvents");
       }

@@ -224,7 +224,7 @@ public final class MutableServing {
     }
 
     @Override
-    protected com.google.tagmanager.protobuf.s_2 l() {
+    protected com.google.tagmanager.protobuf.MutableMessageLite l() {
       // Looked up on first use; concurrent first calls may each perform the lookup.
       if (descriptor == null) {
         descriptor = a(
@@ -232,7 +232,7 @@ public final class MutableServing {
       }
       return descriptor;
     }
-    private static volatile com.google.tagmanager.protobuf.s_2 descriptor = null;
+    private static volatile com.google.tagmanager.protobuf.MutableMessageLite descriptor = null;
 
     private static final long SERIAL_VERSION = 0L;
 
@@ -682,7 +682,7 @@ public final class MutableServing {
     /**
      * Filled lazily by l().
      */
-    private static volatile com.google.tagmanager.protobuf.s_2 mutableDefault = null;
+    private static volatile com.google.tagmanager.protobuf.MutableMessageLite mutableDefault = null;
     private static final Resource defaultInstance = new Resource(true);
     /**
      * -1 marks a value not yet computed. See i().
@@ -1220,7 +1220,7 @@ public final class MutableServing {
     }
 
     @Override
-    protected com.google.tagmanager.protobuf.s_2 l() {
+    protected com.google.tagmanager.protobuf.MutableMessageLite l() {
       // Created on the first call and reused afterwards. The field is volatile so that other
       // threads see the assignment.
       if (mutableDefault == null) {
@@ -3303,7 +3303,7 @@ public final class MutableServing {
     private static final long serialVersionUID = 0L;
     public static com.google.tagmanager.protobuf.t_2<CacheOption> PARSER =
         new CacheOptionParser();
-    private static volatile com.google.tagmanager.protobuf.s_2 descriptor = null;
+    private static volatile com.google.tagmanager.protobuf.MutableMessageLite descriptor = null;
     private static final CacheOption DEFAULT_INSTANCE = new CacheOption(true);
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
@@ -3597,7 +3597,7 @@ public final class MutableServing {
     }
 
     @Override
-    protected com.google.tagmanager.protobuf.s_2 l() {
+    protected com.google.tagmanager.protobuf.MutableMessageLite l() {
       // The field is volatile so other threads see a fully written reference. Two threads may both
       // reach the lookup before either stores it.
       if (descriptor == null) {
@@ -4036,7 +4036,7 @@ public final class MutableServing {
     public static final int FIELD_10_NUMBER = 10;
     public static com.google.tagmanager.protobuf.t_2<Rule> PARSER =
         new RuleParser();
-    private static volatile com.google.tagmanager.protobuf.s_2 mutableDefault = null;
+    private static volatile com.google.tagmanager.protobuf.MutableMessageLite mutableDefault = null;
     /**
      * mergeFrom checks for this instance by identity and treats it as having nothing to merge.
      */
@@ -5741,7 +5741,7 @@ public final class MutableServing {
     }
 
     @Override
-    protected com.google.tagmanager.protobuf.s_2 l() {
+    protected com.google.tagmanager.protobuf.MutableMessageLite l() {
       // The descriptor is looked up by class name on the first call and kept. The volatile field
       // makes a stored descriptor visible to other threads, but concurrent first calls may each
       // run the lookup.
@@ -5749,7 +5749,7 @@ public final class MutableServing {
       return descriptor;
     }
 
-    private static volatile com.google.tagmanager.protobuf.s_2 descriptor = null;
+    private static volatile com.google.tagmanager.protobuf.MutableMessageLite descriptor = null;
     private static final long serialVersionUID = 0L;
 
     static {
@@ -5983,7 +5983,7 @@ public final class MutableServing {
     public static final int CACHEABLE_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
     public static com.google.tagmanager.protobuf.t_2<FunctionCall> PARSER = new FunctionCallParser();
-    private static volatile com.google.tagmanager.protobuf.s_2 descriptor = null;
+    private static volatile com.google.tagmanager.protobuf.MutableMessageLite descriptor = null;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     private int bitField0;
@@ -6318,7 +6318,7 @@ public final class MutableServing {
     }
 
     @Override
-    protected com.google.tagmanager.protobuf.s_2
+    protected com.google.tagmanager.protobuf.MutableMessageLite
         l() {
       if (descriptor == null) {
         descriptor = a("com.google.analytics.containertag.proto.MutableServing$FunctionCall");
@@ -7129,7 +7129,7 @@ public final class MutableServing {
     }
 
     @Override
-    protected com.google.tagmanager.protobuf.s_2
+    protected com.google.tagmanager.protobuf.MutableMessageLite
         l() {
       // Lazy lookup by name. The field is volatile, so other threads see the cached result once it
       // is set.
@@ -7139,7 +7139,7 @@ public final class MutableServing {
       descriptor = a("com.google.analytics.containertag.proto.MutableServing$Property");
       return descriptor;
     }
-    private static volatile com.google.tagmanager.protobuf.s_2 descriptor = null;
+    private static volatile com.google.tagmanager.protobuf.MutableMessageLite descriptor = null;
 
     public static Parameter parseFrom(
         com.google.tagmanager.protobuf.f_2 data)
@@ -7776,7 +7776,7 @@ public final class MutableServing {
 
     // Mutable counterpart of this message, looked up lazily by class name.
     @Override
-    protected com.google.tagmanager.protobuf.s_2 l() {
+    protected com.google.tagmanager.protobuf.MutableMessageLite l() {
       if (descriptor == null) {
         descriptor = a("com.google.analytics.containertag.proto.MutableServing"
             + "$ServingValue");
@@ -7789,7 +7789,7 @@ public final class MutableServing {
      * may each resolve it, and each stores the same lookup result.
      */
     private static volatile com.google.tagmanager
-        .protobuf.s_2 descriptor = null;
+        .protobuf.MutableMessageLite descriptor = null;
 
     public static Rule2 parseFrom(
         com.google.tagmanager.protobuf.f_2 data)
@@ -9234,14 +9234,14 @@ public final class MutableServing {
     }
 
     @Override
-    protected com.google.tagmanager.protobuf.s_2
+    protected com.google.tagmanager.protobuf.MutableMessageLite
         l() {
       // The descriptor is looked up by name on first use and kept in a volatile field. A race
       // between threads only repeats the lookup.
       if (descriptor == null) descriptor = a("com.google.analytics.containertag.proto.MutableServing$Container");
         return descriptor;
     }
-    private static volatile com.google.tagmanager.protobuf.s_2
+    private static volatile com.google.tagmanager.protobuf.MutableMessageLite
         descriptor;
 
     public static Container parseFrom(

@@ -12,7 +12,7 @@ import com.google.tagmanager.protobuf.l_2;
 import com.google.tagmanager.protobuf.n_2;
 import com.google.tagmanager.protobuf.o_2;
 import com.google.tagmanager.protobuf.MessageLite;
-import com.google.tagmanager.protobuf.s_2;
+import com.google.tagmanager.protobuf.MutableMessageLite;
 import com.google.tagmanager.protobuf.t_2;
 import typesystem.TypeSystem;
 
@@ -167,7 +167,7 @@ public final class Serving {
      * holds the shared Resource default until something writes to it.
      */
     public static final class OptionalResource extends k_2
-            implements s_2 {
+            implements MutableMessageLite {
         public static final int RESOURCE_FIELD_NUMBER = 2;
         private static final long SERIAL_VERSION = 0L;
         /**
@@ -197,12 +197,12 @@ public final class Serving {
         }
 
         @Override
-        public s_2 A() {
+        public MutableMessageLite A() {
             return clear();
         }
 
         @Override
-        public s_2 B() {
+        public MutableMessageLite B() {
             return newInstance();
         }
 
@@ -236,7 +236,7 @@ public final class Serving {
         }
 
         @Override
-        public s_2 z() {
+        public MutableMessageLite z() {
             return toBuilder();
         }
 
@@ -527,7 +527,7 @@ public final class Serving {
      * 0x40 negated (18) and 0x80 index (17).
      */
     public static final class Resource extends k_2
-            implements s_2 {
+            implements MutableMessageLite {
         // Use Resource.newBuilder() to construct.
         private Resource() {
             initFields();
@@ -562,12 +562,12 @@ public final class Serving {
         private int bits;
 
         @Override
-        public s_2 A() {
+        public MutableMessageLite A() {
             return clear();
         }
 
         @Override
-        public s_2 B() {
+        public MutableMessageLite B() {
             return newInstance();
         }
 
@@ -592,7 +592,7 @@ public final class Serving {
         }
 
         @Override
-        public s_2 z() {
+        public MutableMessageLite z() {
             return toBuilder();
         }
 
@@ -2435,7 +2435,7 @@ public final class Serving {
      * fields, so there is no bits word.
      */
     public static final class Rule extends k_2
-            implements s_2 {
+            implements MutableMessageLite {
         // Use Rule.newBuilder() to construct.
         private Rule() {
             initFields();
@@ -2459,12 +2459,12 @@ public final class Serving {
         }
 
         @Override
-        public s_2 A() {
+        public MutableMessageLite A() {
             return clear();
         }
 
         @Override
-        public s_2 B() {
+        public MutableMessageLite B() {
             return newInstance();
         }
 
@@ -2489,7 +2489,7 @@ public final class Serving {
         }
 
         @Override
-        public s_2 z() {
+        public MutableMessageLite z() {
             return toBuilder();
         }
 
@@ -3740,7 +3740,7 @@ public final class Serving {
      * order, not field number.
      */
     public static final class FunctionCall extends k_2
-            implements s_2 {
+            implements MutableMessageLite {
         // Use FunctionCall.newBuilder() to construct.
         private FunctionCall() {
             initFields();
@@ -3766,12 +3766,12 @@ public final class Serving {
         private int bits;
 
         @Override
-        public s_2 A() {
+        public MutableMessageLite A() {
             return clear();
         }
 
         @Override
-        public s_2 B() {
+        public MutableMessageLite B() {
             return newInstance();
         }
 
@@ -3796,7 +3796,7 @@ public final class Serving {
         }
 
         @Override
-        public s_2 z() {
+        public MutableMessageLite z() {
             return toBuilder();
         }
 
@@ -4255,7 +4255,7 @@ public final class Serving {
      * Two int fields, key (1, bit 0x1) and value (2, bit 0x2). i() requires both.
      */
     public static final class Property extends k_2
-            implements s_2 {
+            implements MutableMessageLite {
         // Use Property.newBuilder() to construct.
         private Property() {
             initFields();
@@ -4277,12 +4277,12 @@ public final class Serving {
         private int bits;
 
         @Override
-        public s_2 A() {
+        public MutableMessageLite A() {
             return clear();
         }
 
         @Override
-        public s_2 B() {
+        public MutableMessageLite B() {
             return newInstance();
         }
 
@@ -4307,7 +4307,7 @@ public final class Serving {
         }
 
         @Override
-        public s_2 z() {
+        public MutableMessageLite z() {
             return toBuilder();
         }
 
@@ -4564,7 +4564,7 @@ public final class Serving {
      * There are no required fields, so i() always passes.
      */
     public static final class CacheOption extends k_2
-            implements s_2 {
+            implements MutableMessageLite {
         // Use CacheOption.newBuilder() to construct.
         private CacheOption() {
             initFields();
@@ -4590,12 +4590,12 @@ public final class Serving {
         private int bits;
 
         @Override
-        public s_2 A() {
+        public MutableMessageLite A() {
             return clear();
         }
 
         @Override
-        public s_2 B() {
+        public MutableMessageLite B() {
             return newInstance();
         }
 
@@ -4620,7 +4620,7 @@ public final class Serving {
         }
 
         @Override
-        public s_2 z() {
+        public MutableMessageLite z() {
             return toBuilder();
         }
 
@@ -4982,7 +4982,7 @@ public final class Serving {
      * and 5) and two optional ints: fourthId (4, bit 0x1) and sixthId (6, bit 0x2).
      */
     public static final class ServingValue extends k_2
-            implements s_2 {
+            implements MutableMessageLite {
         public static final int FIRST_IDS_FIELD_NUMBER = 1;
         public static final int SECOND_IDS_FIELD_NUMBER = 2;
         public static final int THIRD_IDS_FIELD_NUMBER = 3;
@@ -5015,12 +5015,12 @@ public final class Serving {
         }
 
         @Override
-        public s_2 A() {
+        public MutableMessageLite A() {
             return clear();
         }
 
         @Override
-        public s_2 B() {
+        public MutableMessageLite B() {
             return newInstance();
         }
 
@@ -5050,7 +5050,7 @@ public final class Serving {
         }
 
         @Override
-        public s_2 z() {
+        public MutableMessageLite z() {
             return toBuilder();
         }
 
@@ -5667,7 +5667,7 @@ public final class Serving {
      * version (5, 0x8) is optional.
      */
     public static final class Container extends k_2
-            implements s_2 {
+            implements MutableMessageLite {
         // Use Container.newBuilder() to construct.
         private Container() {
             initFields();
@@ -5693,12 +5693,12 @@ public final class Serving {
         private int bits;
 
         @Override
-        public s_2 A() {
+        public MutableMessageLite A() {
             return clear();
         }
 
         @Override
-        public s_2 B() {
+        public MutableMessageLite B() {
             return newInstance();
         }
 
@@ -5723,7 +5723,7 @@ public final class Serving {
         }
 
         @Override
-        public s_2 z() {
+        public MutableMessageLite z() {
             return toBuilder();
         }
 

@@ -68,7 +68,7 @@ public final class CodedOutputStream {
     }
 
     /** writeMessageWithCachedSizes, for a mutable message whose size was computed */
-    public void b(int fieldNumber, s_2 value) throws IOException {
+    public void b(int fieldNumber, MutableMessageLite value) throws IOException {
         out.writeTag(fieldNumber, 2);
         out.writeUInt32NoTag(value.aP());
         value.b(this);

@@ -1,5 +1,24 @@
 // Stand-in for the tag-manager protobuf runtime's MutableMessageLite under its readable name.
 package com.google.tagmanager.protobuf;
 
-public interface MutableMessageLite extends s_2 {
+import java.io.IOException;
+
+public interface MutableMessageLite extends MessageLite {
+    /** mergePartialFrom; false when the input could not be read */
+    boolean a(g_2 input, h_2 extensionRegistry);
+
+    /** writeToWithCachedSizes */
+    void b(CodedOutputStream output) throws IOException;
+
+    /** getCachedSize */
+    int aP();
+
+    /** clear */
+    MutableMessageLite A();
+
+    /** newMessageForType */
+    MutableMessageLite B();
+
+    /** clone */
+    MutableMessageLite z();
 }

@@ -39,7 +39,7 @@ public abstract class g_2 {
     }
 
     /** readMessage into a mutable message */
-    public void a(s_2 message, h_2 extensionRegistry) throws IOException {
+    public void a(MutableMessageLite message, h_2 extensionRegistry) throws IOException {
         int oldLimit = f(w());
         if (!message.a(this, extensionRegistry)) {
             throw new InvalidProtocolBufferException("Protocol message could not be read.");

@@ -23,7 +23,7 @@ public abstract class j_2 extends com.google.tagmanager.protobuf.a_2 {
     }
 
     /** internalMutableDefault */
-    protected s_2 l() {
+    protected MutableMessageLite l() {
         throw new UnsupportedOperationException("This is supposed to be overridden by subclasses.");
     }
 
