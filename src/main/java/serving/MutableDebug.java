@@ -404,7 +404,7 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 b(
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
           com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws java.io.IOException {
@@ -435,7 +435,7 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 p() {
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder p() {
         return duplicate();
       }
 
@@ -1137,7 +1137,7 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 b(
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
           com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws java.io.IOException {
@@ -1169,7 +1169,7 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 p() {
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder p() {
         return cloneBuilder();
       }
 
@@ -1920,7 +1920,7 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 b(
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
           g_2 input,
           h_2 extensionRegistry)
           throws IOException {
@@ -1951,7 +1951,7 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 p() {
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder p() {
         return cloneBuilder();
       }
 
@@ -2251,7 +2251,7 @@ public final class MutableDebug {
       public MutableDebug.Container.Builder addAllEvaluationInfo(
           Iterable<? extends DebugId> values) {
         ensureEvaluationInfoIsMutable();
-        com.google.tagmanager.protobuf.a_2.a_3.a(
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(
             values, evaluationInfos);
 
         return this;
@@ -5640,7 +5640,7 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 b(com.google.tagmanager.protobuf.g_2 input,
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -5667,7 +5667,7 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 p() {
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder p() {
         return cloneBuilder();
       }
 
@@ -6733,7 +6733,7 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 b(
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
               com.google.tagmanager.protobuf.g_2 input,
               com.google.tagmanager.protobuf.h_2 extensionRegistry)
               throws IOException {
@@ -6764,7 +6764,7 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 p() {
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder p() {
         return cloneBuilder();
       }
 
@@ -7015,7 +7015,7 @@ public final class MutableDebug {
       public Builder addAllEvents(
           Iterable<? extends DebugEvent> values) {
         ensureEventsIsMutable();
-        com.google.tagmanager.protobuf.a_2.a_3.a(
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(
                 values, events);
         
         return this;

@@ -434,7 +434,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 b(
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
           com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
@@ -465,7 +465,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 p() {
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder p() {
         return cloneBuilder();
       }
 
@@ -1334,7 +1334,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 b(com.google.tagmanager.protobuf.g_2 input,
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -1361,7 +1361,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 p() {
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder p() {
         return copy();
       }
 
@@ -3701,7 +3701,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 b(
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
           com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
@@ -3730,7 +3730,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 p() {
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder p() {
         return copy();
       }
 
@@ -4171,7 +4171,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 b(
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
           com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
@@ -4195,7 +4195,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 p() {
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder p() {
         return clone();
       }
 
@@ -4540,7 +4540,7 @@ public final class MutableServing {
        */
       public Builder addAllValues1(Iterable<? extends Integer> values) {
         ensureValues1IsMutable();
-        com.google.tagmanager.protobuf.a_2.a_3.a(values, values1);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, values1);
         return this;
       }
 
@@ -4593,7 +4593,7 @@ public final class MutableServing {
 
       public Builder addAllValues2(Iterable<? extends Integer> values) {
         ensureValues2IsMutable();
-        com.google.tagmanager.protobuf.a_2.a_3.a(values, values2);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, values2);
         return this;
       }
 
@@ -4643,7 +4643,7 @@ public final class MutableServing {
 
       public Builder addAllValues3(Iterable<? extends Integer> values) {
         ensureValues3IsMutable();
-        com.google.tagmanager.protobuf.a_2.a_3.a(values, values3);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, values3);
         return this;
       }
 
@@ -4692,7 +4692,7 @@ public final class MutableServing {
 
       public Builder addAllValues4(Iterable<? extends Integer> values) {
         ensureValues4IsMutable();
-        com.google.tagmanager.protobuf.a_2.a_3.a(values, values4);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, values4);
         return this;
       }
 
@@ -4741,7 +4741,7 @@ public final class MutableServing {
 
       public Builder addAllValues5(Iterable<? extends Integer> values) {
         ensureValues5IsMutable();
-        com.google.tagmanager.protobuf.a_2.a_3.a(values, values5);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, values5);
         return this;
       }
 
@@ -4790,7 +4790,7 @@ public final class MutableServing {
 
       public Builder addAllValues6(Iterable<? extends Integer> values) {
         ensureValues6IsMutable();
-        com.google.tagmanager.protobuf.a_2.a_3.a(values, values6);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, values6);
         return this;
       }
 
@@ -4839,7 +4839,7 @@ public final class MutableServing {
 
       public Builder addAllValues7(Iterable<? extends Integer> values) {
         ensureValues7IsMutable();
-        com.google.tagmanager.protobuf.a_2.a_3.a(values, values7);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, values7);
         return this;
       }
 
@@ -4888,7 +4888,7 @@ public final class MutableServing {
 
       public Builder addAllValues8(Iterable<? extends Integer> values) {
         ensureValues8IsMutable();
-        com.google.tagmanager.protobuf.a_2.a_3.a(values, values8);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, values8);
         return this;
       }
 
@@ -4937,7 +4937,7 @@ public final class MutableServing {
 
       public Builder addAllValues9(Iterable<? extends Integer> values) {
         ensureValues9IsMutable();
-        com.google.tagmanager.protobuf.a_2.a_3.a(values, values9);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, values9);
         return this;
       }
 
@@ -4987,7 +4987,7 @@ public final class MutableServing {
 
       public Builder addAllValues10(Iterable<? extends Integer> values) {
         ensureValues10IsMutable();
-        com.google.tagmanager.protobuf.a_2.a_3.a(values, values10);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, values10);
         return this;
       }
 
@@ -6459,7 +6459,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 b(
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
           com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
@@ -6490,7 +6490,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 p() {
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder p() {
         return copy();
       }
 
@@ -6712,7 +6712,7 @@ public final class MutableServing {
 
       public Builder addAllTag(Iterable<? extends Integer> values) {
         ensureTagIsMutable();
-        com.google.tagmanager.protobuf.a_2.a_3.a(values, tag_);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, tag_);
         return this;
       }
 
@@ -7223,7 +7223,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 b(
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
           com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
@@ -7254,7 +7254,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 p() {
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder p() {
         return cloneBuilder();
       }
 
@@ -7874,7 +7874,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 b(
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
           com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
@@ -7905,7 +7905,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 p() {
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder p() {
         return cloneBuilder();
       }
 
@@ -8170,7 +8170,7 @@ public final class MutableServing {
       public Builder addAllFirstIds(
           Iterable<? extends Integer> values) {
         ensureFirstIdsMutable();
-        com.google.tagmanager.protobuf.a_2.a_3.a(
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(
             values, firstIds);
         return this;
       }
@@ -8219,7 +8219,7 @@ public final class MutableServing {
       public Builder addAllSecondIds(
           Iterable<? extends Integer> values) {
         ensureExcludeMutable();
-        com.google.tagmanager.protobuf.a_2.a_3.a(
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(
             values, exclude);
         return this;
       }
@@ -8264,7 +8264,7 @@ public final class MutableServing {
       public Builder addAllThirdIds(
           Iterable<? extends Integer> values) {
         ensureRequiresMutable();
-        com.google.tagmanager.protobuf.a_2.a_3.a(
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(
             values, requires);
         return this;
       }
@@ -8335,7 +8335,7 @@ public final class MutableServing {
       public Builder addAllFifthIds(
           Iterable<? extends Integer> values) {
         ensureFifthIdsMutable();
-        com.google.tagmanager.protobuf.a_2.a_3.a(
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(
             values, fifthIds);
         return this;
       }
@@ -9323,7 +9323,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 b(
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
           com.google.tagmanager.protobuf.g_2 input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
@@ -9354,7 +9354,7 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.a_2.a_3 p() {
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder p() {
         return copy();
       }
 

@@ -1,10 +1,19 @@
 // Stand-in for the tag-manager protobuf runtime's AbstractMessageLite under its readable name.
 package com.google.tagmanager.protobuf;
 
-public abstract class AbstractMessageLite extends a_2 {
-    public interface Builder extends com.google.tagmanager.protobuf.a_2.a_3 {
+public abstract class AbstractMessageLite implements MessageLite {
+    /** memoized hash code; 0 until computed */
+    protected int r;
+
+    public interface Builder {
+        /** addAll: appends every value, refusing nulls */
         static <T> void a(Iterable<T> values, java.util.Collection<? super T> list) {
-            com.google.tagmanager.protobuf.a_2.a_3.a(values, list);
+            for (T value : values) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                list.add(value);
+            }
         }
 
         static <T> void addAll(Iterable<T> values, java.util.Collection<? super T> list) {

@@ -53,7 +53,7 @@ public abstract class GeneratedMessageLite extends j_2 {
                 throws IOException;
 
         @Override
-        public com.google.tagmanager.protobuf.a_2.a_3 b(g_2 input, h_2 extensionRegistry) throws IOException {
+        public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(g_2 input, h_2 extensionRegistry) throws IOException {
             return b((CodedInputStream) input, (ExtensionRegistryLite) extensionRegistry);
         }
 

@@ -22,7 +22,7 @@ public abstract class b_2<T extends MessageLite> implements Parser<T> {
 
     /** addAll: appends every value, refusing nulls */
     public static <E> void a(Iterable<E> values, java.util.Collection<? super E> list) {
-        a_2.a_3.a(values, list);
+        AbstractMessageLite.Builder.a(values, list);
     }
 
     private T checkInitialized(T message) throws InvalidProtocolBufferException {

@@ -4,7 +4,7 @@ package com.google.tagmanager.protobuf;
 import java.io.IOException;
 import java.io.ObjectStreamException;
 
-public abstract class j_2 extends com.google.tagmanager.protobuf.a_2 {
+public abstract class j_2 extends com.google.tagmanager.protobuf.AbstractMessageLite {
     protected j_2() {
     }
 
@@ -70,7 +70,7 @@ public abstract class j_2 extends com.google.tagmanager.protobuf.a_2 {
     }
 
     /** GeneratedMessageLite.Builder */
-    public abstract static class a_2 implements com.google.tagmanager.protobuf.a_2.a_3, MessageLite.Builder {
+    public abstract static class a_2 implements com.google.tagmanager.protobuf.AbstractMessageLite.Builder, MessageLite.Builder {
         private ByteString unknownFields = com.google.tagmanager.protobuf.f_2.d;
 
         protected a_2() {
@@ -83,7 +83,7 @@ public abstract class j_2 extends com.google.tagmanager.protobuf.a_2 {
         public abstract a_2 a(j_2 message);
 
         /** mergeFrom(input, registry) */
-        public abstract com.google.tagmanager.protobuf.a_2.a_3 b(g_2 input, h_2 extensionRegistry) throws IOException;
+        public abstract com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(g_2 input, h_2 extensionRegistry) throws IOException;
 
         public abstract MessageLite.Builder c(g_2 input, h_2 extensionRegistry) throws IOException;
 
@@ -96,7 +96,7 @@ public abstract class j_2 extends com.google.tagmanager.protobuf.a_2 {
             return this;
         }
 
-        public abstract com.google.tagmanager.protobuf.a_2.a_3 p();
+        public abstract com.google.tagmanager.protobuf.AbstractMessageLite.Builder p();
 
         public abstract MessageLite.Builder q();
 
