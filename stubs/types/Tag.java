@@ -9,7 +9,7 @@ import com.google.tagmanager.protobuf.g_2;
 import com.google.tagmanager.protobuf.h_2;
 import com.google.tagmanager.protobuf.j_2;
 import com.google.tagmanager.protobuf.MessageLite;
-import com.google.tagmanager.protobuf.t_2;
+import com.google.tagmanager.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -19,7 +19,7 @@ public final class Tag {
 
     public static final class Value extends j_2 {
         private static final Value defaultInstance = new Value();
-        public static final t_2<Value> PARSER = new b_2<Value>() {
+        public static final Parser<Value> PARSER = new b_2<Value>() {
             @Override
             public Value b(g_2 input, h_2 extensionRegistry) throws InvalidProtocolBufferException {
                 ValueBuilder builder = newBuilder();
@@ -81,7 +81,7 @@ public final class Tag {
         }
 
         @Override
-        public t_2<Value> c() {
+        public Parser<Value> c() {
             return PARSER;
         }
 

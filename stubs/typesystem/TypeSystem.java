@@ -7,7 +7,7 @@ import com.google.tagmanager.protobuf.b_2;
 import com.google.tagmanager.protobuf.g_2;
 import com.google.tagmanager.protobuf.h_2;
 import com.google.tagmanager.protobuf.k_2;
-import com.google.tagmanager.protobuf.t_2;
+import com.google.tagmanager.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ public final class TypeSystem {
 
     public static final class Value extends k_2 {
         private static final Value defaultInstance = new Value();
-        public static final t_2<Value> PARSER;
+        public static final Parser<Value> PARSER;
 
         static {
             defaultInstance.aM();
@@ -105,7 +105,7 @@ public final class TypeSystem {
         }
 
         @Override
-        public t_2<Value> c() {
+        public Parser<Value> c() {
             return PARSER;
         }
 

@@ -17,7 +17,6 @@ import com.google.tagmanager.protobuf.f_2;
 import com.google.tagmanager.protobuf.g_2;
 import com.google.tagmanager.protobuf.h_2;
 import com.google.tagmanager.protobuf.j_2;
-import com.google.tagmanager.protobuf.t_2;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
@@ -157,11 +156,11 @@ public final class MutableDebug {
       return mutableDefault;
     }
 
-    public static com.google.tagmanager.protobuf.t_2<Argument> PARSER =
+    public static com.google.tagmanager.protobuf.Parser<Argument> PARSER =
         new ArgumentParser();
 
     @Override
-    public com.google.tagmanager.protobuf.t_2<Argument> c() {
+    public com.google.tagmanager.protobuf.Parser<Argument> c() {
       return PARSER;
     }
 
@@ -893,11 +892,11 @@ public final class MutableDebug {
       }
     }
 
-    public static com.google.tagmanager.protobuf.t_2<Condition> PARSER =
+    public static com.google.tagmanager.protobuf.Parser<Condition> PARSER =
         new ConditionParser();
 
     @Override
-    public com.google.tagmanager.protobuf.t_2<Condition> c() {
+    public com.google.tagmanager.protobuf.Parser<Condition> c() {
       return PARSER;
     }
 
@@ -1514,7 +1513,7 @@ public final class MutableDebug {
     private static volatile MutableMessageLite memoizedDescriptor = null;
     private static final Container DEFAULT_INSTANCE;
     public static final int EVALUATION_INFO_FIELD_NUMBER = 2;
-    public static t_2<Container> PARSER = new ContainerParser();
+    public static Parser<Container> PARSER = new ContainerParser();
 
     static {
       // The noInit constructor leaves the fields null until initFields runs right after it.
@@ -1679,7 +1678,7 @@ public final class MutableDebug {
     }
 
     @Override
-    public t_2<Container> c() {
+    public Parser<Container> c() {
       return PARSER;
     }
 
@@ -4348,10 +4347,10 @@ public final class MutableDebug {
       }
     }
 
-    public static com.google.tagmanager.protobuf.t_2<Container2> PARSER = new Container2Parser();
+    public static com.google.tagmanager.protobuf.Parser<Container2> PARSER = new Container2Parser();
 
     @Override
-    public com.google.tagmanager.protobuf.t_2<Container2> c() {
+    public com.google.tagmanager.protobuf.Parser<Container2> c() {
       return PARSER;
     }
 
@@ -6489,7 +6488,7 @@ public final class MutableDebug {
         ah();
       }
     }
-    public static com.google.tagmanager.protobuf.t_2<DebugEvents> PARSER =
+    public static com.google.tagmanager.protobuf.Parser<DebugEvents> PARSER =
             new DebugEventsParser();
 
     /**
@@ -6499,7 +6498,7 @@ public final class MutableDebug {
     private static volatile com.google.tagmanager.protobuf.MutableMessageLite mutableDefault = null;
 
     @Override
-    public com.google.tagmanager.protobuf.t_2<DebugEvents> c() {
+    public com.google.tagmanager.protobuf.Parser<DebugEvents> c() {
       return PARSER;
     }
 

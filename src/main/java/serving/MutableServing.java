@@ -236,11 +236,11 @@ public final class MutableServing {
 
     private static final long SERIAL_VERSION = 0L;
 
-    public static com.google.tagmanager.protobuf.t_2<OptionalResource> PARSER =
+    public static com.google.tagmanager.protobuf.Parser<OptionalResource> PARSER =
         new OptionalResourceParser();
 
     @Override
-    public com.google.tagmanager.protobuf.t_2<OptionalResource> c() {
+    public com.google.tagmanager.protobuf.Parser<OptionalResource> c() {
       return PARSER;
     }
 
@@ -678,7 +678,7 @@ public final class MutableServing {
     public static final int FLAG18_FIELD_NUMBER = 18;
     public static final int STRINGS16_FIELD_NUMBER = 16;
     public static final int NUMBER17_FIELD_NUMBER = 17;
-    public static com.google.tagmanager.protobuf.t_2<Resource> PARSER = new ResourceParser();
+    public static com.google.tagmanager.protobuf.Parser<Resource> PARSER = new ResourceParser();
     /**
      * Filled lazily by l().
      */
@@ -2666,7 +2666,7 @@ public final class MutableServing {
     }
 
     @Override
-    public com.google.tagmanager.protobuf.t_2<Resource> c() {
+    public com.google.tagmanager.protobuf.Parser<Resource> c() {
       return PARSER;
     }
 
@@ -3301,7 +3301,7 @@ public final class MutableServing {
     public static final int MAX_AGE_FIELD_NUMBER = 2;
     public static final int MAX_STALE_FIELD_NUMBER = 3;
     private static final long serialVersionUID = 0L;
-    public static com.google.tagmanager.protobuf.t_2<CacheOption> PARSER =
+    public static com.google.tagmanager.protobuf.Parser<CacheOption> PARSER =
         new CacheOptionParser();
     private static volatile com.google.tagmanager.protobuf.MutableMessageLite descriptor = null;
     private static final CacheOption DEFAULT_INSTANCE = new CacheOption(true);
@@ -3431,7 +3431,7 @@ public final class MutableServing {
     }
 
     @Override
-    public com.google.tagmanager.protobuf.t_2<CacheOption> c() {
+    public com.google.tagmanager.protobuf.Parser<CacheOption> c() {
       return PARSER;
     }
 
@@ -4034,7 +4034,7 @@ public final class MutableServing {
     public static final int FIELD_8_NUMBER = 8;
     public static final int FIELD_9_NUMBER = 9;
     public static final int FIELD_10_NUMBER = 10;
-    public static com.google.tagmanager.protobuf.t_2<Rule> PARSER =
+    public static com.google.tagmanager.protobuf.Parser<Rule> PARSER =
         new RuleParser();
     private static volatile com.google.tagmanager.protobuf.MutableMessageLite mutableDefault = null;
     /**
@@ -5298,7 +5298,7 @@ public final class MutableServing {
     }
 
     @Override
-    public com.google.tagmanager.protobuf.t_2<Rule> c() {
+    public com.google.tagmanager.protobuf.Parser<Rule> c() {
       return PARSER;
     }
 
@@ -5982,7 +5982,7 @@ public final class MutableServing {
     public static final int NEGATED_FIELD_NUMBER = 6;
     public static final int CACHEABLE_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
-    public static com.google.tagmanager.protobuf.t_2<FunctionCall> PARSER = new FunctionCallParser();
+    public static com.google.tagmanager.protobuf.Parser<FunctionCall> PARSER = new FunctionCallParser();
     private static volatile com.google.tagmanager.protobuf.MutableMessageLite descriptor = null;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
@@ -6100,7 +6100,7 @@ public final class MutableServing {
     }
 
     @Override
-    public com.google.tagmanager.protobuf.t_2<FunctionCall> c() {
+    public com.google.tagmanager.protobuf.Parser<FunctionCall> c() {
       return PARSER;
     }
 
@@ -6968,10 +6968,10 @@ public final class MutableServing {
         ah();
       }
     }
-    public static com.google.tagmanager.protobuf.t_2<Parameter> PARSER =
+    public static com.google.tagmanager.protobuf.Parser<Parameter> PARSER =
         new ParameterParser();
     @Override
-    public com.google.tagmanager.protobuf.t_2<Parameter> c() {
+    public com.google.tagmanager.protobuf.Parser<Parameter> c() {
       return PARSER;
     }
 
@@ -7554,7 +7554,7 @@ public final class MutableServing {
     public static final int FLAG_FIELD_NUMBER = 6;
     public static final int EXTENSION_FIELD_NUMBER = 101;
     private static final long serialVersionUID = 0L;
-    public static com.google.tagmanager.protobuf.t_2<Rule2> PARSER = new Rule2Parser();
+    public static com.google.tagmanager.protobuf.Parser<Rule2> PARSER = new Rule2Parser();
 
     private static final Rule2 DEFAULT_INSTANCE;
 
@@ -8565,7 +8565,7 @@ public final class MutableServing {
       }
     }
     @Override
-    public com.google.tagmanager.protobuf.t_2<Rule2> c() {
+    public com.google.tagmanager.protobuf.Parser<Rule2> c() {
       return PARSER;
     }
 
@@ -8972,9 +8972,9 @@ public final class MutableServing {
     }
 
 
-    public static com.google.tagmanager.protobuf.t_2<Container> PARSER = new ContainerParser();
+    public static com.google.tagmanager.protobuf.Parser<Container> PARSER = new ContainerParser();
     @Override
-    public com.google.tagmanager.protobuf.t_2<Container> c() {
+    public com.google.tagmanager.protobuf.Parser<Container> c() {
       return PARSER;
     }
 

@@ -13,7 +13,7 @@ import com.google.tagmanager.protobuf.n_2;
 import com.google.tagmanager.protobuf.o_2;
 import com.google.tagmanager.protobuf.MessageLite;
 import com.google.tagmanager.protobuf.MutableMessageLite;
-import com.google.tagmanager.protobuf.t_2;
+import com.google.tagmanager.protobuf.Parser;
 import typesystem.TypeSystem;
 
 import java.io.IOException;
@@ -181,7 +181,7 @@ public final class Serving {
          * on it, and only after that builds PARSER from it.
          */
         private static final OptionalResource defaultInstance = new OptionalResource(true);
-        public static t_2<OptionalResource> PARSER;
+        public static Parser<OptionalResource> PARSER;
         /**
          * Presence bits: 0x1 means field 2 (resource) was set.
          */
@@ -281,7 +281,7 @@ public final class Serving {
         }
 
         @Override
-        public t_2<OptionalResource> c() {
+        public Parser<OptionalResource> c() {
             return PARSER;
         }
 
@@ -1790,7 +1790,7 @@ public final class Serving {
             cacheOption_ = CacheOption.getDefaultInstance();
         }
 
-        public static t_2<Resource> PARSER;
+        public static Parser<Resource> PARSER;
 
         static {
             // The default instance gets cacheOption_ before aM() runs on it and before PARSER is
@@ -1811,7 +1811,7 @@ public final class Serving {
         }
 
         @Override
-        public t_2<Resource> c() {
+        public Parser<Resource> c() {
             return PARSER;
         }
 
@@ -3122,7 +3122,7 @@ public final class Serving {
         private void initFields() {
         }
 
-        public static t_2<Rule> PARSER;
+        public static Parser<Rule> PARSER;
 
         static {
             defaultInstance.initFields();
@@ -3149,7 +3149,7 @@ public final class Serving {
         }
 
         @Override
-        public t_2<Rule> c() {
+        public Parser<Rule> c() {
             return PARSER;
         }
 
@@ -3965,7 +3965,7 @@ public final class Serving {
         private void initFields() {
         }
 
-        public static t_2<FunctionCall> PARSER;
+        public static Parser<FunctionCall> PARSER;
 
         static {
             defaultInstance.initFields();
@@ -3995,7 +3995,7 @@ public final class Serving {
         }
 
         @Override
-        public t_2<FunctionCall> c() {
+        public Parser<FunctionCall> c() {
             return PARSER;
         }
 
@@ -4364,7 +4364,7 @@ public final class Serving {
         private void initFields() {
         }
 
-        public static t_2<Property> PARSER;
+        public static Parser<Property> PARSER;
 
         static {
             defaultInstance.initFields();
@@ -4399,7 +4399,7 @@ public final class Serving {
         }
 
         @Override
-        public t_2<Property> c() {
+        public Parser<Property> c() {
             return PARSER;
         }
 
@@ -4761,7 +4761,7 @@ public final class Serving {
             scope_ = CacheScope.NO_CACHE;
         }
 
-        public static t_2<CacheOption> PARSER;
+        public static Parser<CacheOption> PARSER;
 
         static {
             defaultInstance.initFields();
@@ -4785,7 +4785,7 @@ public final class Serving {
         }
 
         @Override
-        public t_2<CacheOption> c() {
+        public Parser<CacheOption> c() {
             return PARSER;
         }
 
@@ -4994,7 +4994,7 @@ public final class Serving {
         private static volatile MessageLite
                 descriptor = null;
         private static final ServingValue defaultInstance = new ServingValue(true);
-        public static t_2<ServingValue> PARSER;
+        public static Parser<ServingValue> PARSER;
         // Extension of TypeSystem.Value that carries this message as field 101.
         public static final j_2.f_2<TypeSystem.Value, ServingValue> EXTENSION;
         private int bits;
@@ -5082,7 +5082,7 @@ public final class Serving {
         }
 
         @Override
-        public t_2<ServingValue> c() {
+        public Parser<ServingValue> c() {
             return PARSER;
         }
 
@@ -5940,7 +5940,7 @@ public final class Serving {
             environment_ = Environment2.PREVIEW;
         }
 
-        public static t_2<Container> PARSER;
+        public static Parser<Container> PARSER;
 
         static {
             defaultInstance.initFields();
@@ -5980,7 +5980,7 @@ public final class Serving {
         }
 
         @Override
-        public t_2<Container> c() {
+        public Parser<Container> c() {
             return PARSER;
         }
 

@@ -20,7 +20,7 @@ public final class CodedInputStream extends g_2 {
         return r();
     }
 
-    public <T> T readMessage(t_2<T> parser, h_2 extensionRegistry) throws IOException {
+    public <T> T readMessage(Parser<T> parser, h_2 extensionRegistry) throws IOException {
         return a(parser, extensionRegistry);
     }
 }

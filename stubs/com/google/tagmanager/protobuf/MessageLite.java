@@ -11,7 +11,7 @@ public interface MessageLite extends MessageLiteOrBuilder {
     int j();
 
     /** getParserForType */
-    t_2<? extends MessageLite> c();
+    Parser<? extends MessageLite> c();
 
     interface Builder extends MessageLiteOrBuilder {
         /** buildPartial */

@@ -4,7 +4,35 @@ package com.google.tagmanager.protobuf;
 import java.io.IOException;
 import java.io.InputStream;
 
-public interface Parser<T> extends t_2<T> {
+public interface Parser<T> {
+    /** parsePartialFrom */
+    T b(g_2 input, h_2 extensionRegistry) throws InvalidProtocolBufferException;
+
+    /** parseFrom(CodedInputStream) */
+    T d(g_2 input) throws InvalidProtocolBufferException;
+
+    T d(g_2 input, h_2 extensionRegistry) throws InvalidProtocolBufferException;
+
+    /** parseFrom(ByteString) */
+    T d(f_2 data) throws InvalidProtocolBufferException;
+
+    T d(f_2 data, h_2 extensionRegistry) throws InvalidProtocolBufferException;
+
+    /** parseFrom(byte[]) */
+    T d(byte[] data) throws InvalidProtocolBufferException;
+
+    T d(byte[] data, h_2 extensionRegistry) throws InvalidProtocolBufferException;
+
+    /** parseFrom(InputStream) */
+    T h(InputStream input) throws IOException;
+
+    T h(InputStream input, h_2 extensionRegistry) throws IOException;
+
+    /** parseDelimitedFrom(InputStream); null at the end of the stream */
+    T f(InputStream input) throws IOException;
+
+    T f(InputStream input, h_2 extensionRegistry) throws IOException;
+
     T parseFrom(byte[] data) throws InvalidProtocolBufferException;
 
     T parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;

@@ -6,7 +6,7 @@ import java.io.InputStream;
 
 public abstract class b_2<T extends MessageLite> implements Parser<T> {
     /** The parser of a mutable message: a fresh message from newMessageForType, filled by its mergePartialFrom. */
-    public static <M extends MutableMessageLite> t_2<M> a(final M defaultInstance) {
+    public static <M extends MutableMessageLite> Parser<M> a(final M defaultInstance) {
         return new b_2<M>() {
             @SuppressWarnings("unchecked")
             @Override

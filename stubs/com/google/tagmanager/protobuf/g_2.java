@@ -30,7 +30,7 @@ public abstract class g_2 {
     }
 
     /** readMessage: one length-delimited message, parsed by the given parser */
-    public <T> T a(t_2<T> parser, h_2 extensionRegistry) throws IOException {
+    public <T> T a(Parser<T> parser, h_2 extensionRegistry) throws IOException {
         int oldLimit = f(w());
         T result = parser.b(this, extensionRegistry);
         c(0);
