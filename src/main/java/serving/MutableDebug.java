@@ -14,7 +14,6 @@ import com.google.tagmanager.protobuf.MutableMessageLite;
 import com.google.tagmanager.protobuf.Parser;
 import com.google.tagmanager.protobuf.ad_2;
 import com.google.tagmanager.protobuf.f_2;
-import com.google.tagmanager.protobuf.g_2;
 import com.google.tagmanager.protobuf.h_2;
 import com.google.tagmanager.protobuf.j_2;
 import java.io.IOException;
@@ -73,7 +72,7 @@ public final class MutableDebug {
 
     private final com.google.tagmanager.protobuf.f_2 unknownFields;
     private Argument(
-        com.google.tagmanager.protobuf.g_2 input,
+        com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
       // Defaults are set first, so fields that are absent from the input keep their default
@@ -370,12 +369,12 @@ public final class MutableDebug {
       return PARSER.f(input, extensionRegistry);
     }
     public static serving.MutableDebug.Argument parseFrom(
-        com.google.tagmanager.protobuf.g_2 input)
+        com.google.tagmanager.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return PARSER.d(input);
     }
     public static serving.MutableDebug.Argument parseFrom(
-        com.google.tagmanager.protobuf.g_2 input,
+        com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws java.io.IOException {
       return PARSER.d(input, extensionRegistry);
@@ -404,7 +403,7 @@ public final class MutableDebug {
 
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws java.io.IOException {
         return mergeFrom(input, extensionRegistry);
@@ -412,7 +411,7 @@ public final class MutableDebug {
 
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws java.io.IOException {
         return mergeFrom(input, extensionRegistry);
@@ -551,7 +550,7 @@ public final class MutableDebug {
       }
 
       public Builder mergeFrom(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws java.io.IOException {
         serving.MutableDebug.Argument parsedMessage = null;
@@ -809,7 +808,7 @@ public final class MutableDebug {
     }
 
     private Condition(
-        com.google.tagmanager.protobuf.g_2 input,
+        com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       initFields();
@@ -1097,12 +1096,12 @@ public final class MutableDebug {
       return PARSER.f(input, extensionRegistry);
     }
     public static Condition parseFrom(
-        com.google.tagmanager.protobuf.g_2 input)
+        com.google.tagmanager.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.d(input);
     }
     public static Condition parseFrom(
-        com.google.tagmanager.protobuf.g_2 input,
+        com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws IOException {
       return PARSER.d(input, extensionRegistry);
@@ -1137,7 +1136,7 @@ public final class MutableDebug {
 
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws java.io.IOException {
         return mergeFrom(input, extensionRegistry);
@@ -1145,7 +1144,7 @@ public final class MutableDebug {
 
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws java.io.IOException {
         return mergeFrom(input, extensionRegistry);
@@ -1299,7 +1298,7 @@ public final class MutableDebug {
       }
 
       public Builder mergeFrom(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws java.io.IOException {
         Condition parsedMessage = null;
@@ -1600,7 +1599,7 @@ public final class MutableDebug {
 
     // Reads fields until the end tag; fields that are not known here are kept as unknown fields.
     private Container(
-        g_2 input,
+        CodedInputStream input,
         h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       memoizedIsInitialized = -1;
@@ -1874,13 +1873,13 @@ public final class MutableDebug {
     }
 
     public static Container parseFrom(
-        g_2 input,
+        CodedInputStream input,
         h_2 extensionRegistry)
         throws IOException {
       return PARSER.d(input, extensionRegistry);
     }
 
-    public static Container parseFrom(g_2 input)
+    public static Container parseFrom(CodedInputStream input)
         throws IOException {
       return PARSER.d(input);
     }
@@ -1920,7 +1919,7 @@ public final class MutableDebug {
 
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
-          g_2 input,
+          CodedInputStream input,
           h_2 extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
@@ -1928,7 +1927,7 @@ public final class MutableDebug {
 
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
-          g_2 input,
+          CodedInputStream input,
           h_2 extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
@@ -2087,7 +2086,7 @@ public final class MutableDebug {
 
       // Merges whatever was parsed, even when parsing stopped with an error.
       public MutableDebug.Container.Builder mergeFrom(
-          g_2 input,
+          CodedInputStream input,
           h_2 extensionRegistry)
           throws IOException {
         MutableDebug.Container parsedMessage = null;
@@ -4208,7 +4207,7 @@ public final class MutableDebug {
     private final com.google.tagmanager.protobuf.f_2 unknownFields;
     // Tags 10..50 are the length-delimited lists of fields 1-6, tag 58 the optional value of field 7.
     private Container2(
-        com.google.tagmanager.protobuf.g_2 input,
+        com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       // Fields must hold their defaults before the loop. An input with no elements for a field
@@ -4892,7 +4891,7 @@ public final class MutableDebug {
         return this;
       }
 
-      public Builder mergeFrom(com.google.tagmanager.protobuf.g_2 input,
+      public Builder mergeFrom(com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
         return mergeFrom(PARSER.b(input, extensionRegistry));
       }
@@ -4918,13 +4917,13 @@ public final class MutableDebug {
       }
 
       @Override
-      public Builder b(com.google.tagmanager.protobuf.g_2 input,
+      public Builder b(com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public Builder c(com.google.tagmanager.protobuf.g_2 input,
+      public Builder c(com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -5639,13 +5638,13 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(com.google.tagmanager.protobuf.g_2 input,
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public com.google.tagmanager.protobuf.MessageLite.Builder c(com.google.tagmanager.protobuf.g_2 input,
+      public com.google.tagmanager.protobuf.MessageLite.Builder c(com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -5831,7 +5830,7 @@ public final class MutableDebug {
       }
 
       public Builder mergeFrom(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
         DebugEvent parsedMessage = null;
@@ -6425,7 +6424,7 @@ public final class MutableDebug {
 
     private final com.google.tagmanager.protobuf.f_2 unknownFields;
     private DebugEvents(
-            com.google.tagmanager.protobuf.g_2 input,
+            com.google.tagmanager.protobuf.CodedInputStream input,
             com.google.tagmanager.protobuf.h_2 extensionRegistry)
             throws InvalidProtocolBufferException {
       initFields();
@@ -6690,12 +6689,12 @@ public final class MutableDebug {
       return PARSER.f(input, extensionRegistry);
     }
     public static DebugEvents parseFrom(
-            com.google.tagmanager.protobuf.g_2 input)
+            com.google.tagmanager.protobuf.CodedInputStream input)
             throws IOException {
       return PARSER.d(input);
     }
     public static DebugEvents parseFrom(
-            com.google.tagmanager.protobuf.g_2 input,
+            com.google.tagmanager.protobuf.CodedInputStream input,
             com.google.tagmanager.protobuf.h_2 extensionRegistry)
             throws IOException {
       return PARSER.d(input, extensionRegistry);
@@ -6733,7 +6732,7 @@ public final class MutableDebug {
 
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
-              com.google.tagmanager.protobuf.g_2 input,
+              com.google.tagmanager.protobuf.CodedInputStream input,
               com.google.tagmanager.protobuf.h_2 extensionRegistry)
               throws IOException {
         return mergeFrom(input, extensionRegistry);
@@ -6741,7 +6740,7 @@ public final class MutableDebug {
 
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
-              com.google.tagmanager.protobuf.g_2 input,
+              com.google.tagmanager.protobuf.CodedInputStream input,
               com.google.tagmanager.protobuf.h_2 extensionRegistry)
               throws IOException {
         return mergeFrom(input, extensionRegistry);
@@ -6881,7 +6880,7 @@ public final class MutableDebug {
       }
 
       public Builder mergeFrom(
-              com.google.tagmanager.protobuf.g_2 input,
+              com.google.tagmanager.protobuf.CodedInputStream input,
               com.google.tagmanager.protobuf.h_2 extensionRegistry)
               throws IOException {
         DebugEvents parsedMessage = null;
@@ -7054,56 +7053,56 @@ public final class MutableDebug {
   // Parsers: each reads one message through its parsing constructor.
   static final class ArgumentParser extends com.google.tagmanager.protobuf.b_2<Argument> {
     @Override
-    public Argument b(com.google.tagmanager.protobuf.g_2 input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public Argument b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Argument(input, extensionRegistry);
     }
   }
   static final class ConditionParser extends com.google.tagmanager.protobuf.b_2<Condition> {
     @Override
-    public Condition b(com.google.tagmanager.protobuf.g_2 input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public Condition b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Condition(input, extensionRegistry);
     }
   }
   static final class ContainerParser extends com.google.tagmanager.protobuf.b_2<Container> {
     @Override
-    public Container b(com.google.tagmanager.protobuf.g_2 input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public Container b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Container(input, extensionRegistry);
     }
   }
   static final class DebugSourceParser extends com.google.tagmanager.protobuf.b_2<DebugSource> {
     @Override
-    public DebugSource b(com.google.tagmanager.protobuf.g_2 input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public DebugSource b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       return new DebugSource((CodedInputStream) input, (ExtensionRegistryLite) extensionRegistry);
     }
   }
   static final class DebugIdParser extends com.google.tagmanager.protobuf.b_2<DebugId> {
     @Override
-    public DebugId b(com.google.tagmanager.protobuf.g_2 input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public DebugId b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       return new DebugId((CodedInputStream) input, (ExtensionRegistryLite) extensionRegistry);
     }
   }
   static final class Container2Parser extends com.google.tagmanager.protobuf.b_2<Container2> {
     @Override
-    public Container2 b(com.google.tagmanager.protobuf.g_2 input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public Container2 b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Container2(input, extensionRegistry);
     }
   }
   static final class DebugEventParser extends com.google.tagmanager.protobuf.b_2<DebugEvent> {
     @Override
-    public DebugEvent b(com.google.tagmanager.protobuf.g_2 input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public DebugEvent b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       return new DebugEvent((CodedInputStream) input, (ExtensionRegistryLite) extensionRegistry);
     }
   }
   static final class DebugEventsParser extends com.google.tagmanager.protobuf.b_2<DebugEvents> {
     @Override
-    public DebugEvents b(com.google.tagmanager.protobuf.g_2 input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public DebugEvents b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       return new DebugEvents(input, extensionRegistry);
     }

@@ -158,7 +158,7 @@ public final class MutableServing {
 
     private final com.google.tagmanager.protobuf.f_2 unknownFields;
     private OptionalResource(
-        com.google.tagmanager.protobuf.g_2 input,
+        com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
       initFields();
@@ -399,12 +399,12 @@ public final class MutableServing {
       return PARSER.f(input, extensionRegistry);
     }
     public static OptionalResource parseFrom(
-        com.google.tagmanager.protobuf.g_2 input)
+        com.google.tagmanager.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.d(input);
     }
     public static OptionalResource parseFrom(
-        com.google.tagmanager.protobuf.g_2 input,
+        com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws IOException {
       return PARSER.d(input, extensionRegistry);
@@ -435,7 +435,7 @@ public final class MutableServing {
 
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
@@ -443,7 +443,7 @@ public final class MutableServing {
 
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
@@ -573,7 +573,7 @@ public final class MutableServing {
       }
 
       public Builder mergeFrom(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
         // The finally block merges a partly parsed message before the exception is rethrown, so
@@ -1265,11 +1265,11 @@ public final class MutableServing {
       return PARSER.f(stream, extensionRegistry);
     }
 
-    public static Resource parseFrom(com.google.tagmanager.protobuf.g_2 input) throws IOException {
+    public static Resource parseFrom(com.google.tagmanager.protobuf.CodedInputStream input) throws IOException {
       return PARSER.d(input);
     }
 
-    public static Resource parseFrom(com.google.tagmanager.protobuf.g_2 input,
+    public static Resource parseFrom(com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
       return PARSER.d(input, extensionRegistry);
     }
@@ -1334,13 +1334,13 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(com.google.tagmanager.protobuf.g_2 input,
+      public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public com.google.tagmanager.protobuf.MessageLite.Builder c(com.google.tagmanager.protobuf.g_2 input,
+      public com.google.tagmanager.protobuf.MessageLite.Builder c(com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -1737,7 +1737,7 @@ public final class MutableServing {
        * Parses a Resource from input and merges it into this builder.
        */
       public Resource.Builder mergeFrom(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
         Resource parsedMessage = null;
@@ -2456,7 +2456,7 @@ public final class MutableServing {
 
     // Reads the fields from the stream; tags that are not recognised are kept as unknown fields.
     private Resource(
-        com.google.tagmanager.protobuf.g_2 input,
+        com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       initFields();
@@ -3352,7 +3352,7 @@ public final class MutableServing {
     }
 
     private CacheOption(
-        com.google.tagmanager.protobuf.g_2 input,
+        com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
       // Defaults go in before any tag is read, so a field absent from the input keeps its default
@@ -3651,13 +3651,13 @@ public final class MutableServing {
       return PARSER.f(input, extensionRegistry);
     }
 
-    public static CacheOption parseFrom(com.google.tagmanager.protobuf.g_2 input)
+    public static CacheOption parseFrom(com.google.tagmanager.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.d(input);
     }
 
     public static CacheOption parseFrom(
-        com.google.tagmanager.protobuf.g_2 input,
+        com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws IOException {
       return PARSER.d(input, extensionRegistry);
@@ -3702,14 +3702,14 @@ public final class MutableServing {
 
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -3857,7 +3857,7 @@ public final class MutableServing {
       }
 
       public Builder mergeFrom(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
         CacheOption parsedMessage = null;
@@ -4108,12 +4108,12 @@ public final class MutableServing {
       return PARSER.f(input, extensionRegistry);
     }
 
-    public static Rule parseFrom(com.google.tagmanager.protobuf.g_2 input) throws IOException {
+    public static Rule parseFrom(com.google.tagmanager.protobuf.CodedInputStream input) throws IOException {
       return PARSER.d(input);
     }
 
     public static Rule parseFrom(
-        com.google.tagmanager.protobuf.g_2 input,
+        com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws IOException {
       return PARSER.d(input, extensionRegistry);
@@ -4172,14 +4172,14 @@ public final class MutableServing {
 
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -4469,7 +4469,7 @@ public final class MutableServing {
        * IOException, parsedMessage stays null and nothing is merged.
        */
       public Builder mergeFrom(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
         Rule parsedMessage = null;
@@ -5001,7 +5001,7 @@ public final class MutableServing {
     // Each repeated field is accepted both unpacked (one varint per tag) and packed
     // (a length-delimited run of varints).
     private Rule(
-        com.google.tagmanager.protobuf.g_2 input,
+        com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       initFields();
@@ -5996,7 +5996,7 @@ public final class MutableServing {
 
     // Reads the message from the stream; fields it does not know are kept in unknownFields.
     private FunctionCall(
-        com.google.tagmanager.protobuf.g_2 input,
+        com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       memoizedIsInitialized = -1;
@@ -6367,12 +6367,12 @@ public final class MutableServing {
         throws IOException {
       return PARSER.f(input, extensionRegistry);
     }
-    public static FunctionCall parseFrom(com.google.tagmanager.protobuf.g_2 input)
+    public static FunctionCall parseFrom(com.google.tagmanager.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.d(input);
     }
     public static FunctionCall parseFrom(
-        com.google.tagmanager.protobuf.g_2 input,
+        com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws IOException {
       return PARSER.d(input, extensionRegistry);
@@ -6460,7 +6460,7 @@ public final class MutableServing {
 
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
@@ -6468,7 +6468,7 @@ public final class MutableServing {
 
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
@@ -6650,7 +6650,7 @@ public final class MutableServing {
       }
 
       public Builder mergeFrom(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
         // If parsing fails, whatever was read is still merged in the finally block before the
@@ -6916,7 +6916,7 @@ public final class MutableServing {
      * keeps the last value read.
      */
     private Parameter(
-        com.google.tagmanager.protobuf.g_2 input,
+        com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       initFields();
@@ -7183,12 +7183,12 @@ public final class MutableServing {
       return PARSER.f(input, extensionRegistry);
     }
     public static Parameter parseFrom(
-        com.google.tagmanager.protobuf.g_2 input)
+        com.google.tagmanager.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.d(input);
     }
     public static Parameter parseFrom(
-        com.google.tagmanager.protobuf.g_2 input,
+        com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws IOException {
       return PARSER.d(input, extensionRegistry);
@@ -7224,7 +7224,7 @@ public final class MutableServing {
 
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
@@ -7232,7 +7232,7 @@ public final class MutableServing {
 
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
@@ -7373,7 +7373,7 @@ public final class MutableServing {
       }
 
       public Builder mergeFrom(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
         Parameter parsedMessage = null;
@@ -7832,12 +7832,12 @@ public final class MutableServing {
         throws IOException {
       return PARSER.f(input, extensionRegistry);
     }
-    public static Rule2 parseFrom(com.google.tagmanager.protobuf.g_2 input)
+    public static Rule2 parseFrom(com.google.tagmanager.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.d(input);
     }
     public static Rule2 parseFrom(
-        com.google.tagmanager.protobuf.g_2 input,
+        com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws IOException {
       return PARSER.d(input, extensionRegistry);
@@ -7875,7 +7875,7 @@ public final class MutableServing {
 
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
@@ -7883,7 +7883,7 @@ public final class MutableServing {
 
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
@@ -8103,7 +8103,7 @@ public final class MutableServing {
        * before the exception propagates.
        */
       public Builder mergeFrom(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
         Rule2 parsedMessage = null;
@@ -8410,7 +8410,7 @@ public final class MutableServing {
      * type 2) carry a length-delimited block of values.
      */
     private Rule2(
-        com.google.tagmanager.protobuf.g_2 input,
+        com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       initFields();
@@ -8880,7 +8880,7 @@ public final class MutableServing {
      * ends the loop, and the loop also ends when the default branch's call returns false.
      */
     private Container(
-        com.google.tagmanager.protobuf.g_2 input,
+        com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       // Defaults are set first so that fields absent from the input read as "", PREVIEW or the
@@ -9286,12 +9286,12 @@ public final class MutableServing {
       return PARSER.f(input, extensionRegistry);
     }
     public static Container parseFrom(
-        com.google.tagmanager.protobuf.g_2 input)
+        com.google.tagmanager.protobuf.CodedInputStream input)
         throws IOException {
       return PARSER.d(input);
     }
     public static Container parseFrom(
-        com.google.tagmanager.protobuf.g_2 input,
+        com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws IOException {
       return PARSER.d(input, extensionRegistry);
@@ -9324,7 +9324,7 @@ public final class MutableServing {
 
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
@@ -9332,7 +9332,7 @@ public final class MutableServing {
 
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
@@ -9502,7 +9502,7 @@ public final class MutableServing {
       }
 
       public Builder mergeFrom(
-          com.google.tagmanager.protobuf.g_2 input,
+          com.google.tagmanager.protobuf.CodedInputStream input,
           com.google.tagmanager.protobuf.h_2 extensionRegistry)
           throws IOException {
         // When parsing fails part way, the fields read so far are still merged in the finally
@@ -9712,56 +9712,56 @@ public final class MutableServing {
   // Parsers: each reads one message through its parsing constructor.
   static final class OptionalResourceParser extends com.google.tagmanager.protobuf.b_2<OptionalResource> {
     @Override
-    public OptionalResource b(com.google.tagmanager.protobuf.g_2 input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public OptionalResource b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       return new OptionalResource(input, extensionRegistry);
     }
   }
   static final class ResourceParser extends com.google.tagmanager.protobuf.b_2<Resource> {
     @Override
-    public Resource b(com.google.tagmanager.protobuf.g_2 input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public Resource b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Resource(input, extensionRegistry);
     }
   }
   static final class CacheOptionParser extends com.google.tagmanager.protobuf.b_2<CacheOption> {
     @Override
-    public CacheOption b(com.google.tagmanager.protobuf.g_2 input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public CacheOption b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       return new CacheOption(input, extensionRegistry);
     }
   }
   static final class RuleParser extends com.google.tagmanager.protobuf.b_2<Rule> {
     @Override
-    public Rule b(com.google.tagmanager.protobuf.g_2 input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public Rule b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Rule(input, extensionRegistry);
     }
   }
   static final class FunctionCallParser extends com.google.tagmanager.protobuf.b_2<FunctionCall> {
     @Override
-    public FunctionCall b(com.google.tagmanager.protobuf.g_2 input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public FunctionCall b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       return new FunctionCall(input, extensionRegistry);
     }
   }
   static final class ParameterParser extends com.google.tagmanager.protobuf.b_2<Parameter> {
     @Override
-    public Parameter b(com.google.tagmanager.protobuf.g_2 input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public Parameter b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Parameter(input, extensionRegistry);
     }
   }
   static final class Rule2Parser extends com.google.tagmanager.protobuf.b_2<Rule2> {
     @Override
-    public Rule2 b(com.google.tagmanager.protobuf.g_2 input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public Rule2 b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Rule2(input, extensionRegistry);
     }
   }
   static final class ContainerParser extends com.google.tagmanager.protobuf.b_2<Container> {
     @Override
-    public Container b(com.google.tagmanager.protobuf.g_2 input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public Container b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Container(input, extensionRegistry);
     }

@@ -4,7 +4,7 @@ import com.google.tagmanager.protobuf.CodedOutputStream;
 import com.google.tagmanager.protobuf.ad_2;
 import com.google.tagmanager.protobuf.b_2;
 import com.google.tagmanager.protobuf.f_2;
-import com.google.tagmanager.protobuf.g_2;
+import com.google.tagmanager.protobuf.CodedInputStream;
 import com.google.tagmanager.protobuf.h_2;
 import com.google.tagmanager.protobuf.j_2;
 import com.google.tagmanager.protobuf.k_2;
@@ -388,7 +388,7 @@ public final class Serving {
          * 18.
          */
         @Override
-        public boolean a(g_2 input,
+        public boolean a(CodedInputStream input,
                                h_2 extensionRegistry) {
             aN();
             try {
@@ -2193,7 +2193,7 @@ public final class Serving {
          * varints index (17) and negated (18) are 136 and 144.
          */
         @Override
-        public boolean a(g_2 input,
+        public boolean a(CodedInputStream input,
                                h_2 extensionRegistry) {
             aN();
             try {
@@ -3450,7 +3450,7 @@ public final class Serving {
          * input keeps arrival order.
          */
         @Override
-        public boolean a(g_2 input,
+        public boolean a(CodedInputStream input,
                                h_2 extensionRegistry) {
             aN();
             try {
@@ -4124,7 +4124,7 @@ public final class Serving {
          * priority is 32 and negated is 6 << 3 = 48.
          */
         @Override
-        public boolean a(g_2 input,
+        public boolean a(CodedInputStream input,
                                h_2 extensionRegistry) {
             aN();
             try {
@@ -4477,7 +4477,7 @@ public final class Serving {
          * Tags are key 8 and value 16, both varints.
          */
         @Override
-        public boolean a(g_2 input,
+        public boolean a(CodedInputStream input,
                                h_2 extensionRegistry) {
             aN();
             try {
@@ -4876,7 +4876,7 @@ public final class Serving {
         }
 
         @Override
-        public boolean a(g_2 input,
+        public boolean a(CodedInputStream input,
                                h_2 extensionRegistry) {
             aN();
             try {
@@ -5383,7 +5383,7 @@ public final class Serving {
          * is tag 32 and sixthId is tag 48.
          */
         @Override
-        public boolean a(g_2 input,
+        public boolean a(CodedInputStream input,
                                h_2 extensionRegistry) {
             aN();
             try {
@@ -6109,7 +6109,7 @@ public final class Serving {
          * 42.
          */
         @Override
-        public boolean a(g_2 input,
+        public boolean a(CodedInputStream input,
                                h_2 extensionRegistry) {
             aN();
             try {

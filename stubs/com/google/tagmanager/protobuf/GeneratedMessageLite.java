@@ -53,7 +53,7 @@ public abstract class GeneratedMessageLite extends j_2 {
                 throws IOException;
 
         @Override
-        public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(g_2 input, h_2 extensionRegistry) throws IOException {
+        public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(CodedInputStream input, h_2 extensionRegistry) throws IOException {
             return b((CodedInputStream) input, (ExtensionRegistryLite) extensionRegistry);
         }
 
@@ -61,7 +61,7 @@ public abstract class GeneratedMessageLite extends j_2 {
                 throws IOException;
 
         @Override
-        public MessageLite.Builder c(g_2 input, h_2 extensionRegistry) throws IOException {
+        public MessageLite.Builder c(CodedInputStream input, h_2 extensionRegistry) throws IOException {
             return c((CodedInputStream) input, (ExtensionRegistryLite) extensionRegistry);
         }
     }

@@ -6,12 +6,12 @@ import java.io.InputStream;
 
 public interface Parser<T> {
     /** parsePartialFrom */
-    T b(g_2 input, h_2 extensionRegistry) throws InvalidProtocolBufferException;
+    T b(CodedInputStream input, h_2 extensionRegistry) throws InvalidProtocolBufferException;
 
     /** parseFrom(CodedInputStream) */
-    T d(g_2 input) throws InvalidProtocolBufferException;
+    T d(CodedInputStream input) throws InvalidProtocolBufferException;
 
-    T d(g_2 input, h_2 extensionRegistry) throws InvalidProtocolBufferException;
+    T d(CodedInputStream input, h_2 extensionRegistry) throws InvalidProtocolBufferException;
 
     /** parseFrom(ByteString) */
     T d(f_2 data) throws InvalidProtocolBufferException;

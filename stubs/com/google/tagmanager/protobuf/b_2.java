@@ -10,7 +10,7 @@ public abstract class b_2<T extends MessageLite> implements Parser<T> {
         return new b_2<M>() {
             @SuppressWarnings("unchecked")
             @Override
-            public M b(g_2 input, h_2 extensionRegistry) throws InvalidProtocolBufferException {
+            public M b(CodedInputStream input, h_2 extensionRegistry) throws InvalidProtocolBufferException {
                 M result = (M) defaultInstance.B();
                 if (!result.a(input, extensionRegistry)) {
                     throw new InvalidProtocolBufferException("Protocol message could not be read.").setUnfinishedMessage(result);
@@ -32,7 +32,7 @@ public abstract class b_2<T extends MessageLite> implements Parser<T> {
         return message;
     }
 
-    private T parseWhole(g_2 input, h_2 extensionRegistry) throws InvalidProtocolBufferException {
+    private T parseWhole(CodedInputStream input, h_2 extensionRegistry) throws InvalidProtocolBufferException {
         T message = b(input, extensionRegistry);
         try {
             input.c(0);
@@ -43,12 +43,12 @@ public abstract class b_2<T extends MessageLite> implements Parser<T> {
     }
 
     @Override
-    public T d(g_2 input) throws InvalidProtocolBufferException {
+    public T d(CodedInputStream input) throws InvalidProtocolBufferException {
         return d(input, h_2.EMPTY);
     }
 
     @Override
-    public T d(g_2 input, h_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public T d(CodedInputStream input, h_2 extensionRegistry) throws InvalidProtocolBufferException {
         return checkInitialized(b(input, extensionRegistry));
     }
 
