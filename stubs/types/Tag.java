@@ -6,7 +6,7 @@ import com.google.tagmanager.protobuf.InvalidProtocolBufferException;
 import com.google.tagmanager.protobuf.b_2;
 import com.google.tagmanager.protobuf.ByteString;
 import com.google.tagmanager.protobuf.CodedInputStream;
-import com.google.tagmanager.protobuf.h_2;
+import com.google.tagmanager.protobuf.ExtensionRegistryLite;
 import com.google.tagmanager.protobuf.j_2;
 import com.google.tagmanager.protobuf.MessageLite;
 import com.google.tagmanager.protobuf.Parser;
@@ -21,7 +21,7 @@ public final class Tag {
         private static final Value defaultInstance = new Value();
         public static final Parser<Value> PARSER = new b_2<Value>() {
             @Override
-            public Value b(CodedInputStream input, h_2 extensionRegistry) throws InvalidProtocolBufferException {
+            public Value b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 ValueBuilder builder = newBuilder();
                 try {
                     builder.c(input, extensionRegistry);
@@ -173,12 +173,12 @@ public final class Tag {
             }
 
             @Override
-            public ValueBuilder b(CodedInputStream input, h_2 extensionRegistry) throws IOException {
+            public ValueBuilder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return c(input, extensionRegistry);
             }
 
             @Override
-            public ValueBuilder c(CodedInputStream input, h_2 extensionRegistry) throws IOException {
+            public ValueBuilder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ByteString.Output unknown = ByteString.l();
                 CodedOutputStream unknownOutput = CodedOutputStream.a(unknown);
                 for (int tag = input.a(); tag != 0; tag = input.a()) {

@@ -5,7 +5,7 @@ import com.google.tagmanager.protobuf.ByteString;
 import com.google.tagmanager.protobuf.CodedOutputStream;
 import com.google.tagmanager.protobuf.b_2;
 import com.google.tagmanager.protobuf.CodedInputStream;
-import com.google.tagmanager.protobuf.h_2;
+import com.google.tagmanager.protobuf.ExtensionRegistryLite;
 import com.google.tagmanager.protobuf.k_2;
 import com.google.tagmanager.protobuf.Parser;
 
@@ -115,7 +115,7 @@ public final class TypeSystem {
         }
 
         @Override
-        public boolean a(CodedInputStream input, h_2 extensionRegistry) {
+        public boolean a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             aN();
             try {
                 ByteString.Output unknown = ByteString.l();

@@ -14,7 +14,6 @@ import com.google.tagmanager.protobuf.MutableMessageLite;
 import com.google.tagmanager.protobuf.Parser;
 import com.google.tagmanager.protobuf.ad_2;
 import com.google.tagmanager.protobuf.f_2;
-import com.google.tagmanager.protobuf.h_2;
 import com.google.tagmanager.protobuf.j_2;
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +26,7 @@ import types.Tag;
 public final class MutableDebug {
   private MutableDebug() {}
   public static void registerAllExtensions(
-      com.google.tagmanager.protobuf.h_2 registry) {
+      com.google.tagmanager.protobuf.ExtensionRegistryLite registry) {
     registry.a(serving.MutableDebug.Condition.evaluationInfo);
   }
   public static final class Argument extends
@@ -73,7 +72,7 @@ public final class MutableDebug {
     private final com.google.tagmanager.protobuf.f_2 unknownFields;
     private Argument(
         com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
       // Defaults are set first, so fields that are absent from the input keep their default
       // values.
@@ -334,7 +333,7 @@ public final class MutableDebug {
     }
     public static serving.MutableDebug.Argument parseFrom(
         com.google.tagmanager.protobuf.f_2 data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -344,7 +343,7 @@ public final class MutableDebug {
     }
     public static serving.MutableDebug.Argument parseFrom(
         byte[] data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -354,7 +353,7 @@ public final class MutableDebug {
     }
     public static serving.MutableDebug.Argument parseFrom(
         java.io.InputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.h(input, extensionRegistry);
     }
@@ -364,7 +363,7 @@ public final class MutableDebug {
     }
     public static serving.MutableDebug.Argument parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.f(input, extensionRegistry);
     }
@@ -375,7 +374,7 @@ public final class MutableDebug {
     }
     public static serving.MutableDebug.Argument parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return PARSER.d(input, extensionRegistry);
     }
@@ -404,7 +403,7 @@ public final class MutableDebug {
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -412,7 +411,7 @@ public final class MutableDebug {
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -551,7 +550,7 @@ public final class MutableDebug {
 
       public Builder mergeFrom(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         serving.MutableDebug.Argument parsedMessage = null;
         try {
@@ -809,7 +808,7 @@ public final class MutableDebug {
 
     private Condition(
         com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       initFields();
      
@@ -1061,7 +1060,7 @@ public final class MutableDebug {
     }
     public static Condition parseFrom(
         com.google.tagmanager.protobuf.f_2 data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -1071,7 +1070,7 @@ public final class MutableDebug {
     }
     public static Condition parseFrom(
         byte[] data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -1081,7 +1080,7 @@ public final class MutableDebug {
     }
     public static Condition parseFrom(
         InputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.h(input, extensionRegistry);
     }
@@ -1091,7 +1090,7 @@ public final class MutableDebug {
     }
     public static Condition parseDelimitedFrom(
         InputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.f(input, extensionRegistry);
     }
@@ -1102,7 +1101,7 @@ public final class MutableDebug {
     }
     public static Condition parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.d(input, extensionRegistry);
     }
@@ -1137,7 +1136,7 @@ public final class MutableDebug {
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -1145,7 +1144,7 @@ public final class MutableDebug {
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -1299,7 +1298,7 @@ public final class MutableDebug {
 
       public Builder mergeFrom(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         Condition parsedMessage = null;
         try {
@@ -1576,7 +1575,7 @@ public final class MutableDebug {
 
     public static MutableDebug.Container parseFrom(
         com.google.tagmanager.protobuf.f_2 data,
-        h_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -1588,7 +1587,7 @@ public final class MutableDebug {
 
     public static MutableDebug.Container parseFrom(
         byte[] data,
-        h_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -1600,7 +1599,7 @@ public final class MutableDebug {
     // Reads fields until the end tag; fields that are not known here are kept as unknown fields.
     private Container(
         CodedInputStream input,
-        h_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       memoizedIsInitialized = -1;
       memoizedSerializedSize = -1;
@@ -1862,7 +1861,7 @@ public final class MutableDebug {
 
     public static Container parseDelimitedFrom(
         InputStream input,
-        h_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.f(input, extensionRegistry);
     }
@@ -1874,7 +1873,7 @@ public final class MutableDebug {
 
     public static Container parseFrom(
         CodedInputStream input,
-        h_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.d(input, extensionRegistry);
     }
@@ -1886,7 +1885,7 @@ public final class MutableDebug {
 
     public static Container parseFrom(
         InputStream input,
-        h_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.h(input, extensionRegistry);
     }
@@ -1920,7 +1919,7 @@ public final class MutableDebug {
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
           CodedInputStream input,
-          h_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -1928,7 +1927,7 @@ public final class MutableDebug {
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
           CodedInputStream input,
-          h_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -2087,7 +2086,7 @@ public final class MutableDebug {
       // Merges whatever was parsed, even when parsing stopped with an error.
       public MutableDebug.Container.Builder mergeFrom(
           CodedInputStream input,
-          h_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         MutableDebug.Container parsedMessage = null;
         try {
@@ -4208,7 +4207,7 @@ public final class MutableDebug {
     // Tags 10..50 are the length-delimited lists of fields 1-6, tag 58 the optional value of field 7.
     private Container2(
         com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Fields must hold their defaults before the loop. An input with no elements for a field
       // leaves that field as an empty list, and an absent field 7 leaves the default Value.
@@ -4769,7 +4768,7 @@ public final class MutableDebug {
     }
     public static Container2 parseFrom(
         com.google.tagmanager.protobuf.f_2 data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -4779,7 +4778,7 @@ public final class MutableDebug {
     }
     public static Container2 parseFrom(
         byte[] data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -4789,7 +4788,7 @@ public final class MutableDebug {
     }
     public static Container2 parseFrom(
         InputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.h(input, extensionRegistry);
     }
@@ -4892,7 +4891,7 @@ public final class MutableDebug {
       }
 
       public Builder mergeFrom(com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(PARSER.b(input, extensionRegistry));
       }
 
@@ -4918,13 +4917,13 @@ public final class MutableDebug {
 
       @Override
       public Builder b(com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
       public Builder c(com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -5639,13 +5638,13 @@ public final class MutableDebug {
 
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -5831,7 +5830,7 @@ public final class MutableDebug {
 
       public Builder mergeFrom(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         DebugEvent parsedMessage = null;
         try {
@@ -6425,7 +6424,7 @@ public final class MutableDebug {
     private final com.google.tagmanager.protobuf.f_2 unknownFields;
     private DebugEvents(
             com.google.tagmanager.protobuf.CodedInputStream input,
-            com.google.tagmanager.protobuf.h_2 extensionRegistry)
+            com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       initFields();
       // Bit 1 records whether events was replaced by a fresh ArrayList during this parse; until
@@ -6654,7 +6653,7 @@ public final class MutableDebug {
     }
     public static DebugEvents parseFrom(
             com.google.tagmanager.protobuf.f_2 data,
-            com.google.tagmanager.protobuf.h_2 extensionRegistry)
+            com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -6664,7 +6663,7 @@ public final class MutableDebug {
     }
     public static DebugEvents parseFrom(
             byte[] data,
-            com.google.tagmanager.protobuf.h_2 extensionRegistry)
+            com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -6674,7 +6673,7 @@ public final class MutableDebug {
     }
     public static DebugEvents parseFrom(
             InputStream input,
-            com.google.tagmanager.protobuf.h_2 extensionRegistry)
+            com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return PARSER.h(input, extensionRegistry);
     }
@@ -6684,7 +6683,7 @@ public final class MutableDebug {
     }
     public static DebugEvents parseDelimitedFrom(
             InputStream input,
-            com.google.tagmanager.protobuf.h_2 extensionRegistry)
+            com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return PARSER.f(input, extensionRegistry);
     }
@@ -6695,7 +6694,7 @@ public final class MutableDebug {
     }
     public static DebugEvents parseFrom(
             com.google.tagmanager.protobuf.CodedInputStream input,
-            com.google.tagmanager.protobuf.h_2 extensionRegistry)
+            com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return PARSER.d(input, extensionRegistry);
     }
@@ -6733,7 +6732,7 @@ public final class MutableDebug {
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
               com.google.tagmanager.protobuf.CodedInputStream input,
-              com.google.tagmanager.protobuf.h_2 extensionRegistry)
+              com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
               throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -6741,7 +6740,7 @@ public final class MutableDebug {
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
               com.google.tagmanager.protobuf.CodedInputStream input,
-              com.google.tagmanager.protobuf.h_2 extensionRegistry)
+              com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
               throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -6881,7 +6880,7 @@ public final class MutableDebug {
 
       public Builder mergeFrom(
               com.google.tagmanager.protobuf.CodedInputStream input,
-              com.google.tagmanager.protobuf.h_2 extensionRegistry)
+              com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
               throws IOException {
         DebugEvents parsedMessage = null;
         try {
@@ -7053,56 +7052,56 @@ public final class MutableDebug {
   // Parsers: each reads one message through its parsing constructor.
   static final class ArgumentParser extends com.google.tagmanager.protobuf.b_2<Argument> {
     @Override
-    public Argument b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public Argument b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Argument(input, extensionRegistry);
     }
   }
   static final class ConditionParser extends com.google.tagmanager.protobuf.b_2<Condition> {
     @Override
-    public Condition b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public Condition b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Condition(input, extensionRegistry);
     }
   }
   static final class ContainerParser extends com.google.tagmanager.protobuf.b_2<Container> {
     @Override
-    public Container b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public Container b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Container(input, extensionRegistry);
     }
   }
   static final class DebugSourceParser extends com.google.tagmanager.protobuf.b_2<DebugSource> {
     @Override
-    public DebugSource b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public DebugSource b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new DebugSource((CodedInputStream) input, (ExtensionRegistryLite) extensionRegistry);
     }
   }
   static final class DebugIdParser extends com.google.tagmanager.protobuf.b_2<DebugId> {
     @Override
-    public DebugId b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public DebugId b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new DebugId((CodedInputStream) input, (ExtensionRegistryLite) extensionRegistry);
     }
   }
   static final class Container2Parser extends com.google.tagmanager.protobuf.b_2<Container2> {
     @Override
-    public Container2 b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public Container2 b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Container2(input, extensionRegistry);
     }
   }
   static final class DebugEventParser extends com.google.tagmanager.protobuf.b_2<DebugEvent> {
     @Override
-    public DebugEvent b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public DebugEvent b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new DebugEvent((CodedInputStream) input, (ExtensionRegistryLite) extensionRegistry);
     }
   }
   static final class DebugEventsParser extends com.google.tagmanager.protobuf.b_2<DebugEvents> {
     @Override
-    public DebugEvents b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public DebugEvents b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new DebugEvents(input, extensionRegistry);
     }

@@ -32,7 +32,7 @@ public final class MutableServing {
   private MutableServing() {}
 
   public static void registerAllExtensions(
-      com.google.tagmanager.protobuf.h_2 registry) {
+      com.google.tagmanager.protobuf.ExtensionRegistryLite registry) {
     // Registration must happen before parsing if the extension is to be recognized rather than
     // kept as unknown data.
     registry.a(Rule2.extension);
@@ -159,7 +159,7 @@ public final class MutableServing {
     private final com.google.tagmanager.protobuf.f_2 unknownFields;
     private OptionalResource(
         com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
       initFields();
       com.google.tagmanager.protobuf.f_2.c_2 unknownFields =
@@ -364,7 +364,7 @@ public final class MutableServing {
     }
     public static OptionalResource parseFrom(
         com.google.tagmanager.protobuf.f_2 data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -374,7 +374,7 @@ public final class MutableServing {
     }
     public static OptionalResource parseFrom(
         byte[] data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -384,7 +384,7 @@ public final class MutableServing {
     }
     public static OptionalResource parseFrom(
         InputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.h(input, extensionRegistry);
     }
@@ -394,7 +394,7 @@ public final class MutableServing {
     }
     public static OptionalResource parseDelimitedFrom(
         InputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.f(input, extensionRegistry);
     }
@@ -405,7 +405,7 @@ public final class MutableServing {
     }
     public static OptionalResource parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.d(input, extensionRegistry);
     }
@@ -436,7 +436,7 @@ public final class MutableServing {
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -444,7 +444,7 @@ public final class MutableServing {
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -574,7 +574,7 @@ public final class MutableServing {
 
       public Builder mergeFrom(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         // The finally block merges a partly parsed message before the exception is rethrown, so
         // this builder keeps the fields read before the error.
@@ -1234,7 +1234,7 @@ public final class MutableServing {
     }
 
     public static Resource parseFrom(com.google.tagmanager.protobuf.f_2 data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry) throws InvalidProtocolBufferException {
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
 
@@ -1242,7 +1242,7 @@ public final class MutableServing {
       return PARSER.d(data);
     }
 
-    public static Resource parseFrom(byte[] data, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public static Resource parseFrom(byte[] data, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -1251,7 +1251,7 @@ public final class MutableServing {
       return PARSER.h(stream);
     }
 
-    public static Resource parseFrom(InputStream stream, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public static Resource parseFrom(InputStream stream, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.h(stream, extensionRegistry);
     }
@@ -1260,7 +1260,7 @@ public final class MutableServing {
       return PARSER.f(stream);
     }
 
-    public static Resource parseDelimitedFrom(InputStream stream, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public static Resource parseDelimitedFrom(InputStream stream, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.f(stream, extensionRegistry);
     }
@@ -1270,7 +1270,7 @@ public final class MutableServing {
     }
 
     public static Resource parseFrom(com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return PARSER.d(input, extensionRegistry);
     }
 
@@ -1335,13 +1335,13 @@ public final class MutableServing {
 
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -1738,7 +1738,7 @@ public final class MutableServing {
        */
       public Resource.Builder mergeFrom(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         Resource parsedMessage = null;
         try {
@@ -2457,7 +2457,7 @@ public final class MutableServing {
     // Reads the fields from the stream; tags that are not recognised are kept as unknown fields.
     private Resource(
         com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       initFields();
       int mutable_bitField0_ = 0;
@@ -3353,7 +3353,7 @@ public final class MutableServing {
 
     private CacheOption(
         com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
       // Defaults go in before any tag is read, so a field absent from the input keeps its default
       // and its has-bit stays clear.
@@ -3613,7 +3613,7 @@ public final class MutableServing {
 
     public static CacheOption parseFrom(
         com.google.tagmanager.protobuf.f_2 data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -3624,7 +3624,7 @@ public final class MutableServing {
 
     public static CacheOption parseFrom(
         byte[] data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -3635,7 +3635,7 @@ public final class MutableServing {
 
     public static CacheOption parseFrom(
         InputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.h(input, extensionRegistry);
     }
@@ -3646,7 +3646,7 @@ public final class MutableServing {
 
     public static CacheOption parseDelimitedFrom(
         InputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.f(input, extensionRegistry);
     }
@@ -3658,7 +3658,7 @@ public final class MutableServing {
 
     public static CacheOption parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.d(input, extensionRegistry);
     }
@@ -3703,14 +3703,14 @@ public final class MutableServing {
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -3858,7 +3858,7 @@ public final class MutableServing {
 
       public Builder mergeFrom(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         CacheOption parsedMessage = null;
         try {
@@ -4070,7 +4070,7 @@ public final class MutableServing {
 
     public static Rule parseFrom(
         com.google.tagmanager.protobuf.f_2 data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -4081,7 +4081,7 @@ public final class MutableServing {
 
     public static Rule parseFrom(
         byte[] data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -4092,7 +4092,7 @@ public final class MutableServing {
 
     public static Rule parseFrom(
         InputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.h(input, extensionRegistry);
     }
@@ -4103,7 +4103,7 @@ public final class MutableServing {
 
     public static Rule parseDelimitedFrom(
         InputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.f(input, extensionRegistry);
     }
@@ -4114,7 +4114,7 @@ public final class MutableServing {
 
     public static Rule parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.d(input, extensionRegistry);
     }
@@ -4173,14 +4173,14 @@ public final class MutableServing {
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry) throws IOException {
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -4470,7 +4470,7 @@ public final class MutableServing {
        */
       public Builder mergeFrom(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         Rule parsedMessage = null;
         try {
@@ -5002,7 +5002,7 @@ public final class MutableServing {
     // (a length-delimited run of varints).
     private Rule(
         com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       initFields();
       // There is one bit per field, from bit 0 for field 1 to 0x200 for field 10. A bit is set
@@ -5997,7 +5997,7 @@ public final class MutableServing {
     // Reads the message from the stream; fields it does not know are kept in unknownFields.
     private FunctionCall(
         com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       memoizedIsInitialized = -1;
       memoizedSerializedSize = -1;
@@ -6333,7 +6333,7 @@ public final class MutableServing {
     }
     public static FunctionCall parseFrom(
         com.google.tagmanager.protobuf.f_2 data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -6343,7 +6343,7 @@ public final class MutableServing {
     }
     public static FunctionCall parseFrom(
         byte[] data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -6353,7 +6353,7 @@ public final class MutableServing {
     }
     public static FunctionCall parseFrom(
         java.io.InputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.h(input, extensionRegistry);
     }
@@ -6363,7 +6363,7 @@ public final class MutableServing {
     }
     public static FunctionCall parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.f(input, extensionRegistry);
     }
@@ -6373,7 +6373,7 @@ public final class MutableServing {
     }
     public static FunctionCall parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.d(input, extensionRegistry);
     }
@@ -6461,7 +6461,7 @@ public final class MutableServing {
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -6469,7 +6469,7 @@ public final class MutableServing {
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -6651,7 +6651,7 @@ public final class MutableServing {
 
       public Builder mergeFrom(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         // If parsing fails, whatever was read is still merged in the finally block before the
         // exception is rethrown, so the builder keeps the partial fields.
@@ -6917,7 +6917,7 @@ public final class MutableServing {
      */
     private Parameter(
         com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       initFields();
       com.google.tagmanager.protobuf.f_2.c_2 unknownFields =
@@ -7148,7 +7148,7 @@ public final class MutableServing {
     }
     public static Parameter parseFrom(
         com.google.tagmanager.protobuf.f_2 data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -7158,7 +7158,7 @@ public final class MutableServing {
     }
     public static Parameter parseFrom(
         byte[] data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -7168,7 +7168,7 @@ public final class MutableServing {
     }
     public static Parameter parseFrom(
         InputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.h(input, extensionRegistry);
     }
@@ -7178,7 +7178,7 @@ public final class MutableServing {
     }
     public static Parameter parseDelimitedFrom(
         InputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.f(input, extensionRegistry);
     }
@@ -7189,7 +7189,7 @@ public final class MutableServing {
     }
     public static Parameter parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.d(input, extensionRegistry);
     }
@@ -7225,7 +7225,7 @@ public final class MutableServing {
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -7233,7 +7233,7 @@ public final class MutableServing {
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -7374,7 +7374,7 @@ public final class MutableServing {
 
       public Builder mergeFrom(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         Parameter parsedMessage = null;
         // If parsing fails, whatever was read is merged before the exception is rethrown, so the
@@ -7798,7 +7798,7 @@ public final class MutableServing {
     }
     public static Rule2 parseFrom(
         com.google.tagmanager.protobuf.f_2 data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -7808,7 +7808,7 @@ public final class MutableServing {
     }
     public static Rule2 parseFrom(
         byte[] data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -7818,7 +7818,7 @@ public final class MutableServing {
     }
     public static Rule2 parseFrom(
         InputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.h(input, extensionRegistry);
     }
@@ -7828,7 +7828,7 @@ public final class MutableServing {
     }
     public static Rule2 parseDelimitedFrom(
         InputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.f(input, extensionRegistry);
     }
@@ -7838,7 +7838,7 @@ public final class MutableServing {
     }
     public static Rule2 parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.d(input, extensionRegistry);
     }
@@ -7876,7 +7876,7 @@ public final class MutableServing {
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -7884,7 +7884,7 @@ public final class MutableServing {
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -8104,7 +8104,7 @@ public final class MutableServing {
        */
       public Builder mergeFrom(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         Rule2 parsedMessage = null;
         try {
@@ -8411,7 +8411,7 @@ public final class MutableServing {
      */
     private Rule2(
         com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       initFields();
       // Tracks which lists have been replaced by a fresh ArrayList. initFields leaves the shared
@@ -8881,7 +8881,7 @@ public final class MutableServing {
      */
     private Container(
         com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Defaults are set first so that fields absent from the input read as "", PREVIEW or the
       // default Resource, with their has-bits clear.
@@ -9251,7 +9251,7 @@ public final class MutableServing {
     }
     public static Container parseFrom(
         com.google.tagmanager.protobuf.f_2 data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -9261,7 +9261,7 @@ public final class MutableServing {
     }
     public static Container parseFrom(
         byte[] data,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -9271,7 +9271,7 @@ public final class MutableServing {
     }
     public static Container parseFrom(
         java.io.InputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.h(input, extensionRegistry);
     }
@@ -9281,7 +9281,7 @@ public final class MutableServing {
     }
     public static Container parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.f(input, extensionRegistry);
     }
@@ -9292,7 +9292,7 @@ public final class MutableServing {
     }
     public static Container parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input,
-        com.google.tagmanager.protobuf.h_2 extensionRegistry)
+        com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return PARSER.d(input, extensionRegistry);
     }
@@ -9325,7 +9325,7 @@ public final class MutableServing {
       @Override
       public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -9333,7 +9333,7 @@ public final class MutableServing {
       @Override
       public com.google.tagmanager.protobuf.MessageLite.Builder c(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
@@ -9503,7 +9503,7 @@ public final class MutableServing {
 
       public Builder mergeFrom(
           com.google.tagmanager.protobuf.CodedInputStream input,
-          com.google.tagmanager.protobuf.h_2 extensionRegistry)
+          com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         // When parsing fails part way, the fields read so far are still merged in the finally
         // block before the exception is rethrown.
@@ -9712,56 +9712,56 @@ public final class MutableServing {
   // Parsers: each reads one message through its parsing constructor.
   static final class OptionalResourceParser extends com.google.tagmanager.protobuf.b_2<OptionalResource> {
     @Override
-    public OptionalResource b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public OptionalResource b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new OptionalResource(input, extensionRegistry);
     }
   }
   static final class ResourceParser extends com.google.tagmanager.protobuf.b_2<Resource> {
     @Override
-    public Resource b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public Resource b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Resource(input, extensionRegistry);
     }
   }
   static final class CacheOptionParser extends com.google.tagmanager.protobuf.b_2<CacheOption> {
     @Override
-    public CacheOption b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public CacheOption b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new CacheOption(input, extensionRegistry);
     }
   }
   static final class RuleParser extends com.google.tagmanager.protobuf.b_2<Rule> {
     @Override
-    public Rule b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public Rule b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Rule(input, extensionRegistry);
     }
   }
   static final class FunctionCallParser extends com.google.tagmanager.protobuf.b_2<FunctionCall> {
     @Override
-    public FunctionCall b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public FunctionCall b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new FunctionCall(input, extensionRegistry);
     }
   }
   static final class ParameterParser extends com.google.tagmanager.protobuf.b_2<Parameter> {
     @Override
-    public Parameter b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public Parameter b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Parameter(input, extensionRegistry);
     }
   }
   static final class Rule2Parser extends com.google.tagmanager.protobuf.b_2<Rule2> {
     @Override
-    public Rule2 b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public Rule2 b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Rule2(input, extensionRegistry);
     }
   }
   static final class ContainerParser extends com.google.tagmanager.protobuf.b_2<Container> {
     @Override
-    public Container b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.h_2 extensionRegistry)
+    public Container b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Container(input, extensionRegistry);
     }

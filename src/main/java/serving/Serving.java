@@ -5,7 +5,7 @@ import com.google.tagmanager.protobuf.ad_2;
 import com.google.tagmanager.protobuf.b_2;
 import com.google.tagmanager.protobuf.f_2;
 import com.google.tagmanager.protobuf.CodedInputStream;
-import com.google.tagmanager.protobuf.h_2;
+import com.google.tagmanager.protobuf.ExtensionRegistryLite;
 import com.google.tagmanager.protobuf.j_2;
 import com.google.tagmanager.protobuf.k_2;
 import com.google.tagmanager.protobuf.l_2;
@@ -37,7 +37,7 @@ public final class Serving {
      * Registers ServingValue.EXTENSION, which is field 101 and the only extension declared in this
      * file.
      */
-    public static void registerAllExtensions(h_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
         registry.a(ServingValue.EXTENSION);
     }
 
@@ -389,7 +389,7 @@ public final class Serving {
          */
         @Override
         public boolean a(CodedInputStream input,
-                               h_2 extensionRegistry) {
+                               ExtensionRegistryLite extensionRegistry) {
             aN();
             try {
                 f_2.c_2 unknownFields
@@ -2194,7 +2194,7 @@ public final class Serving {
          */
         @Override
         public boolean a(CodedInputStream input,
-                               h_2 extensionRegistry) {
+                               ExtensionRegistryLite extensionRegistry) {
             aN();
             try {
                 f_2.c_2 unknownFields
@@ -3451,7 +3451,7 @@ public final class Serving {
          */
         @Override
         public boolean a(CodedInputStream input,
-                               h_2 extensionRegistry) {
+                               ExtensionRegistryLite extensionRegistry) {
             aN();
             try {
                 f_2.c_2 unknownFields
@@ -4125,7 +4125,7 @@ public final class Serving {
          */
         @Override
         public boolean a(CodedInputStream input,
-                               h_2 extensionRegistry) {
+                               ExtensionRegistryLite extensionRegistry) {
             aN();
             try {
                 f_2.c_2 unknownFields
@@ -4478,7 +4478,7 @@ public final class Serving {
          */
         @Override
         public boolean a(CodedInputStream input,
-                               h_2 extensionRegistry) {
+                               ExtensionRegistryLite extensionRegistry) {
             aN();
             try {
                 f_2.c_2 unknownFields
@@ -4877,7 +4877,7 @@ public final class Serving {
 
         @Override
         public boolean a(CodedInputStream input,
-                               h_2 extensionRegistry) {
+                               ExtensionRegistryLite extensionRegistry) {
             aN();
             try {
                 f_2.c_2 unknownFields
@@ -5384,7 +5384,7 @@ public final class Serving {
          */
         @Override
         public boolean a(CodedInputStream input,
-                               h_2 extensionRegistry) {
+                               ExtensionRegistryLite extensionRegistry) {
             aN();
             try {
                 f_2.c_2 unknownFields
@@ -6110,7 +6110,7 @@ public final class Serving {
          */
         @Override
         public boolean a(CodedInputStream input,
-                               h_2 extensionRegistry) {
+                               ExtensionRegistryLite extensionRegistry) {
             aN();
             try {
                 f_2.c_2 unknownFields

@@ -30,7 +30,7 @@ public final class CodedInputStream {
     }
 
     /** readMessage: one length-delimited message, parsed by the given parser */
-    public <T> T a(Parser<T> parser, h_2 extensionRegistry) throws IOException {
+    public <T> T a(Parser<T> parser, ExtensionRegistryLite extensionRegistry) throws IOException {
         int oldLimit = f(w());
         T result = parser.b(this, extensionRegistry);
         c(0);
@@ -39,7 +39,7 @@ public final class CodedInputStream {
     }
 
     /** readMessage into a mutable message */
-    public void a(MutableMessageLite message, h_2 extensionRegistry) throws IOException {
+    public void a(MutableMessageLite message, ExtensionRegistryLite extensionRegistry) throws IOException {
         int oldLimit = f(w());
         if (!message.a(this, extensionRegistry)) {
             throw new InvalidProtocolBufferException("Protocol message could not be read.");
@@ -119,7 +119,7 @@ public final class CodedInputStream {
         return r();
     }
 
-    public <T> T readMessage(Parser<T> parser, h_2 extensionRegistry) throws IOException {
+    public <T> T readMessage(Parser<T> parser, ExtensionRegistryLite extensionRegistry) throws IOException {
         return a(parser, extensionRegistry);
     }
 }

@@ -1,7 +1,19 @@
-// Stand-in for the tag-manager protobuf runtime's ExtensionRegistryLite under its readable name.
+// Stand-in for the tag-manager protobuf runtime's ExtensionRegistryLite under its readable name: extensions by containing type and field number.
 package com.google.tagmanager.protobuf;
 
-public class ExtensionRegistryLite extends h_2 {
+import java.util.HashMap;
+import java.util.Map;
+
+public class ExtensionRegistryLite {
+    static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite();
+
+    private final Map<String, j_2.f_2<?, ?>> extensions = new HashMap<String, j_2.f_2<?, ?>>();
+
+    /** add */
+    public final void a(j_2.f_2<?, ?> extension) {
+        extensions.put(extension.a.getClass().getName() + ":" + extension.b, extension);
+    }
+
     public static ExtensionRegistryLite newInstance() {
         return new ExtensionRegistryLite();
     }

@@ -52,17 +52,7 @@ public abstract class GeneratedMessageLite extends j_2 {
         public abstract AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException;
 
-        @Override
-        public com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(CodedInputStream input, h_2 extensionRegistry) throws IOException {
-            return b((CodedInputStream) input, (ExtensionRegistryLite) extensionRegistry);
-        }
-
         public abstract MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException;
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input, h_2 extensionRegistry) throws IOException {
-            return c((CodedInputStream) input, (ExtensionRegistryLite) extensionRegistry);
-        }
     }
 }

@@ -5,7 +5,7 @@ import java.io.IOException;
 
 public interface MutableMessageLite extends MessageLite {
     /** mergePartialFrom; false when the input could not be read */
-    boolean a(CodedInputStream input, h_2 extensionRegistry);
+    boolean a(CodedInputStream input, ExtensionRegistryLite extensionRegistry);
 
     /** writeToWithCachedSizes */
     void b(CodedOutputStream output) throws IOException;

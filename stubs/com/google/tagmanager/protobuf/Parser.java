@@ -6,32 +6,32 @@ import java.io.InputStream;
 
 public interface Parser<T> {
     /** parsePartialFrom */
-    T b(CodedInputStream input, h_2 extensionRegistry) throws InvalidProtocolBufferException;
+    T b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
 
     /** parseFrom(CodedInputStream) */
     T d(CodedInputStream input) throws InvalidProtocolBufferException;
 
-    T d(CodedInputStream input, h_2 extensionRegistry) throws InvalidProtocolBufferException;
+    T d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
 
     /** parseFrom(ByteString) */
     T d(f_2 data) throws InvalidProtocolBufferException;
 
-    T d(f_2 data, h_2 extensionRegistry) throws InvalidProtocolBufferException;
+    T d(f_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
 
     /** parseFrom(byte[]) */
     T d(byte[] data) throws InvalidProtocolBufferException;
 
-    T d(byte[] data, h_2 extensionRegistry) throws InvalidProtocolBufferException;
+    T d(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
 
     /** parseFrom(InputStream) */
     T h(InputStream input) throws IOException;
 
-    T h(InputStream input, h_2 extensionRegistry) throws IOException;
+    T h(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
 
     /** parseDelimitedFrom(InputStream); null at the end of the stream */
     T f(InputStream input) throws IOException;
 
-    T f(InputStream input, h_2 extensionRegistry) throws IOException;
+    T f(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
 
     T parseFrom(byte[] data) throws InvalidProtocolBufferException;
 

@@ -10,7 +10,7 @@ public abstract class b_2<T extends MessageLite> implements Parser<T> {
         return new b_2<M>() {
             @SuppressWarnings("unchecked")
             @Override
-            public M b(CodedInputStream input, h_2 extensionRegistry) throws InvalidProtocolBufferException {
+            public M b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 M result = (M) defaultInstance.B();
                 if (!result.a(input, extensionRegistry)) {
                     throw new InvalidProtocolBufferException("Protocol message could not be read.").setUnfinishedMessage(result);
@@ -32,7 +32,7 @@ public abstract class b_2<T extends MessageLite> implements Parser<T> {
         return message;
     }
 
-    private T parseWhole(CodedInputStream input, h_2 extensionRegistry) throws InvalidProtocolBufferException {
+    private T parseWhole(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         T message = b(input, extensionRegistry);
         try {
             input.c(0);
@@ -44,51 +44,51 @@ public abstract class b_2<T extends MessageLite> implements Parser<T> {
 
     @Override
     public T d(CodedInputStream input) throws InvalidProtocolBufferException {
-        return d(input, h_2.EMPTY);
+        return d(input, ExtensionRegistryLite.EMPTY);
     }
 
     @Override
-    public T d(CodedInputStream input, h_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public T d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return checkInitialized(b(input, extensionRegistry));
     }
 
     @Override
     public T d(f_2 data) throws InvalidProtocolBufferException {
-        return d(data, h_2.EMPTY);
+        return d(data, ExtensionRegistryLite.EMPTY);
     }
 
     @Override
-    public T d(f_2 data, h_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public T d(f_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseWhole(new CodedInputStream(data.bytes.newCodedInput()), extensionRegistry);
     }
 
     @Override
     public T d(byte[] data) throws InvalidProtocolBufferException {
-        return d(data, h_2.EMPTY);
+        return d(data, ExtensionRegistryLite.EMPTY);
     }
 
     @Override
-    public T d(byte[] data, h_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public T d(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseWhole(new CodedInputStream(com.google.protobuf.CodedInputStream.newInstance(data)), extensionRegistry);
     }
 
     @Override
     public T h(InputStream input) throws IOException {
-        return h(input, h_2.EMPTY);
+        return h(input, ExtensionRegistryLite.EMPTY);
     }
 
     @Override
-    public T h(InputStream input, h_2 extensionRegistry) throws IOException {
+    public T h(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseWhole(new CodedInputStream(com.google.protobuf.CodedInputStream.newInstance(input)), extensionRegistry);
     }
 
     @Override
     public T f(InputStream input) throws IOException {
-        return f(input, h_2.EMPTY);
+        return f(input, ExtensionRegistryLite.EMPTY);
     }
 
     @Override
-    public T f(InputStream input, h_2 extensionRegistry) throws IOException {
+    public T f(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         int first = input.read();
         if (first == -1) {
             return null;

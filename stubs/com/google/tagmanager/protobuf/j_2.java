@@ -28,7 +28,7 @@ public abstract class j_2 extends com.google.tagmanager.protobuf.AbstractMessage
     }
 
     /** parseUnknownField: the field is copied to the unknown-field output; false on an end-group tag */
-    protected boolean a(CodedInputStream input, CodedOutputStream unknownFieldsCodedOutput, h_2 extensionRegistry, int tag)
+    protected boolean a(CodedInputStream input, CodedOutputStream unknownFieldsCodedOutput, ExtensionRegistryLite extensionRegistry, int tag)
             throws IOException {
         return input.a(tag, unknownFieldsCodedOutput);
     }
@@ -83,9 +83,9 @@ public abstract class j_2 extends com.google.tagmanager.protobuf.AbstractMessage
         public abstract a_2 a(j_2 message);
 
         /** mergeFrom(input, registry) */
-        public abstract com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(CodedInputStream input, h_2 extensionRegistry) throws IOException;
+        public abstract com.google.tagmanager.protobuf.AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
 
-        public abstract MessageLite.Builder c(CodedInputStream input, h_2 extensionRegistry) throws IOException;
+        public abstract MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
 
         /** clone */
         public abstract a_2 n();

@@ -69,7 +69,7 @@ public abstract class k_2 implements MutableMessageLite {
     }
 
     /** parseUnknownField: the field is copied to the unknown-field output; false on an end-group tag */
-    protected boolean a(CodedInputStream input, CodedOutputStream unknownFieldsCodedOutput, h_2 extensionRegistry, int tag)
+    protected boolean a(CodedInputStream input, CodedOutputStream unknownFieldsCodedOutput, ExtensionRegistryLite extensionRegistry, int tag)
             throws IOException {
         return input.a(tag, unknownFieldsCodedOutput);
     }
