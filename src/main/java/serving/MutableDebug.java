@@ -7075,14 +7075,14 @@ public final class MutableDebug {
     @Override
     public DebugSource b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new DebugSource((CodedInputStream) input, (ExtensionRegistryLite) extensionRegistry);
+      return new DebugSource(input, extensionRegistry);
     }
   }
   static final class DebugIdParser extends com.google.tagmanager.protobuf.b_2<DebugId> {
     @Override
     public DebugId b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new DebugId((CodedInputStream) input, (ExtensionRegistryLite) extensionRegistry);
+      return new DebugId(input, extensionRegistry);
     }
   }
   static final class Container2Parser extends com.google.tagmanager.protobuf.b_2<Container2> {
@@ -7096,7 +7096,7 @@ public final class MutableDebug {
     @Override
     public DebugEvent b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new DebugEvent((CodedInputStream) input, (ExtensionRegistryLite) extensionRegistry);
+      return new DebugEvent(input, extensionRegistry);
     }
   }
   static final class DebugEventsParser extends com.google.tagmanager.protobuf.b_2<DebugEvents> {
