@@ -13,7 +13,6 @@ import com.google.tagmanager.protobuf.MessageLiteOrBuilder;
 import com.google.tagmanager.protobuf.MutableMessageLite;
 import com.google.tagmanager.protobuf.Parser;
 import com.google.tagmanager.protobuf.ad_2;
-import com.google.tagmanager.protobuf.f_2;
 import com.google.tagmanager.protobuf.j_2;
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +40,7 @@ public final class MutableDebug {
      * Used only for the default instance, which starts with the empty unknown-field set.
      */
     private Argument(boolean noInit) {
-      this.unknownFields = com.google.tagmanager.protobuf.f_2.d;
+      this.unknownFields = com.google.tagmanager.protobuf.ByteString.d;
     }
 
     private static final Argument defaultInstance;
@@ -69,7 +68,7 @@ public final class MutableDebug {
       return getDefaultInstanceForType();
     }
 
-    private final com.google.tagmanager.protobuf.f_2 unknownFields;
+    private final com.google.tagmanager.protobuf.ByteString unknownFields;
     private Argument(
         com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
@@ -77,8 +76,8 @@ public final class MutableDebug {
       // Defaults are set first, so fields that are absent from the input keep their default
       // values.
       initFields();
-      com.google.tagmanager.protobuf.f_2.c_2 unknownFieldsOutput =
-          com.google.tagmanager.protobuf.f_2.l();
+      com.google.tagmanager.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.tagmanager.protobuf.ByteString.l();
       CodedOutputStream unknownFieldsCodedOutput =
           CodedOutputStream.a(unknownFieldsOutput);
       try {
@@ -102,7 +101,7 @@ public final class MutableDebug {
               break;
             }
             case 10: {
-              com.google.tagmanager.protobuf.f_2 bs = input.n();
+              com.google.tagmanager.protobuf.ByteString bs = input.n();
               bitField0_ |= 0x00000001;
               name_ = bs;
               break;
@@ -174,8 +173,8 @@ public final class MutableDebug {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.tagmanager.protobuf.f_2 bs = 
-            (com.google.tagmanager.protobuf.f_2) ref;
+        com.google.tagmanager.protobuf.ByteString bs = 
+            (com.google.tagmanager.protobuf.ByteString) ref;
         String s = bs.h();
         // name_ holds either a String or the byte form. The decoded String replaces the bytes only
         // when bs.i() returns true; otherwise every call decodes again.
@@ -185,18 +184,18 @@ public final class MutableDebug {
         return s;
       }
     }
-    public com.google.tagmanager.protobuf.f_2
+    public com.google.tagmanager.protobuf.ByteString
         getNameBytes() {
       Object ref = name_;
       if (ref instanceof String) {
-        com.google.tagmanager.protobuf.f_2 b = 
-            com.google.tagmanager.protobuf.f_2.a((String) ref);
+        com.google.tagmanager.protobuf.ByteString b = 
+            com.google.tagmanager.protobuf.ByteString.a((String) ref);
         // The encoded bytes are cached back into name_, so later serialization reuses them. The
         // field's value stays the same, only its stored form changes.
         name_ = b;
         return b;
       } else {
-        return (com.google.tagmanager.protobuf.f_2) ref;
+        return (com.google.tagmanager.protobuf.ByteString) ref;
       }
     }
 
@@ -327,12 +326,12 @@ public final class MutableDebug {
     }
 
     public static serving.MutableDebug.Argument parseFrom(
-        com.google.tagmanager.protobuf.f_2 data)
+        com.google.tagmanager.protobuf.ByteString data)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
       return PARSER.d(data);
     }
     public static serving.MutableDebug.Argument parseFrom(
-        com.google.tagmanager.protobuf.f_2 data,
+        com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
@@ -577,8 +576,8 @@ public final class MutableDebug {
       public String getName() {
         Object ref = name_;
         if (!(ref instanceof String)) {
-          com.google.tagmanager.protobuf.f_2 bs =
-              (com.google.tagmanager.protobuf.f_2) ref;
+          com.google.tagmanager.protobuf.ByteString bs =
+              (com.google.tagmanager.protobuf.ByteString) ref;
           String s = bs.h();
           if (bs.i()) {
             name_ = s;
@@ -588,16 +587,16 @@ public final class MutableDebug {
           return (String) ref;
         }
       }
-      public com.google.tagmanager.protobuf.f_2
+      public com.google.tagmanager.protobuf.ByteString
           getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-          com.google.tagmanager.protobuf.f_2 b = 
-              com.google.tagmanager.protobuf.f_2.a((String) ref);
+          com.google.tagmanager.protobuf.ByteString b = 
+              com.google.tagmanager.protobuf.ByteString.a((String) ref);
           name_ = b;
           return b;
         } else {
-          return (com.google.tagmanager.protobuf.f_2) ref;
+          return (com.google.tagmanager.protobuf.ByteString) ref;
         }
       }
       public Builder setName(
@@ -617,7 +616,7 @@ public final class MutableDebug {
         return this;
       }
       public Builder setName(
-          com.google.tagmanager.protobuf.f_2 value) {
+          com.google.tagmanager.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -685,7 +684,7 @@ public final class MutableDebug {
     // string name = 1;
     boolean hasName();
     String getName();
-    com.google.tagmanager.protobuf.f_2
+    com.google.tagmanager.protobuf.ByteString
         getNameBytes();
 
     // Tag.Value value = 2;
@@ -702,7 +701,7 @@ public final class MutableDebug {
     types.Tag.Value getMacroListCount();
     boolean hasName();
     String getName();
-    com.google.tagmanager.protobuf.f_2 getNameBytes();
+    com.google.tagmanager.protobuf.ByteString getNameBytes();
   }
 
   public interface ContainerEvaluationOrBuilder extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
@@ -710,13 +709,13 @@ public final class MutableDebug {
     DebugEvent.EventType getDetail();
     boolean getMacroListList();
     String getDescription();
-    com.google.tagmanager.protobuf.f_2 getMacroListCount();
+    com.google.tagmanager.protobuf.ByteString getMacroListCount();
     boolean hasCategory();
     String getCategory();
-    com.google.tagmanager.protobuf.f_2 getCategoryBytes();
+    com.google.tagmanager.protobuf.ByteString getCategoryBytes();
     boolean hasAlias();
     String getAlias();
-    com.google.tagmanager.protobuf.f_2 getAliasBytes();
+    com.google.tagmanager.protobuf.ByteString getAliasBytes();
     boolean hasCondition();
     Condition getCondition();
     boolean hasContainer();
@@ -749,7 +748,7 @@ public final class MutableDebug {
      * Used only for DEFAULT_INSTANCE. It leaves input and output null until the static block calls
      * initFields.
      */
-    private Condition(boolean noInit) { unknownFields = com.google.tagmanager.protobuf.f_2.d; }
+    private Condition(boolean noInit) { unknownFields = com.google.tagmanager.protobuf.ByteString.d; }
 
     private static volatile com.google.tagmanager.protobuf.MutableMessageLite mutableDefault = null;
     private static final Condition DEFAULT_INSTANCE = new Condition(true);
@@ -787,7 +786,7 @@ public final class MutableDebug {
     public static final int OUTPUT_FIELD_NUMBER = 3;
     private DebugId output;
     
-    private final com.google.tagmanager.protobuf.f_2 unknownFields;
+    private final com.google.tagmanager.protobuf.ByteString unknownFields;
     
     public static final int EXTENSION_FIELD_NUMBER = 47497405;
     public static final
@@ -812,8 +811,8 @@ public final class MutableDebug {
         throws InvalidProtocolBufferException {
       initFields();
      
-      com.google.tagmanager.protobuf.f_2.c_2 unknownFields =
-          com.google.tagmanager.protobuf.f_2.l();
+      com.google.tagmanager.protobuf.ByteString.Output unknownFields =
+          com.google.tagmanager.protobuf.ByteString.l();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
           unknownFields);
       try {
@@ -1054,12 +1053,12 @@ public final class MutableDebug {
     }
 
     public static Condition parseFrom(
-        com.google.tagmanager.protobuf.f_2 data)
+        com.google.tagmanager.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.d(data);
     }
     public static Condition parseFrom(
-        com.google.tagmanager.protobuf.f_2 data,
+        com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
@@ -1466,7 +1465,7 @@ public final class MutableDebug {
 
     String getName();
 
-    com.google.tagmanager.protobuf.f_2
+    com.google.tagmanager.protobuf.ByteString
     getNameBytes();
   }
 
@@ -1479,19 +1478,19 @@ public final class MutableDebug {
 
     String getDescription();
 
-    com.google.tagmanager.protobuf.f_2 getDescriptionBytes();
+    com.google.tagmanager.protobuf.ByteString getDescriptionBytes();
 
     boolean hasCategory();
 
     String getCategory();
 
-    com.google.tagmanager.protobuf.f_2 getCategoryBytes();
+    com.google.tagmanager.protobuf.ByteString getCategoryBytes();
 
     boolean hasAlias();
 
     String getAlias();
 
-    com.google.tagmanager.protobuf.f_2 getAliasBytes();
+    com.google.tagmanager.protobuf.ByteString getAliasBytes();
 
     boolean hasCondition();
 
@@ -1520,7 +1519,7 @@ public final class MutableDebug {
       DEFAULT_INSTANCE.initFields();
     }
 
-    private final com.google.tagmanager.protobuf.f_2 unknownFields;
+    private final com.google.tagmanager.protobuf.ByteString unknownFields;
     private int bitField0_;
     private DebugSource event;
     private List<DebugId> evaluationInfos;
@@ -1553,7 +1552,7 @@ public final class MutableDebug {
     private Container(boolean noInit) {
       memoizedIsInitialized = -1;
       memoizedSerializedSize = -1;
-      unknownFields = com.google.tagmanager.protobuf.f_2.d;
+      unknownFields = com.google.tagmanager.protobuf.ByteString.d;
     }
 
     private void initFields() {
@@ -1568,13 +1567,13 @@ public final class MutableDebug {
     }
 
     public static MutableDebug.Container parseFrom(
-        com.google.tagmanager.protobuf.f_2 data)
+        com.google.tagmanager.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.d(data);
     }
 
     public static MutableDebug.Container parseFrom(
-        com.google.tagmanager.protobuf.f_2 data,
+        com.google.tagmanager.protobuf.ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
@@ -1607,8 +1606,8 @@ public final class MutableDebug {
       // Bit 0x00000002 records that evaluationInfos was replaced by a fresh ArrayList during this
       // parse. The finally block checks it so that only a list built here gets wrapped.
       int mutable_bitField0_ = 0;
-      com.google.tagmanager.protobuf.f_2.c_2 unknownFields =
-          com.google.tagmanager.protobuf.f_2.l();
+      com.google.tagmanager.protobuf.ByteString.Output unknownFields =
+          com.google.tagmanager.protobuf.ByteString.l();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
           unknownFields);
       try {
@@ -4170,7 +4169,7 @@ public final class MutableDebug {
      * Used only for the default instance, which gets its field values from initFields in the
      * static block.
      */
-    private Container2(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.f_2.d; }
+    private Container2(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.ByteString.d; }
 
     @Override
     public com.google.tagmanager.protobuf.MessageLite.Builder p() {
@@ -4203,7 +4202,7 @@ public final class MutableDebug {
       return defaultInstance;
     }
 
-    private final com.google.tagmanager.protobuf.f_2 unknownFields;
+    private final com.google.tagmanager.protobuf.ByteString unknownFields;
     // Tags 10..50 are the length-delimited lists of fields 1-6, tag 58 the optional value of field 7.
     private Container2(
         com.google.tagmanager.protobuf.CodedInputStream input,
@@ -4217,8 +4216,8 @@ public final class MutableDebug {
       // only. These bits are separate from bitField0_, whose bit 0x01 marks the presence of field
       // 7.
       int mutable_bitField0_ = 0;
-      com.google.tagmanager.protobuf.f_2.c_2 unknownFieldsCodedOutput =
-          com.google.tagmanager.protobuf.f_2.l();
+      com.google.tagmanager.protobuf.ByteString.Output unknownFieldsCodedOutput =
+          com.google.tagmanager.protobuf.ByteString.l();
       CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(unknownFieldsCodedOutput);
       try {
         boolean done = false;
@@ -4762,12 +4761,12 @@ public final class MutableDebug {
     private static volatile com.google.tagmanager.protobuf.MutableMessageLite descriptor = null;
 
     public static Container2 parseFrom(
-        com.google.tagmanager.protobuf.f_2 data)
+        com.google.tagmanager.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.d(data);
     }
     public static Container2 parseFrom(
-        com.google.tagmanager.protobuf.f_2 data,
+        com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
@@ -4970,7 +4969,7 @@ public final class MutableDebug {
 
     boolean hasName();
     String getName();
-    com.google.tagmanager.protobuf.f_2 getNameBytes();
+    com.google.tagmanager.protobuf.ByteString getNameBytes();
 
   }
 
@@ -5885,8 +5884,8 @@ public final class MutableDebug {
       public String getEventName() {
         Object ref = eventName;
         if (!(ref instanceof String)) {
-          com.google.tagmanager.protobuf.f_2 bs =
-              (com.google.tagmanager.protobuf.f_2) ref;
+          com.google.tagmanager.protobuf.ByteString bs =
+              (com.google.tagmanager.protobuf.ByteString) ref;
           String s = bs.h();
           // The String is stored back only when the byte form's i() check passes. Otherwise the
           // byte form stays and every call converts again.
@@ -5900,18 +5899,18 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.f_2
+      public com.google.tagmanager.protobuf.ByteString
           getEventNameBytes() {
         Object ref = eventName;
         if (ref instanceof String) {
-          com.google.tagmanager.protobuf.f_2 b =
-              com.google.tagmanager.protobuf.f_2.a((String) ref);
+          com.google.tagmanager.protobuf.ByteString b =
+              com.google.tagmanager.protobuf.ByteString.a((String) ref);
           // Replaces a stored String with its byte form, so the next getEventName call converts
           // again.
           eventName = b;
           return b;
         } else {
-          return (com.google.tagmanager.protobuf.f_2) ref;
+          return (com.google.tagmanager.protobuf.ByteString) ref;
         }
       }
 
@@ -5934,7 +5933,7 @@ public final class MutableDebug {
       }
 
       public Builder setEventNameBytes(
-          com.google.tagmanager.protobuf.f_2 value) {
+          com.google.tagmanager.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -5952,8 +5951,8 @@ public final class MutableDebug {
       public String getKey() {
         Object ref = key;
         if (!(ref instanceof String)) {
-          com.google.tagmanager.protobuf.f_2 bs =
-              (com.google.tagmanager.protobuf.f_2) ref;
+          com.google.tagmanager.protobuf.ByteString bs =
+              (com.google.tagmanager.protobuf.ByteString) ref;
           String s = bs.h();
           // Same caching rule as getEventName.
           if (bs.i()) {
@@ -5966,16 +5965,16 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.f_2
+      public com.google.tagmanager.protobuf.ByteString
           getKeyBytes() {
         Object ref = key;
         if (ref instanceof String) {
-          com.google.tagmanager.protobuf.f_2 b =
-              com.google.tagmanager.protobuf.f_2.a((String) ref);
+          com.google.tagmanager.protobuf.ByteString b =
+              com.google.tagmanager.protobuf.ByteString.a((String) ref);
           key = b;
           return b;
         } else {
-          return (com.google.tagmanager.protobuf.f_2) ref;
+          return (com.google.tagmanager.protobuf.ByteString) ref;
         }
       }
 
@@ -5996,7 +5995,7 @@ public final class MutableDebug {
       }
 
       public Builder setKeyBytes(
-          com.google.tagmanager.protobuf.f_2 value) {
+          com.google.tagmanager.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -6014,8 +6013,8 @@ public final class MutableDebug {
       public String getMacroValue() {
         Object ref = macroValue;
         if (!(ref instanceof String)) {
-          com.google.tagmanager.protobuf.f_2 bs =
-              (com.google.tagmanager.protobuf.f_2) ref;
+          com.google.tagmanager.protobuf.ByteString bs =
+              (com.google.tagmanager.protobuf.ByteString) ref;
           String s = bs.h();
           // Same caching rule as getEventName.
           if (bs.i()) {
@@ -6028,16 +6027,16 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.f_2
+      public com.google.tagmanager.protobuf.ByteString
           getMacroValueBytes() {
         Object ref = macroValue;
         if (ref instanceof String) {
-          com.google.tagmanager.protobuf.f_2 b =
-              com.google.tagmanager.protobuf.f_2.a((String) ref);
+          com.google.tagmanager.protobuf.ByteString b =
+              com.google.tagmanager.protobuf.ByteString.a((String) ref);
           macroValue = b;
           return b;
         } else {
-          return (com.google.tagmanager.protobuf.f_2) ref;
+          return (com.google.tagmanager.protobuf.ByteString) ref;
         }
       }
 
@@ -6058,7 +6057,7 @@ public final class MutableDebug {
       }
 
       public Builder setMacroValueBytes(
-          com.google.tagmanager.protobuf.f_2 value) {
+          com.google.tagmanager.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -6210,7 +6209,7 @@ public final class MutableDebug {
 
     String getName();
 
-    com.google.tagmanager.protobuf.f_2 getNameBytes();
+    com.google.tagmanager.protobuf.ByteString getNameBytes();
 
     boolean hasValue();
 
@@ -6257,7 +6256,7 @@ public final class MutableDebug {
 
     String getName();
 
-    com.google.tagmanager.protobuf.f_2 getNameBytes();
+    com.google.tagmanager.protobuf.ByteString getNameBytes();
   }
 
   public interface DebugEventOrBuilder extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
@@ -6270,19 +6269,19 @@ public final class MutableDebug {
 
     String getEventName();
 
-    com.google.tagmanager.protobuf.f_2 getEventNameBytes();
+    com.google.tagmanager.protobuf.ByteString getEventNameBytes();
 
     boolean hasKey();
 
     String getKey();
 
-    com.google.tagmanager.protobuf.f_2 getKeyBytes();
+    com.google.tagmanager.protobuf.ByteString getKeyBytes();
 
     boolean hasMacroValue();
 
     String getMacroValue();
 
-    com.google.tagmanager.protobuf.f_2 getMacroValueBytes();
+    com.google.tagmanager.protobuf.ByteString getMacroValueBytes();
 
     boolean hasCondition();
 
@@ -6316,21 +6315,21 @@ public final class MutableDebug {
 
     String getDescription();
 
-    com.google.tagmanager.protobuf.f_2
+    com.google.tagmanager.protobuf.ByteString
         getDescriptionBytes();
 
     boolean hasCategory();
 
     String getCategory();
 
-    com.google.tagmanager.protobuf.f_2
+    com.google.tagmanager.protobuf.ByteString
         getCategoryBytes();
 
     boolean hasAlias();
 
     String getAlias();
 
-    com.google.tagmanager.protobuf.f_2
+    com.google.tagmanager.protobuf.ByteString
         getAliasBytes();
 
     boolean hasCondition();
@@ -6359,7 +6358,7 @@ public final class MutableDebug {
 
     String getName();
 
-    com.google.tagmanager.protobuf.f_2
+    com.google.tagmanager.protobuf.ByteString
         getNameBytes();
   }
 
@@ -6395,7 +6394,7 @@ public final class MutableDebug {
      * Used only for the default instance; it skips initFields, which the static block calls right
      * after.
      */
-    private DebugEvents(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.f_2.d; }
+    private DebugEvents(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.ByteString.d; }
 
     private static final DebugEvents defaultInstance;
     public static DebugEvents getDefaultInstance() {
@@ -6421,7 +6420,7 @@ public final class MutableDebug {
       return getDefaultInstanceForType();
     }
 
-    private final com.google.tagmanager.protobuf.f_2 unknownFields;
+    private final com.google.tagmanager.protobuf.ByteString unknownFields;
     private DebugEvents(
             com.google.tagmanager.protobuf.CodedInputStream input,
             com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
@@ -6430,8 +6429,8 @@ public final class MutableDebug {
       // Bit 1 records whether events was replaced by a fresh ArrayList during this parse; until
       // then it is the shared empty list from initFields.
       int mutable_bitField0_ = 0;
-      com.google.tagmanager.protobuf.f_2.c_2 unknownFields =
-              com.google.tagmanager.protobuf.f_2.l();
+      com.google.tagmanager.protobuf.ByteString.Output unknownFields =
+              com.google.tagmanager.protobuf.ByteString.l();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
               unknownFields);
       try {
@@ -6647,12 +6646,12 @@ public final class MutableDebug {
     }
 
     public static DebugEvents parseFrom(
-            com.google.tagmanager.protobuf.f_2 data)
+            com.google.tagmanager.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
       return PARSER.d(data);
     }
     public static DebugEvents parseFrom(
-            com.google.tagmanager.protobuf.f_2 data,
+            com.google.tagmanager.protobuf.ByteString data,
             com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);

@@ -130,7 +130,7 @@ public final class MutableServing {
     /**
      * Used only for the default instance.
      */
-    private OptionalResource(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.f_2.d; }
+    private OptionalResource(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.ByteString.d; }
 
     @Override
     public com.google.tagmanager.protobuf.MessageLite.Builder p() {
@@ -156,14 +156,14 @@ public final class MutableServing {
       return defaultInstance;
     }
 
-    private final com.google.tagmanager.protobuf.f_2 unknownFields;
+    private final com.google.tagmanager.protobuf.ByteString unknownFields;
     private OptionalResource(
         com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
       initFields();
-      com.google.tagmanager.protobuf.f_2.c_2 unknownFields =
-          com.google.tagmanager.protobuf.f_2.l();
+      com.google.tagmanager.protobuf.ByteString.Output unknownFields =
+          com.google.tagmanager.protobuf.ByteString.l();
       CodedOutputStream codedOutputStream = CodedOutputStream.a(
           unknownFields);
       try {
@@ -358,12 +358,12 @@ public final class MutableServing {
     }
 
     public static OptionalResource parseFrom(
-        com.google.tagmanager.protobuf.f_2 data)
+        com.google.tagmanager.protobuf.ByteString data)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
       return PARSER.d(data);
     }
     public static OptionalResource parseFrom(
-        com.google.tagmanager.protobuf.f_2 data,
+        com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
@@ -710,7 +710,7 @@ public final class MutableServing {
     private com.google.tagmanager.protobuf.o_2 strings16;
     private int number17;
     private boolean flag18;
-    private final com.google.tagmanager.protobuf.f_2 unknownFields;
+    private final com.google.tagmanager.protobuf.ByteString unknownFields;
 
     @Override
     public boolean hasText13() {
@@ -725,7 +725,7 @@ public final class MutableServing {
       if (ref instanceof String) {
         value = (String) ref;
       } else {
-        com.google.tagmanager.protobuf.f_2 bytes = (com.google.tagmanager.protobuf.f_2) ref;
+        com.google.tagmanager.protobuf.ByteString bytes = (com.google.tagmanager.protobuf.ByteString) ref;
         value = bytes.h();
         // The decoded String is stored back only when bytes.i() holds. Otherwise every call
         // decodes again.
@@ -737,16 +737,16 @@ public final class MutableServing {
     }
 
     @Override
-    public com.google.tagmanager.protobuf.f_2 getText13Bytes() {
+    public com.google.tagmanager.protobuf.ByteString getText13Bytes() {
       Object ref = text13;
-      com.google.tagmanager.protobuf.f_2 bytes;
+      com.google.tagmanager.protobuf.ByteString bytes;
       if (ref instanceof String) {
-        bytes = com.google.tagmanager.protobuf.f_2.a((String) ref);
+        bytes = com.google.tagmanager.protobuf.ByteString.a((String) ref);
         // Replaces the stored String with the byte form, so later calls to a() and j() reuse it.
         // getText13 turns it back into a String.
         text13 = bytes;
       } else {
-        bytes = (com.google.tagmanager.protobuf.f_2) ref;
+        bytes = (com.google.tagmanager.protobuf.ByteString) ref;
       }
       return bytes;
     }
@@ -797,7 +797,7 @@ public final class MutableServing {
     }
 
     @Override
-    public com.google.tagmanager.protobuf.f_2 getStrings16Bytes(int index) {
+    public com.google.tagmanager.protobuf.ByteString getStrings16Bytes(int index) {
       return strings16.c(index);
     }
 
@@ -1229,11 +1229,11 @@ public final class MutableServing {
       return mutableDefault;
     }
 
-    public static Resource parseFrom(com.google.tagmanager.protobuf.f_2 data) throws InvalidProtocolBufferException {
+    public static Resource parseFrom(com.google.tagmanager.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return PARSER.d(data);
     }
 
-    public static Resource parseFrom(com.google.tagmanager.protobuf.f_2 data,
+    public static Resource parseFrom(com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
     }
@@ -2431,7 +2431,7 @@ public final class MutableServing {
     /**
      * Used only for the default instance.
      */
-    private Resource(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.f_2.d; }
+    private Resource(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.ByteString.d; }
 
     public static Resource getDefaultInstance() {
       return defaultInstance;
@@ -2461,8 +2461,8 @@ public final class MutableServing {
         throws InvalidProtocolBufferException {
       initFields();
       int mutable_bitField0_ = 0;
-      com.google.tagmanager.protobuf.f_2.c_2 unknownFields =
-          com.google.tagmanager.protobuf.f_2.l();
+      com.google.tagmanager.protobuf.ByteString.Output unknownFields =
+          com.google.tagmanager.protobuf.ByteString.l();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
           unknownFields);
       try {
@@ -2478,7 +2478,7 @@ public final class MutableServing {
               done = true;
               break;
             case 10: {
-              com.google.tagmanager.protobuf.f_2 bs = input.n();
+              com.google.tagmanager.protobuf.ByteString bs = input.n();
               // mutable_bitField0_ records which repeated fields got a fresh list during this
               // parse. The list is made on the first occurrence and later occurrences append to
               // it. These bits are separate from bitField0, which marks present singular fields.
@@ -2538,25 +2538,25 @@ public final class MutableServing {
               break;
             }
             case 74: {
-              com.google.tagmanager.protobuf.f_2 bs = input.n();
+              com.google.tagmanager.protobuf.ByteString bs = input.n();
               bitField0 |= 0x00000001;
               text9 = bs;
               break;
             }
             case 82: {
-              com.google.tagmanager.protobuf.f_2 bs = input.n();
+              com.google.tagmanager.protobuf.ByteString bs = input.n();
               bitField0 |= 0x00000002;
               text10 = bs;
               break;
             }
             case 98: {
-              com.google.tagmanager.protobuf.f_2 bs = input.n();
+              com.google.tagmanager.protobuf.ByteString bs = input.n();
               bitField0 |= 0x00000004;
               text12 = bs;
               break;
             }
             case 106: {
-              com.google.tagmanager.protobuf.f_2 bs = input.n();
+              com.google.tagmanager.protobuf.ByteString bs = input.n();
               bitField0 |= 0x00000008;
               text13 = bs;
               break;
@@ -2585,7 +2585,7 @@ public final class MutableServing {
             // Tags 130, 136 and 144 are fields 16, 17 and 18 (16*8+2, 17*8+0, 18*8+0), so their
             // tags need more than one byte on the wire.
             case 130: {
-              com.google.tagmanager.protobuf.f_2 bs = input.n();
+              com.google.tagmanager.protobuf.ByteString bs = input.n();
               if (!((mutable_bitField0_ & 0x00004000) == 0x00004000)) {
                 strings16 = new com.google.tagmanager.protobuf.n_2();
                 mutable_bitField0_ |= 0x00004000;
@@ -2688,7 +2688,7 @@ public final class MutableServing {
     }
 
     @Override
-    public com.google.tagmanager.protobuf.f_2 getStrings1Bytes(int index) {
+    public com.google.tagmanager.protobuf.ByteString getStrings1Bytes(int index) {
       return strings1.c(index);
     }
 
@@ -2847,7 +2847,7 @@ public final class MutableServing {
       if (ref instanceof String) {
         s = (String) ref;
       } else {
-        com.google.tagmanager.protobuf.f_2 bs = (com.google.tagmanager.protobuf.f_2) ref;
+        com.google.tagmanager.protobuf.ByteString bs = (com.google.tagmanager.protobuf.ByteString) ref;
         s = bs.h();
         if (bs.i()) {
           text9 = s;
@@ -2857,16 +2857,16 @@ public final class MutableServing {
     }
 
     @Override
-    public com.google.tagmanager.protobuf.f_2 getText9Bytes() {
+    public com.google.tagmanager.protobuf.ByteString getText9Bytes() {
       // A cached String is encoded back to bytes and the bytes replace it, so the next
       // getText9 call decodes again.
       Object ref = text9;
-      com.google.tagmanager.protobuf.f_2 b;
+      com.google.tagmanager.protobuf.ByteString b;
       if (ref instanceof String) {
-        b = com.google.tagmanager.protobuf.f_2.a((String) ref);
+        b = com.google.tagmanager.protobuf.ByteString.a((String) ref);
         text9 = b;
       } else {
-        b = (com.google.tagmanager.protobuf.f_2) ref;
+        b = (com.google.tagmanager.protobuf.ByteString) ref;
       }
       return b;
     }
@@ -2888,7 +2888,7 @@ public final class MutableServing {
       if (ref instanceof String) {
         s = (String) ref;
       } else {
-        com.google.tagmanager.protobuf.f_2 bs = (com.google.tagmanager.protobuf.f_2) ref;
+        com.google.tagmanager.protobuf.ByteString bs = (com.google.tagmanager.protobuf.ByteString) ref;
         s = bs.h();
         if (bs.i()) {
           text10 = s;
@@ -2898,15 +2898,15 @@ public final class MutableServing {
     }
 
     @Override
-    public com.google.tagmanager.protobuf.f_2 getText10Bytes() {
+    public com.google.tagmanager.protobuf.ByteString getText10Bytes() {
       // Replaces a cached String with its encoded bytes, as getText9Bytes does.
       Object ref = text10;
-      com.google.tagmanager.protobuf.f_2 b;
+      com.google.tagmanager.protobuf.ByteString b;
       if (ref instanceof String) {
-        b = com.google.tagmanager.protobuf.f_2.a((String) ref);
+        b = com.google.tagmanager.protobuf.ByteString.a((String) ref);
         text10 = b;
       } else {
-        b = (com.google.tagmanager.protobuf.f_2) ref;
+        b = (com.google.tagmanager.protobuf.ByteString) ref;
       }
       return b;
     }
@@ -2928,7 +2928,7 @@ public final class MutableServing {
       if (ref instanceof String) {
         s = (String) ref;
       } else {
-        com.google.tagmanager.protobuf.f_2 bs = (com.google.tagmanager.protobuf.f_2) ref;
+        com.google.tagmanager.protobuf.ByteString bs = (com.google.tagmanager.protobuf.ByteString) ref;
         s = bs.h();
         if (bs.i()) {
           text12 = s;
@@ -2938,15 +2938,15 @@ public final class MutableServing {
     }
 
     @Override
-    public com.google.tagmanager.protobuf.f_2 getText12Bytes() {
+    public com.google.tagmanager.protobuf.ByteString getText12Bytes() {
       // Replaces a cached String with its encoded bytes, as getText9Bytes does.
       Object ref = text12;
-      com.google.tagmanager.protobuf.f_2 b;
+      com.google.tagmanager.protobuf.ByteString b;
       if (ref instanceof String) {
-        b = com.google.tagmanager.protobuf.f_2.a((String) ref);
+        b = com.google.tagmanager.protobuf.ByteString.a((String) ref);
         text12 = b;
       } else {
-        b = (com.google.tagmanager.protobuf.f_2) ref;
+        b = (com.google.tagmanager.protobuf.ByteString) ref;
       }
       return b;
     }
@@ -2977,7 +2977,7 @@ public final class MutableServing {
   public interface ResourceOrBuilder extends com.google.tagmanager.protobuf.MessageLiteOrBuilder {
     boolean hasText13();
     String getText13();
-    com.google.tagmanager.protobuf.f_2 getText13Bytes();
+    com.google.tagmanager.protobuf.ByteString getText13Bytes();
     boolean hasSettings14();
     CacheOption getSettings14();
     boolean hasNumber15();
@@ -2987,13 +2987,13 @@ public final class MutableServing {
     List<String> getStrings16List();
     int getStrings16Count();
     String getStrings16(int index);
-    com.google.tagmanager.protobuf.f_2 getStrings16Bytes(int index);
+    com.google.tagmanager.protobuf.ByteString getStrings16Bytes(int index);
     boolean hasNumber17();
     int getNumber17();
     List<String> getStrings1List();
     int getStrings1Count();
     String getStrings1(int index);
-    com.google.tagmanager.protobuf.f_2 getStrings1Bytes(int index);
+    com.google.tagmanager.protobuf.ByteString getStrings1Bytes(int index);
     List<types.Tag.Value> getValues2List();
     int getValues2Count();
     types.Tag.Value getValues2(int index);
@@ -3014,13 +3014,13 @@ public final class MutableServing {
     Rule getItems7(int index);
     boolean hasText9();
     String getText9();
-    com.google.tagmanager.protobuf.f_2 getText9Bytes();
+    com.google.tagmanager.protobuf.ByteString getText9Bytes();
     boolean hasText10();
     String getText10();
-    com.google.tagmanager.protobuf.f_2 getText10Bytes();
+    com.google.tagmanager.protobuf.ByteString getText10Bytes();
     boolean hasText12();
     String getText12();
-    com.google.tagmanager.protobuf.f_2 getText12Bytes();
+    com.google.tagmanager.protobuf.ByteString getText12Bytes();
   }
 
   /** Read access to the repeated fields of a Resource.Builder. */
@@ -3307,7 +3307,7 @@ public final class MutableServing {
     private static final CacheOption DEFAULT_INSTANCE = new CacheOption(true);
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
-    private final com.google.tagmanager.protobuf.f_2 unknownFields;
+    private final com.google.tagmanager.protobuf.ByteString unknownFields;
     private int bitField0_;
     private CacheMode cacheMode_;
     private int maxAgeSeconds_;
@@ -3340,7 +3340,7 @@ public final class MutableServing {
       this.unknownFields = builder.am();
     }
     private CacheOption(boolean noInit) {
-      this.unknownFields = com.google.tagmanager.protobuf.f_2.d;
+      this.unknownFields = com.google.tagmanager.protobuf.ByteString.d;
     }
 
     public static CacheOption getDefaultInstance() {
@@ -3358,8 +3358,8 @@ public final class MutableServing {
       // Defaults go in before any tag is read, so a field absent from the input keeps its default
       // and its has-bit stays clear.
       initFields();
-      com.google.tagmanager.protobuf.f_2.c_2 unknownFields =
-          com.google.tagmanager.protobuf.f_2.l();
+      com.google.tagmanager.protobuf.ByteString.Output unknownFields =
+          com.google.tagmanager.protobuf.ByteString.l();
       CodedOutputStream output =
           CodedOutputStream.a(unknownFields);
       try {
@@ -3606,13 +3606,13 @@ public final class MutableServing {
       return descriptor;
     }
 
-    public static CacheOption parseFrom(com.google.tagmanager.protobuf.f_2 data)
+    public static CacheOption parseFrom(com.google.tagmanager.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.d(data);
     }
 
     public static CacheOption parseFrom(
-        com.google.tagmanager.protobuf.f_2 data,
+        com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
@@ -4061,15 +4061,15 @@ public final class MutableServing {
     private List<Integer> values8;
     private List<Integer> values9;
     private List<Integer> values10;
-    private final com.google.tagmanager.protobuf.f_2 unknownFields;
+    private final com.google.tagmanager.protobuf.ByteString unknownFields;
 
-    public static Rule parseFrom(com.google.tagmanager.protobuf.f_2 data)
+    public static Rule parseFrom(com.google.tagmanager.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.d(data);
     }
 
     public static Rule parseFrom(
-        com.google.tagmanager.protobuf.f_2 data,
+        com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
@@ -5009,8 +5009,8 @@ public final class MutableServing {
       // once that field's list has been replaced by a mutable ArrayList, and the finally block
       // reads the same bits.
       int mutable_bitField0_ = 0;
-      com.google.tagmanager.protobuf.f_2.c_2 unknownFields =
-          com.google.tagmanager.protobuf.f_2.l();
+      com.google.tagmanager.protobuf.ByteString.Output unknownFields =
+          com.google.tagmanager.protobuf.ByteString.l();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
           unknownFields);
       try {
@@ -5778,7 +5778,7 @@ public final class MutableServing {
       this.unknownFields = builder.am();
     }
     private Rule(boolean noInit) {
-      this.unknownFields = com.google.tagmanager.protobuf.f_2.d;
+      this.unknownFields = com.google.tagmanager.protobuf.ByteString.d;
     }
 
     public static Rule getDefaultInstance() {
@@ -5992,7 +5992,7 @@ public final class MutableServing {
     private int scope_;
     private boolean negated_;
     private boolean cacheable_;
-    private final com.google.tagmanager.protobuf.f_2 unknownFields;
+    private final com.google.tagmanager.protobuf.ByteString unknownFields;
 
     // Reads the message from the stream; fields it does not know are kept in unknownFields.
     private FunctionCall(
@@ -6003,8 +6003,8 @@ public final class MutableServing {
       memoizedSerializedSize = -1;
       initFields();
       int mutableBitField0 = 0;
-      com.google.tagmanager.protobuf.f_2.c_2 unknownFieldsOutput =
-          com.google.tagmanager.protobuf.f_2.l();
+      com.google.tagmanager.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.tagmanager.protobuf.ByteString.l();
       CodedOutputStream unknownFieldsCodedOutput =
           CodedOutputStream.a(unknownFieldsOutput);
       try {
@@ -6327,12 +6327,12 @@ public final class MutableServing {
     }
 
     public static FunctionCall parseFrom(
-        com.google.tagmanager.protobuf.f_2 data)
+        com.google.tagmanager.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.d(data);
     }
     public static FunctionCall parseFrom(
-        com.google.tagmanager.protobuf.f_2 data,
+        com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
@@ -6413,7 +6413,7 @@ public final class MutableServing {
     private FunctionCall(boolean noInit) {
       memoizedIsInitialized = -1;
       memoizedSerializedSize = -1;
-      unknownFields = com.google.tagmanager.protobuf.f_2.d;
+      unknownFields = com.google.tagmanager.protobuf.ByteString.d;
     }
 
     private static final FunctionCall defaultInstance = new FunctionCall(true);
@@ -6877,7 +6877,7 @@ public final class MutableServing {
      * Used only to build DEFAULT_INSTANCE. It skips builder state, so the static block must call
      * initFields afterwards.
      */
-    private Parameter(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.f_2.d; }
+    private Parameter(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.ByteString.d; }
 
     private static final Parameter DEFAULT_INSTANCE;
     static {
@@ -6908,7 +6908,7 @@ public final class MutableServing {
       return DEFAULT_INSTANCE;
     }
 
-    private final com.google.tagmanager.protobuf.f_2 unknownFields;
+    private final com.google.tagmanager.protobuf.ByteString unknownFields;
 
     /**
      * Parsing constructor. Tags follow the protobuf wire format, field number << 3 | wire type, so
@@ -6920,8 +6920,8 @@ public final class MutableServing {
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       initFields();
-      com.google.tagmanager.protobuf.f_2.c_2 unknownFields =
-          com.google.tagmanager.protobuf.f_2.l();
+      com.google.tagmanager.protobuf.ByteString.Output unknownFields =
+          com.google.tagmanager.protobuf.ByteString.l();
       CodedOutputStream output = CodedOutputStream.a(unknownFields);
       try {
         boolean done = false;
@@ -7142,12 +7142,12 @@ public final class MutableServing {
     private static volatile com.google.tagmanager.protobuf.MutableMessageLite descriptor = null;
 
     public static Parameter parseFrom(
-        com.google.tagmanager.protobuf.f_2 data)
+        com.google.tagmanager.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.d(data);
     }
     public static Parameter parseFrom(
-        com.google.tagmanager.protobuf.f_2 data,
+        com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
@@ -7462,7 +7462,7 @@ public final class MutableServing {
 
     String getName();
 
-    com.google.tagmanager.protobuf.f_2
+    com.google.tagmanager.protobuf.ByteString
         getNameBytes();
 
     boolean hasResource();
@@ -7473,7 +7473,7 @@ public final class MutableServing {
 
     String getDescription();
 
-    com.google.tagmanager.protobuf.f_2
+    com.google.tagmanager.protobuf.ByteString
         getDescriptionBytes();
   }
 
@@ -7573,7 +7573,7 @@ public final class MutableServing {
     private List<Integer> requires;
     private List<Integer> fifthIds;
 
-    private final com.google.tagmanager.protobuf.f_2 unknownFields;
+    private final com.google.tagmanager.protobuf.ByteString unknownFields;
     /**
      * Presence bits of the built message: 0x1 for fourthValue, 0x2 for flag. This layout differs
      * from the builder's own bitField0_, and buildPartial remaps between them.
@@ -7792,12 +7792,12 @@ public final class MutableServing {
         .protobuf.MutableMessageLite descriptor = null;
 
     public static Rule2 parseFrom(
-        com.google.tagmanager.protobuf.f_2 data)
+        com.google.tagmanager.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.d(data);
     }
     public static Rule2 parseFrom(
-        com.google.tagmanager.protobuf.f_2 data,
+        com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
@@ -8369,7 +8369,7 @@ public final class MutableServing {
       super(builder);
       this.unknownFields = builder.am();
     }
-    private Rule2(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.f_2.d; }
+    private Rule2(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.ByteString.d; }
     static {
       // DEFAULT_INSTANCE must exist before the extension is created, because getDefaultInstance()
       // is passed into it.
@@ -8419,8 +8419,8 @@ public final class MutableServing {
       // list. Bits follow field position: 0x1, 0x2 and 0x4 for fields 1 to 3, and 0x10 for field
       // 5. 0x8 stays unused because field 4 is not a list.
       int mutable_bitField0_ = 0;
-      com.google.tagmanager.protobuf.f_2.c_2 unknownFields =
-          com.google.tagmanager.protobuf.f_2.l();
+      com.google.tagmanager.protobuf.ByteString.Output unknownFields =
+          com.google.tagmanager.protobuf.ByteString.l();
       CodedOutputStream output = CodedOutputStream.a(unknownFields);
       try {
         boolean done = false;
@@ -8779,7 +8779,7 @@ public final class MutableServing {
     java.lang.String getName();
 
     /** Bytes of field 5. */
-    com.google.tagmanager.protobuf.f_2
+    com.google.tagmanager.protobuf.ByteString
         getNameBytes();
 
     boolean hasResource();
@@ -8793,7 +8793,7 @@ public final class MutableServing {
     java.lang.String getDescription();
 
     /** Bytes of field 3. */
-    com.google.tagmanager.protobuf.f_2
+    com.google.tagmanager.protobuf.ByteString
         getCommandType();
   }
 
@@ -8846,7 +8846,7 @@ public final class MutableServing {
       this.unknownFields = builder.am();
     }
     private Container(boolean noInit) {
-      this.unknownFields = com.google.tagmanager.protobuf.f_2.d;
+      this.unknownFields = com.google.tagmanager.protobuf.ByteString.d;
     }
 
     private static final Container defaultInstance;
@@ -8873,7 +8873,7 @@ public final class MutableServing {
       return getDefaultInstanceForType();
     }
 
-    private final com.google.tagmanager.protobuf.f_2 unknownFields;
+    private final com.google.tagmanager.protobuf.ByteString unknownFields;
     /**
      * Parses one message from the stream. Wire tags are (field number << 3) | wire type, so 10 is
      * field 1 length-delimited, 26 is field 3, 32 is field 4 as a varint and 42 is field 5. Tag 0
@@ -8886,8 +8886,8 @@ public final class MutableServing {
       // Defaults are set first so that fields absent from the input read as "", PREVIEW or the
       // default Resource, with their has-bits clear.
       initFields();
-      com.google.tagmanager.protobuf.f_2.c_2 unknownFields =
-          com.google.tagmanager.protobuf.f_2.l();
+      com.google.tagmanager.protobuf.ByteString.Output unknownFields =
+          com.google.tagmanager.protobuf.ByteString.l();
       CodedOutputStream unknownFieldsCodedOutput =
           CodedOutputStream.a(unknownFields);
       try {
@@ -8922,7 +8922,7 @@ public final class MutableServing {
               break;
             }
             case 26: {
-              com.google.tagmanager.protobuf.f_2 bs = input.n();
+              com.google.tagmanager.protobuf.ByteString bs = input.n();
               bitField0_ |= 0x00000002;
               key_ = bs;
               break;
@@ -8995,14 +8995,14 @@ public final class MutableServing {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     public String getDescription() {
-      // key_ holds either a String or the raw f_2 bytes. The decoded String replaces the bytes
+      // key_ holds either a String or the raw ByteString bytes. The decoded String replaces the bytes
       // only when bs.i() returns true; otherwise every call decodes again.
       Object ref = key_;
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.tagmanager.protobuf.f_2 bs =
-            (com.google.tagmanager.protobuf.f_2) ref;
+        com.google.tagmanager.protobuf.ByteString bs =
+            (com.google.tagmanager.protobuf.ByteString) ref;
         String s = bs.h();
         if (bs.i()) {
           key_ = s;
@@ -9010,18 +9010,18 @@ public final class MutableServing {
         return s;
       }
     }
-    public com.google.tagmanager.protobuf.f_2
+    public com.google.tagmanager.protobuf.ByteString
         getCommandType() {
       // The encoded form is cached back into key_, so later writes and size calls reuse it. The
       // field can therefore switch between String and bytes over its life.
       Object ref = key_;
       if (ref instanceof String) {
-        com.google.tagmanager.protobuf.f_2 b =
-            com.google.tagmanager.protobuf.f_2.a((String) ref);
+        com.google.tagmanager.protobuf.ByteString b =
+            com.google.tagmanager.protobuf.ByteString.a((String) ref);
         key_ = b;
         return b;
       } else {
-        return (com.google.tagmanager.protobuf.f_2) ref;
+        return (com.google.tagmanager.protobuf.ByteString) ref;
       }
     }
 
@@ -9044,8 +9044,8 @@ public final class MutableServing {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.tagmanager.protobuf.f_2 bs =
-            (com.google.tagmanager.protobuf.f_2) ref;
+        com.google.tagmanager.protobuf.ByteString bs =
+            (com.google.tagmanager.protobuf.ByteString) ref;
         java.lang.String s = bs.h();
         if (bs.i()) {
           key2 = s;
@@ -9053,16 +9053,16 @@ public final class MutableServing {
         return s;
       }
     }
-    public com.google.tagmanager.protobuf.f_2
+    public com.google.tagmanager.protobuf.ByteString
         getNameBytes() {
       java.lang.Object ref = key2;
       if (ref instanceof java.lang.String) {
-        com.google.tagmanager.protobuf.f_2 b =
-            com.google.tagmanager.protobuf.f_2.a((java.lang.String) ref);
+        com.google.tagmanager.protobuf.ByteString b =
+            com.google.tagmanager.protobuf.ByteString.a((java.lang.String) ref);
         key2 = b;
         return b;
       } else {
-        return (com.google.tagmanager.protobuf.f_2) ref;
+        return (com.google.tagmanager.protobuf.ByteString) ref;
       }
     }
 
@@ -9245,12 +9245,12 @@ public final class MutableServing {
         descriptor;
 
     public static Container parseFrom(
-        com.google.tagmanager.protobuf.f_2 data)
+        com.google.tagmanager.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.d(data);
     }
     public static Container parseFrom(
-        com.google.tagmanager.protobuf.f_2 data,
+        com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.d(data, extensionRegistry);
@@ -9573,8 +9573,8 @@ public final class MutableServing {
       public String getDescription() {
         Object ref = key_;
         if (!(ref instanceof String)) {
-          com.google.tagmanager.protobuf.f_2 bs =
-              (com.google.tagmanager.protobuf.f_2) ref;
+          com.google.tagmanager.protobuf.ByteString bs =
+              (com.google.tagmanager.protobuf.ByteString) ref;
           String s = bs.h();
           if (bs.i()) {
             key_ = s;
@@ -9584,16 +9584,16 @@ public final class MutableServing {
           return (String) ref;
         }
       }
-      public com.google.tagmanager.protobuf.f_2
+      public com.google.tagmanager.protobuf.ByteString
           getCommandType() {
         Object ref = key_;
         if (ref instanceof String) {
-          com.google.tagmanager.protobuf.f_2 b =
-              com.google.tagmanager.protobuf.f_2.a((String) ref);
+          com.google.tagmanager.protobuf.ByteString b =
+              com.google.tagmanager.protobuf.ByteString.a((String) ref);
           key_ = b;
           return b;
         } else {
-          return (com.google.tagmanager.protobuf.f_2) ref;
+          return (com.google.tagmanager.protobuf.ByteString) ref;
         }
       }
       public Builder setKey(
@@ -9612,7 +9612,7 @@ public final class MutableServing {
         return this;
       }
       public Builder setKey(
-          com.google.tagmanager.protobuf.f_2 value) {
+          com.google.tagmanager.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -9652,8 +9652,8 @@ public final class MutableServing {
       public String getName() {
         Object ref = key2;
         if (!(ref instanceof String)) {
-          com.google.tagmanager.protobuf.f_2 bs =
-              (com.google.tagmanager.protobuf.f_2) ref;
+          com.google.tagmanager.protobuf.ByteString bs =
+              (com.google.tagmanager.protobuf.ByteString) ref;
           String s = bs.h();
           if (bs.i()) {
             key2 = s;
@@ -9663,16 +9663,16 @@ public final class MutableServing {
           return (String) ref;
         }
       }
-      public com.google.tagmanager.protobuf.f_2
+      public com.google.tagmanager.protobuf.ByteString
           getNameBytes() {
         Object ref = key2;
         if (ref instanceof String) {
-          com.google.tagmanager.protobuf.f_2 b =
-              com.google.tagmanager.protobuf.f_2.a((String) ref);
+          com.google.tagmanager.protobuf.ByteString b =
+              com.google.tagmanager.protobuf.ByteString.a((String) ref);
           key2 = b;
           return b;
         } else {
-          return (com.google.tagmanager.protobuf.f_2) ref;
+          return (com.google.tagmanager.protobuf.ByteString) ref;
         }
       }
       public Builder setValue(
@@ -9691,7 +9691,7 @@ public final class MutableServing {
         return this;
       }
       public Builder setValue(
-          com.google.tagmanager.protobuf.f_2 value) {
+          com.google.tagmanager.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }

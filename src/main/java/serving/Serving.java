@@ -3,7 +3,7 @@ package serving;
 import com.google.tagmanager.protobuf.CodedOutputStream;
 import com.google.tagmanager.protobuf.ad_2;
 import com.google.tagmanager.protobuf.b_2;
-import com.google.tagmanager.protobuf.f_2;
+import com.google.tagmanager.protobuf.ByteString;
 import com.google.tagmanager.protobuf.CodedInputStream;
 import com.google.tagmanager.protobuf.ExtensionRegistryLite;
 import com.google.tagmanager.protobuf.j_2;
@@ -392,8 +392,8 @@ public final class Serving {
                                ExtensionRegistryLite extensionRegistry) {
             aN();
             try {
-                f_2.c_2 unknownFields
-                        = f_2.l();
+                ByteString.Output unknownFields
+                        = ByteString.l();
                 CodedOutputStream output = CodedOutputStream.a(unknownFields);
                 boolean done = false;
                 while (!done) {
@@ -2197,8 +2197,8 @@ public final class Serving {
                                ExtensionRegistryLite extensionRegistry) {
             aN();
             try {
-                f_2.c_2 unknownFields
-                        = f_2.l();
+                ByteString.Output unknownFields
+                        = ByteString.l();
                 CodedOutputStream output = CodedOutputStream.a(unknownFields);
                 boolean done = false;
                 while (!done) {
@@ -3454,8 +3454,8 @@ public final class Serving {
                                ExtensionRegistryLite extensionRegistry) {
             aN();
             try {
-                f_2.c_2 unknownFields
-                        = f_2.l();
+                ByteString.Output unknownFields
+                        = ByteString.l();
                 CodedOutputStream output = CodedOutputStream.a(unknownFields);
                 boolean done = false;
                 while (!done) {
@@ -4128,8 +4128,8 @@ public final class Serving {
                                ExtensionRegistryLite extensionRegistry) {
             aN();
             try {
-                f_2.c_2 unknownFields
-                        = f_2.l();
+                ByteString.Output unknownFields
+                        = ByteString.l();
                 CodedOutputStream output = CodedOutputStream.a(unknownFields);
                 boolean done = false;
                 while (!done) {
@@ -4481,8 +4481,8 @@ public final class Serving {
                                ExtensionRegistryLite extensionRegistry) {
             aN();
             try {
-                f_2.c_2 unknownFields
-                        = f_2.l();
+                ByteString.Output unknownFields
+                        = ByteString.l();
                 CodedOutputStream output = CodedOutputStream.a(unknownFields);
                 boolean done = false;
                 while (!done) {
@@ -4880,8 +4880,8 @@ public final class Serving {
                                ExtensionRegistryLite extensionRegistry) {
             aN();
             try {
-                f_2.c_2 unknownFields
-                        = f_2.l();
+                ByteString.Output unknownFields
+                        = ByteString.l();
                 CodedOutputStream output = CodedOutputStream.a(unknownFields);
                 boolean done = false;
                 while (!done) {
@@ -5387,8 +5387,8 @@ public final class Serving {
                                ExtensionRegistryLite extensionRegistry) {
             aN();
             try {
-                f_2.c_2 unknownFields
-                        = f_2.l();
+                ByteString.Output unknownFields
+                        = ByteString.l();
                 CodedOutputStream output = CodedOutputStream.a(unknownFields);
                 boolean done = false;
                 while (!done) {
@@ -6113,8 +6113,8 @@ public final class Serving {
                                ExtensionRegistryLite extensionRegistry) {
             aN();
             try {
-                f_2.c_2 unknownFields
-                        = f_2.l();
+                ByteString.Output unknownFields
+                        = ByteString.l();
                 CodedOutputStream output = CodedOutputStream.a(unknownFields);
                 boolean done = false;
                 while (!done) {
@@ -6358,7 +6358,7 @@ public final class Serving {
 
     String getName();
 
-    com.google.tagmanager.protobuf.f_2 getNameBytes();
+    com.google.tagmanager.protobuf.ByteString getNameBytes();
 
     boolean hasResource();
 
@@ -6368,7 +6368,7 @@ public final class Serving {
 
     String getDescription();
 
-    com.google.tagmanager.protobuf.f_2 getDescriptionBytes();
+    com.google.tagmanager.protobuf.ByteString getDescriptionBytes();
   }
 
     private static final class ResourceTypeValueMap implements l_2.b_2<ResourceType> {

@@ -46,7 +46,7 @@ public final class CodedOutputStream {
     }
 
     /** writeBytes */
-    public void a(int fieldNumber, f_2 value) throws IOException {
+    public void a(int fieldNumber, ByteString value) throws IOException {
         out.writeBytes(fieldNumber, value.bytes);
     }
 
@@ -75,7 +75,7 @@ public final class CodedOutputStream {
     }
 
     /** writeRawBytes */
-    public void c(f_2 value) throws IOException {
+    public void c(ByteString value) throws IOException {
         out.writeRawBytes(value.bytes);
     }
 
@@ -92,7 +92,7 @@ public final class CodedOutputStream {
         out.writeUInt32NoTag(value);
     }
 
-    public void writeBytes(int fieldNumber, f_2 value) throws IOException {
+    public void writeBytes(int fieldNumber, ByteString value) throws IOException {
         a(fieldNumber, value);
     }
 
@@ -104,7 +104,7 @@ public final class CodedOutputStream {
         c(fieldNumber, value);
     }
 
-    public void writeRawBytes(f_2 value) throws IOException {
+    public void writeRawBytes(ByteString value) throws IOException {
         c(value);
     }
 
@@ -141,12 +141,12 @@ public final class CodedOutputStream {
     }
 
     /** computeBytesSizeNoTag */
-    public static int b(f_2 value) {
+    public static int b(ByteString value) {
         return com.google.protobuf.CodedOutputStream.computeBytesSizeNoTag(value.bytes);
     }
 
     /** computeBytesSize */
-    public static int c(int fieldNumber, f_2 value) {
+    public static int c(int fieldNumber, ByteString value) {
         return com.google.protobuf.CodedOutputStream.computeBytesSize(fieldNumber, value.bytes);
     }
 
@@ -160,7 +160,7 @@ public final class CodedOutputStream {
         return com.google.protobuf.CodedOutputStream.computeEnumSize(fieldNumber, value);
     }
 
-    public static int computeBytesSize(int fieldNumber, f_2 value) {
+    public static int computeBytesSize(int fieldNumber, ByteString value) {
         return c(fieldNumber, value);
     }
 

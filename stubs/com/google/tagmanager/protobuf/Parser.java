@@ -14,9 +14,9 @@ public interface Parser<T> {
     T d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
 
     /** parseFrom(ByteString) */
-    T d(f_2 data) throws InvalidProtocolBufferException;
+    T d(ByteString data) throws InvalidProtocolBufferException;
 
-    T d(f_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
+    T d(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
 
     /** parseFrom(byte[]) */
     T d(byte[] data) throws InvalidProtocolBufferException;

@@ -53,12 +53,12 @@ public abstract class b_2<T extends MessageLite> implements Parser<T> {
     }
 
     @Override
-    public T d(f_2 data) throws InvalidProtocolBufferException {
+    public T d(ByteString data) throws InvalidProtocolBufferException {
         return d(data, ExtensionRegistryLite.EMPTY);
     }
 
     @Override
-    public T d(f_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public T d(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseWhole(new CodedInputStream(data.bytes.newCodedInput()), extensionRegistry);
     }
 

@@ -71,7 +71,7 @@ public abstract class j_2 extends com.google.tagmanager.protobuf.AbstractMessage
 
     /** GeneratedMessageLite.Builder */
     public abstract static class a_2 implements com.google.tagmanager.protobuf.AbstractMessageLite.Builder, MessageLite.Builder {
-        private ByteString unknownFields = com.google.tagmanager.protobuf.f_2.d;
+        private ByteString unknownFields = com.google.tagmanager.protobuf.ByteString.d;
 
         protected a_2() {
         }
@@ -92,7 +92,7 @@ public abstract class j_2 extends com.google.tagmanager.protobuf.AbstractMessage
 
         /** clear: drops the unknown fields */
         public a_2 o() {
-            unknownFields = com.google.tagmanager.protobuf.f_2.d;
+            unknownFields = com.google.tagmanager.protobuf.ByteString.d;
             return this;
         }
 
@@ -108,8 +108,8 @@ public abstract class j_2 extends com.google.tagmanager.protobuf.AbstractMessage
         }
 
         /** setUnknownFields */
-        public final a_2 i(com.google.tagmanager.protobuf.f_2 unknownFields) {
-            this.unknownFields = (ByteString) unknownFields;
+        public final a_2 i(com.google.tagmanager.protobuf.ByteString unknownFields) {
+            this.unknownFields = unknownFields;
             return this;
         }
 

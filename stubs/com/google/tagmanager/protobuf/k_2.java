@@ -8,7 +8,7 @@ public abstract class k_2 implements MutableMessageLite {
     /** cached serialized size; -1 until computed */
     protected int r = -1;
     /** unknown fields, kept as their raw bytes */
-    protected f_2 s = f_2.d;
+    protected ByteString s = ByteString.d;
     private boolean immutable;
 
     /** mergeFrom(message) */
@@ -20,7 +20,7 @@ public abstract class k_2 implements MutableMessageLite {
     /** clear: drops the unknown fields */
     public k_2 x() {
         aN();
-        s = f_2.d;
+        s = ByteString.d;
         return this;
     }
 

@@ -29,7 +29,7 @@ public class n_2 extends AbstractList<String> implements o_2 {
         if (o instanceof String) {
             return (String) o;
         }
-        String s = o instanceof f_2 ? ((f_2) o).h() : new String((byte[]) o, StandardCharsets.UTF_8);
+        String s = o instanceof ByteString ? ((ByteString) o).h() : new String((byte[]) o, StandardCharsets.UTF_8);
         list.set(index, s);
         return s;
     }
@@ -66,7 +66,7 @@ public class n_2 extends AbstractList<String> implements o_2 {
     }
 
     @Override
-    public void a(f_2 element) {
+    public void a(ByteString element) {
         list.add(element);
         modCount++;
     }
@@ -131,7 +131,7 @@ public class n_2 extends AbstractList<String> implements o_2 {
         if (o instanceof ByteString) {
             return (ByteString) o;
         }
-        return o instanceof String ? f_2.a((String) o) : f_2.a((byte[]) o);
+        return o instanceof String ? ByteString.a((String) o) : ByteString.a((byte[]) o);
     }
 
     @Override
@@ -140,6 +140,6 @@ public class n_2 extends AbstractList<String> implements o_2 {
         if (o instanceof byte[]) {
             return (byte[]) o;
         }
-        return o instanceof String ? ((String) o).getBytes(StandardCharsets.UTF_8) : ((f_2) o).b();
+        return o instanceof String ? ((String) o).getBytes(StandardCharsets.UTF_8) : ((ByteString) o).b();
     }
 }

@@ -11,7 +11,7 @@ public interface o_2 extends List<String> {
     byte[] d(int index);
 
     /** add(ByteString) */
-    void a(f_2 element);
+    void a(ByteString element);
 
     default void add(ByteString element) {
         a(element);

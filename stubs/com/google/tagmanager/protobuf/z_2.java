@@ -31,7 +31,7 @@ public class z_2 extends AbstractList<String> implements o_2 {
     }
 
     @Override
-    public void a(f_2 element) {
+    public void a(ByteString element) {
         throw new UnsupportedOperationException();
     }
 
