@@ -6163,13 +6163,13 @@ public final class MutableDebug {
       }
     }
 
-    public enum EventType implements com.google.tagmanager.protobuf.l_2.a_2 {
+    public enum EventType implements com.google.tagmanager.protobuf.Internal.EnumLite {
       DATA_LAYER_EVENT(0, 1),
       MACRO_REFERENCE(1, 2);
 
       public static final int DATA_LAYER_EVENT_VALUE = 1;
       public static final int MACRO_REFERENCE_VALUE = 2;
-      private static com.google.tagmanager.protobuf.l_2.b_2<EventType>
+      private static com.google.tagmanager.protobuf.Internal.EnumLiteMap<EventType>
           internalValueMap = new EventTypeMap();
       private final int value;
 
@@ -6188,7 +6188,7 @@ public final class MutableDebug {
         }
       }
 
-      public static com.google.tagmanager.protobuf.l_2.b_2<EventType>
+      public static com.google.tagmanager.protobuf.Internal.EnumLiteMap<EventType>
           internalGetValueMap() {
         return internalValueMap;
       }
@@ -7106,7 +7106,7 @@ public final class MutableDebug {
     }
   }
 
-  static final class EventTypeMap implements com.google.tagmanager.protobuf.l_2.b_2<DebugEvent.EventType> {
+  static final class EventTypeMap implements com.google.tagmanager.protobuf.Internal.EnumLiteMap<DebugEvent.EventType> {
     @Override
     public DebugEvent.EventType a(int number) {
       return DebugEvent.EventType.forNumber(number);

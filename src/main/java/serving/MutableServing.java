@@ -1207,7 +1207,7 @@ public final class MutableServing {
           hashValue = (hashValue * 37 + 15) * 53 + Float.floatToIntBits(getNumber15());
         }
         if (hasFlag18()) {
-          hashValue = (hashValue * 37 + 18) * 53 + com.google.tagmanager.protobuf.l_2.a(getFlag18());
+          hashValue = (hashValue * 37 + 18) * 53 + com.google.tagmanager.protobuf.Internal.a(getFlag18());
         }
         // Mixed in after flag18, matching the order equals uses rather than field number order.
         if (getStrings16Count() > 0) {
@@ -3581,7 +3581,7 @@ public final class MutableServing {
         // The field number is mixed in before the value, so the same number in maxAgeSeconds and
         // in maxStaleSeconds hashes differently.
         hash = (37 * hash) + CACHE_MODE_FIELD_NUMBER;
-        hash = (53 * hash) + com.google.tagmanager.protobuf.l_2.a(getCacheMode());
+        hash = (53 * hash) + com.google.tagmanager.protobuf.Internal.a(getCacheMode());
       }
       if (hasMaxAgeSeconds()) {
         hash = (37 * hash) + MAX_AGE_FIELD_NUMBER;
@@ -3954,7 +3954,7 @@ public final class MutableServing {
     }
 
     public enum CacheMode
-        implements com.google.tagmanager.protobuf.l_2.a_2 {
+        implements com.google.tagmanager.protobuf.Internal.EnumLite {
       /**
        * The first argument is the declaration index and the second is the wire number kept in
        * value. For example, PRIVATE is index 1 but is written as 2, and no constant uses 0.
@@ -3967,7 +3967,7 @@ public final class MutableServing {
       public static final int NO_CACHE_VALUE = 1;
       public static final int PRIVATE_VALUE = 2;
       public static final int PUBLIC_VALUE = 3;
-      private static com.google.tagmanager.protobuf.l_2.b_2<CacheMode>
+      private static com.google.tagmanager.protobuf.Internal.EnumLiteMap<CacheMode>
           internalValueMap =
             new CacheModeValueMap();
 
@@ -3989,7 +3989,7 @@ public final class MutableServing {
         }
       }
 
-      public static com.google.tagmanager.protobuf.l_2.b_2<CacheMode>
+      public static com.google.tagmanager.protobuf.Internal.EnumLiteMap<CacheMode>
       internalGetValueMap() {
         return internalValueMap;
       }
@@ -6304,12 +6304,12 @@ public final class MutableServing {
       }
       if (hasNegated()) {
         hash = (37 * hash) + NEGATED_FIELD_NUMBER;
-        hash = (53 * hash) + com.google.tagmanager.protobuf.l_2.a(
+        hash = (53 * hash) + com.google.tagmanager.protobuf.Internal.a(
             getNegated());
       }
       if (hasCacheable()) {
         hash = (37 * hash) + CACHEABLE_FIELD_NUMBER;
-        hash = (53 * hash) + com.google.tagmanager.protobuf.l_2.a(
+        hash = (53 * hash) + com.google.tagmanager.protobuf.Internal.a(
             getCacheable());
       }
       hash = (29 * hash) + unknownFields.hashCode();
@@ -8798,7 +8798,7 @@ public final class MutableServing {
   }
 
   public enum Environment2
-      implements com.google.tagmanager.protobuf.l_2.a_2 {
+      implements com.google.tagmanager.protobuf.Internal.EnumLite {
     PREVIEW(0, 1),
     LIVE(1, 2),
     ;
@@ -8822,11 +8822,11 @@ public final class MutableServing {
       }
     }
 
-    public static com.google.tagmanager.protobuf.l_2.b_2<Environment2>
+    public static com.google.tagmanager.protobuf.Internal.EnumLiteMap<Environment2>
         getParser() {
       return PARSER;
     }
-    private static com.google.tagmanager.protobuf.l_2.b_2<Environment2> PARSER = new EnvironmentMap();
+    private static com.google.tagmanager.protobuf.Internal.EnumLiteMap<Environment2> PARSER = new EnvironmentMap();
 
     private final int value;
 
@@ -9221,7 +9221,7 @@ public final class MutableServing {
       }
       if (hasName()) {
         hash = (37 * hash) + 4;
-        hash = (53 * hash) + com.google.tagmanager.protobuf.l_2.a(getEnvironment());
+        hash = (53 * hash) + com.google.tagmanager.protobuf.Internal.a(getEnvironment());
       }
       if (hasName2()) {
         hash = (37 * hash) + 5;
@@ -9767,14 +9767,14 @@ public final class MutableServing {
     }
   }
 
-  static final class CacheModeValueMap implements com.google.tagmanager.protobuf.l_2.b_2<CacheOption.CacheMode> {
+  static final class CacheModeValueMap implements com.google.tagmanager.protobuf.Internal.EnumLiteMap<CacheOption.CacheMode> {
     @Override
     public CacheOption.CacheMode a(int number) {
       return CacheOption.CacheMode.forNumber(number);
     }
   }
 
-  static final class EnvironmentMap implements com.google.tagmanager.protobuf.l_2.b_2<Environment2> {
+  static final class EnvironmentMap implements com.google.tagmanager.protobuf.Internal.EnumLiteMap<Environment2> {
     @Override
     public Environment2 a(int number) {
       return Environment2.forNumber(number);

@@ -8,7 +8,7 @@ import com.google.tagmanager.protobuf.CodedInputStream;
 import com.google.tagmanager.protobuf.ExtensionRegistryLite;
 import com.google.tagmanager.protobuf.j_2;
 import com.google.tagmanager.protobuf.k_2;
-import com.google.tagmanager.protobuf.l_2;
+import com.google.tagmanager.protobuf.Internal;
 import com.google.tagmanager.protobuf.n_2;
 import com.google.tagmanager.protobuf.o_2;
 import com.google.tagmanager.protobuf.MessageLite;
@@ -45,7 +45,7 @@ public final class Serving {
      * Wire numbers start at 1. No constant has 0, so valueOf(0) returns null like any other
      * unknown number.
      */
-    public enum ResourceType implements l_2.a_2 {
+    public enum ResourceType implements Internal.EnumLite {
         /**
          * The first constructor argument is the declaration index and is not stored. Only the
          * second one, the wire number, is kept in value.
@@ -102,11 +102,11 @@ public final class Serving {
             }
         }
 
-        public static l_2.b_2<ResourceType>
+        public static Internal.EnumLiteMap<ResourceType>
         internalGetValueMap() {
             return internalValueMap;
         }
-        private static l_2.b_2<ResourceType>
+        private static Internal.EnumLiteMap<ResourceType>
                 internalValueMap =
                 new ResourceTypeValueMap();
 
@@ -119,7 +119,7 @@ public final class Serving {
      * Same layout as ResourceType with two values. PREVIEW (1) is what Container holds when no
      * environment was set and after clearEnvironment().
      */
-    public enum Environment2 implements l_2.a_2 {
+    public enum Environment2 implements Internal.EnumLite {
         PREVIEW(0, 1),
         LIVE(1, 2),
         ;
@@ -149,11 +149,11 @@ public final class Serving {
             }
         }
 
-        public static l_2.b_2<Environment2>
+        public static Internal.EnumLiteMap<Environment2>
         internalGetValueMap() {
             return internalValueMap;
         }
-        private static l_2.b_2<Environment2>
+        private static Internal.EnumLiteMap<Environment2>
                 internalValueMap =
                 new EnvironmentValueMap();
 
@@ -1247,7 +1247,7 @@ public final class Serving {
          * may keep the converted form.
          */
         public static final int KEY_FIELD_NUMBER = 9;
-        private Object key_ = l_2.a;
+        private Object key_ = Internal.a;
 
         public boolean hasKey() {
             return ((bits & 0x00000001) == 0x00000001);
@@ -1255,7 +1255,7 @@ public final class Serving {
 
         /**
          * A stored byte[] is decoded on each call. The decoded String replaces it only when
-         * l_2.a(bs) holds; otherwise the bytes stay and are decoded again next time.
+         * Internal.a(bs) holds; otherwise the bytes stay and are decoded again next time.
          */
         public String getKey() {
             Object ref = key_;
@@ -1264,8 +1264,8 @@ public final class Serving {
                 string = (String) ref;
             } else {
                 byte[] bs = (byte[]) ref;
-                string = l_2.b(bs);
-                if (l_2.a(bs)) {
+                string = Internal.b(bs);
+                if (Internal.a(bs)) {
                     key_ = string;
                 }
             }
@@ -1280,7 +1280,7 @@ public final class Serving {
             Object ref = key_;
             byte[] bs;
             if (ref instanceof String) {
-                bs = l_2.e((String) ref);
+                bs = Internal.e((String) ref);
                 key_ = bs;
             } else {
                 bs = (byte[]) ref;
@@ -1321,7 +1321,7 @@ public final class Serving {
         public Resource clearKey() {
             aN();
             bits = (bits & ~0x00000001);
-            key_ = l_2.a;
+            key_ = Internal.a;
             return this;
         }
 
@@ -1329,7 +1329,7 @@ public final class Serving {
          * Field 10, bit 0x2. It follows the same String/byte[] rules as key_.
          */
         public static final int VALUE_FIELD_NUMBER = 10;
-        private Object value_ = l_2.a;
+        private Object value_ = Internal.a;
 
         public boolean hasValue() {
             return ((bits & 0x00000002) == 0x00000002);
@@ -1342,8 +1342,8 @@ public final class Serving {
                 string = (String) ref;
             } else {
                 byte[] bs = (byte[]) ref;
-                string = l_2.b(bs);
-                if (l_2.a(bs)) {
+                string = Internal.b(bs);
+                if (Internal.a(bs)) {
                     value_ = string;
                 }
             }
@@ -1354,7 +1354,7 @@ public final class Serving {
             Object ref = value_;
             byte[] bs;
             if (ref instanceof String) {
-                bs = l_2.e((String) ref);
+                bs = Internal.e((String) ref);
                 value_ = bs;
             } else {
                 bs = (byte[]) ref;
@@ -1385,16 +1385,16 @@ public final class Serving {
         public Resource clearValue() {
             aN();
             bits = (bits & ~0x00000002);
-            value_ = l_2.a;
+            value_ = Internal.a;
             return this;
         }
 
         public static final int FALLBACK_VALUE_FIELD_NUMBER = 12;
         /**
-         * Unlike the other string fields, this one starts from l_2.c("0"). clearFallbackValue and
-         * clear() restore it from the default instance, not from l_2.a.
+         * Unlike the other string fields, this one starts from Internal.c("0"). clearFallbackValue and
+         * clear() restore it from the default instance, not from Internal.a.
          */
-        private Object fallbackValue_ = l_2.c("0");
+        private Object fallbackValue_ = Internal.c("0");
 
         public boolean hasFallbackValue() {
             return ((bits & 0x00000004) == 0x00000004);
@@ -1407,8 +1407,8 @@ public final class Serving {
                 string = (String) ref;
             } else {
                 byte[] bs = (byte[]) ref;
-                string = l_2.b(bs);
-                if (l_2.a(bs)) {
+                string = Internal.b(bs);
+                if (Internal.a(bs)) {
                     fallbackValue_ = string;
                 }
             }
@@ -1419,7 +1419,7 @@ public final class Serving {
             Object ref = fallbackValue_;
             byte[] bs;
             if (ref instanceof String) {
-                bs = l_2.e((String) ref);
+                bs = Internal.e((String) ref);
                 fallbackValue_ = bs;
             } else {
                 bs = (byte[]) ref;
@@ -1463,7 +1463,7 @@ public final class Serving {
         /**
          * Field 13, bit 0x8. It follows the same String/byte[] rules as key_.
          */
-        private Object extra_ = l_2.a;
+        private Object extra_ = Internal.a;
 
         public boolean hasExtra() {
             return ((bits & 0x00000008) == 0x00000008);
@@ -1476,8 +1476,8 @@ public final class Serving {
                 string = (String) ref;
             } else {
                 byte[] bs = (byte[]) ref;
-                string = l_2.b(bs);
-                if (l_2.a(bs)) {
+                string = Internal.b(bs);
+                if (Internal.a(bs)) {
                     extra_ = string;
                 }
             }
@@ -1488,7 +1488,7 @@ public final class Serving {
             Object ref = extra_;
             byte[] bs;
             if (ref instanceof String) {
-                bs = l_2.e((String) ref);
+                bs = Internal.e((String) ref);
                 extra_ = bs;
             } else {
                 bs = (byte[]) ref;
@@ -1519,7 +1519,7 @@ public final class Serving {
         public Resource clearExtra() {
             aN();
             bits = (bits & ~0x00000008);
-            extra_ = l_2.a;
+            extra_ = Internal.a;
             return this;
         }
 
@@ -2050,13 +2050,13 @@ public final class Serving {
             predicates_ = null;
             negatives_ = null;
             rules_ = null;
-            key_ = l_2.a;
+            key_ = Internal.a;
             bits = (bits & ~0x00000001);
-            value_ = l_2.a;
+            value_ = Internal.a;
             bits = (bits & ~0x00000002);
             fallbackValue_ = Resource.getDefaultInstance().getFallbackValueBytes();
             bits = (bits & ~0x00000004);
-            extra_ = l_2.a;
+            extra_ = Internal.a;
             bits = (bits & ~0x00000008);
             if (cacheOption_ !=      CacheOption.getDefaultInstance()) {
                 cacheOption_.clear();
@@ -2413,7 +2413,7 @@ public final class Serving {
                 hash = (hash * 37 + 15) * 53 + Float.floatToIntBits(getWeight());
             }
             if (hasNegated()) {
-                hash = (hash * 37 + 18) * 53 + l_2.a(getNegated());
+                hash = (hash * 37 + 18) * 53 + Internal.a(getNegated());
             }
             if (getStringsCount() > 0) {
                 hash = (hash * 37 + 16) * 53 + getStringsList().hashCode();
@@ -4237,9 +4237,9 @@ public final class Serving {
                 hash = (hash * 37 + 4) * 53 + getPriority();
             }
             if (hasNegated()) {
-                hash = (hash * 37 + 6) * 53 + l_2.a(getNegated());
+                hash = (hash * 37 + 6) * 53 + Internal.a(getNegated());
             }
-            return (hasLiveOnly() ? (hash * 37 + 1) * 53 + l_2.a(getLiveOnly()) : hash) * 29 + s.hashCode();
+            return (hasLiveOnly() ? (hash * 37 + 1) * 53 + Internal.a(getLiveOnly()) : hash) * 29 + s.hashCode();
         }
 
         @Override
@@ -4627,7 +4627,7 @@ public final class Serving {
         /**
          * Wire numbers are 1 to 3, and valueOf returns null for any other number.
          */
-        public enum CacheScope implements l_2.a_2 {
+        public enum CacheScope implements Internal.EnumLite {
             NO_CACHE(0, 1),
             PRIVATE(1, 2),
             PUBLIC(2, 3),
@@ -4659,12 +4659,12 @@ public final class Serving {
                 }
             }
 
-            public static l_2.b_2<CacheScope>
+            public static Internal.EnumLiteMap<CacheScope>
             internalGetValueMap() {
                 return internalValueMap;
             }
 
-            private static l_2.b_2<CacheScope>
+            private static Internal.EnumLiteMap<CacheScope>
                     internalValueMap =
                     new CacheScopeValueMap();
 
@@ -4960,7 +4960,7 @@ public final class Serving {
             int hash = 41;
             // 80454 = (41 * 37 + 1) * 53, the first fold for field 1.
             if (hasScope()) {
-                hash = 80454 + l_2.a(getScope());
+                hash = 80454 + Internal.a(getScope());
             }
             if (hasMaxAge()) {
                 hash = (hash * 37 + 2) * 53 + getMaxAge();
@@ -5774,7 +5774,7 @@ public final class Serving {
         /**
          * Same String/byte[] rules as Resource.key_, using bit 0x2.
          */
-        private Object containerId_ = l_2.a;
+        private Object containerId_ = Internal.a;
 
         public boolean hasContainerId() {
             return ((bits & 0x00000002) == 0x00000002);
@@ -5787,8 +5787,8 @@ public final class Serving {
                 string = (String) ref;
             } else {
                 byte[] bs = (byte[]) ref;
-                string = l_2.b(bs);
-                if (l_2.a(bs)) {
+                string = Internal.b(bs);
+                if (Internal.a(bs)) {
                     containerId_ = string;
                 }
             }
@@ -5799,7 +5799,7 @@ public final class Serving {
             Object ref = containerId_;
             byte[] bs;
             if (ref instanceof String) {
-                bs = l_2.e((String) ref);
+                bs = Internal.e((String) ref);
                 containerId_ = bs;
             } else {
                 bs = (byte[]) ref;
@@ -5832,7 +5832,7 @@ public final class Serving {
         public Container clearContainerId() {
             aN();
             bits = (bits & ~0x00000002);
-            containerId_ = l_2.a;
+            containerId_ = Internal.a;
             return this;
         }
 
@@ -5872,7 +5872,7 @@ public final class Serving {
         }
 
         public static final int VERSION_FIELD_NUMBER = 5;
-        private Object version_ = l_2.a;
+        private Object version_ = Internal.a;
 
         public boolean hasVersion() {
             return ((bits & 0x00000008) == 0x00000008);
@@ -5885,8 +5885,8 @@ public final class Serving {
                 string = (String) ref;
             } else {
                 byte[] bs = (byte[]) ref;
-                string = l_2.b(bs);
-                if (l_2.a(bs)) {
+                string = Internal.b(bs);
+                if (Internal.a(bs)) {
                     this.version_ = string;
                 }
             }
@@ -5897,7 +5897,7 @@ public final class Serving {
             Object ref = this.version_;
             byte[] bs;
             if (ref instanceof String) {
-                bs = l_2.e((String) ref);
+                bs = Internal.e((String) ref);
                 this.version_ = bs;
             } else {
                 bs = (byte[]) ref;
@@ -5928,7 +5928,7 @@ public final class Serving {
         public Container clearVersion() {
             aN();
             bits = (bits & ~0x00000008);
-            version_ = l_2.a;
+            version_ = Internal.a;
             return this;
         }
 
@@ -6042,11 +6042,11 @@ public final class Serving {
                 resource_.clear();
             }
             bits = (bits & ~0x00000001);
-            containerId_ = l_2.a;
+            containerId_ = Internal.a;
             bits = (bits & ~0x00000002);
             environment_ = Environment2.PREVIEW;
             bits = (bits & ~0x00000004);
-            version_ = l_2.a;
+            version_ = Internal.a;
             bits = (bits & ~0x00000008);
             return this;
         }
@@ -6200,7 +6200,7 @@ public final class Serving {
 
         /**
          * 80454 = (41 * 37 + 1) * 53, the first fold for field 1. environment is hashed through
-         * l_2.a.
+         * Internal.a.
          */
         @Override
         public int hashCode() {
@@ -6212,7 +6212,7 @@ public final class Serving {
                 hash = (hash * 37 + 3) * 53 + getContainerId().hashCode();
             }
             if (hasEnvironment()) {
-                hash = (hash * 37 + 4) * 53 + l_2.a(getEnvironment());
+                hash = (hash * 37 + 4) * 53 + Internal.a(getEnvironment());
             }
             return (hasVersion() ? (hash * 37 + 5) * 53 + getVersion().hashCode() : hash) * 29 + s.hashCode();
         }
@@ -6371,21 +6371,21 @@ public final class Serving {
     com.google.tagmanager.protobuf.ByteString getDescriptionBytes();
   }
 
-    private static final class ResourceTypeValueMap implements l_2.b_2<ResourceType> {
+    private static final class ResourceTypeValueMap implements Internal.EnumLiteMap<ResourceType> {
         @Override
         public ResourceType a(int number) {
             return ResourceType.valueOf(number);
         }
     }
 
-    private static final class EnvironmentValueMap implements l_2.b_2<Environment2> {
+    private static final class EnvironmentValueMap implements Internal.EnumLiteMap<Environment2> {
         @Override
         public Environment2 a(int number) {
             return Environment2.valueOf(number);
         }
     }
 
-    private static final class CacheScopeValueMap implements l_2.b_2<CacheOption.CacheScope> {
+    private static final class CacheScopeValueMap implements Internal.EnumLiteMap<CacheOption.CacheScope> {
         @Override
         public CacheOption.CacheScope a(int number) {
             return CacheOption.CacheScope.valueOf(number);

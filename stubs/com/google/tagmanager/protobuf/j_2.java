@@ -48,7 +48,7 @@ public abstract class j_2 extends com.google.tagmanager.protobuf.AbstractMessage
 
     /** newSingularGeneratedExtension */
     public static <C extends MessageLite, T> f_2<C, T> a(C containingTypeDefaultInstance, T defaultValue,
-            MessageLite messageDefaultInstance, l_2.b_2<?> enumTypeMap, int number, ad_2.a_2 type, Class<?> singularType) {
+            MessageLite messageDefaultInstance, Internal.EnumLiteMap<?> enumTypeMap, int number, ad_2.a_2 type, Class<?> singularType) {
         return new f_2<C, T>(containingTypeDefaultInstance, defaultValue, messageDefaultInstance, number, type);
     }
 
