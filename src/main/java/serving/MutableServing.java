@@ -692,7 +692,7 @@ public final class MutableServing {
      * -1 marks a value not yet computed. See j().
      */
     private int memoizedSerializedSize = -1;
-    private com.google.tagmanager.protobuf.o_2 strings1;
+    private com.google.tagmanager.protobuf.LazyStringList strings1;
     private List<types.Tag.Value> values2;
     private List<Parameter> pairs3;
     private List<FunctionCall> entries4;
@@ -707,7 +707,7 @@ public final class MutableServing {
     private Object text13;
     private CacheOption settings14;
     private float number15;
-    private com.google.tagmanager.protobuf.o_2 strings16;
+    private com.google.tagmanager.protobuf.LazyStringList strings16;
     private int number17;
     private boolean flag18;
     private final com.google.tagmanager.protobuf.ByteString unknownFields;
@@ -1311,7 +1311,7 @@ public final class MutableServing {
       /**
        * These defaults repeat Resource.initFields, including text12 = "0". Keep the two in step.
        */
-      private com.google.tagmanager.protobuf.o_2 strings1 = com.google.tagmanager.protobuf.n_2.a;
+      private com.google.tagmanager.protobuf.LazyStringList strings1 = com.google.tagmanager.protobuf.n_2.a;
       private List<FunctionCall> entries4 = Collections.emptyList();
       private List<FunctionCall> entries5 = Collections.emptyList();
       private List<FunctionCall> entries6 = Collections.emptyList();
@@ -1321,7 +1321,7 @@ public final class MutableServing {
       private Object text12 = "0";
       private Object text13 = "";
       private CacheOption settings14 = CacheOption.getDefaultInstance();
-      private com.google.tagmanager.protobuf.o_2 strings16 = com.google.tagmanager.protobuf.n_2.a;
+      private com.google.tagmanager.protobuf.LazyStringList strings16 = com.google.tagmanager.protobuf.n_2.a;
 
       @Override
       public com.google.tagmanager.protobuf.j_2 T_() {

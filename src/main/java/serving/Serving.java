@@ -10,7 +10,7 @@ import com.google.tagmanager.protobuf.j_2;
 import com.google.tagmanager.protobuf.k_2;
 import com.google.tagmanager.protobuf.Internal;
 import com.google.tagmanager.protobuf.n_2;
-import com.google.tagmanager.protobuf.o_2;
+import com.google.tagmanager.protobuf.LazyStringList;
 import com.google.tagmanager.protobuf.MessageLite;
 import com.google.tagmanager.protobuf.MutableMessageLite;
 import com.google.tagmanager.protobuf.Parser;
@@ -601,7 +601,7 @@ public final class Serving {
          * getArgumentsBytes. The list is null until the first write.
          */
         public static final int ARGUMENTS_FIELD_NUMBER = 1;
-        private o_2 arguments_ =
+        private LazyStringList arguments_ =
                 null;
 
         /**
@@ -1651,7 +1651,7 @@ public final class Serving {
          */
         public static final int STRINGS_FIELD_NUMBER = 16;
 
-        private o_2 strings_ = null;
+        private LazyStringList strings_ = null;
 
         public List<String> getStringsList() {
             return strings_ == null ? Collections.emptyList() : Collections.unmodifiableList(strings_);

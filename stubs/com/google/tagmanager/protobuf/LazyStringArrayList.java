@@ -7,7 +7,7 @@ public class LazyStringArrayList extends n_2 implements LazyStringList {
     public LazyStringArrayList() {
     }
 
-    public LazyStringArrayList(o_2 from) {
+    public LazyStringArrayList(LazyStringList from) {
         super(from);
     }
 }

@@ -2,7 +2,7 @@
 package com.google.tagmanager.protobuf;
 
 public class UnmodifiableLazyStringList extends z_2 implements LazyStringList {
-    public UnmodifiableLazyStringList(o_2 list) {
+    public UnmodifiableLazyStringList(LazyStringList list) {
         super(list);
     }
 }

@@ -6,9 +6,9 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public class n_2 extends AbstractList<String> implements o_2 {
+public class n_2 extends AbstractList<String> implements LazyStringList {
     /** EMPTY: the shared empty list, which cannot be changed */
-    public static final o_2 a = new z_2(new n_2());
+    public static final LazyStringList a = new z_2(new n_2());
 
     private final List<Object> list;
 
@@ -16,7 +16,7 @@ public class n_2 extends AbstractList<String> implements o_2 {
         list = new ArrayList<Object>();
     }
 
-    public n_2(o_2 from) {
+    public n_2(LazyStringList from) {
         list = new ArrayList<Object>(from.size());
         for (int i = 0; i < from.size(); i++) {
             list.add(from.c(i));
@@ -83,7 +83,7 @@ public class n_2 extends AbstractList<String> implements o_2 {
     }
 
     @Override
-    public void a(o_2 other) {
+    public void a(LazyStringList other) {
         for (int i = 0; i < other.size(); i++) {
             a(other.d(i));
         }

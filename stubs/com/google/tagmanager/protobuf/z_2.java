@@ -3,10 +3,10 @@ package com.google.tagmanager.protobuf;
 
 import java.util.AbstractList;
 
-public class z_2 extends AbstractList<String> implements o_2 {
-    private final o_2 list;
+public class z_2 extends AbstractList<String> implements LazyStringList {
+    private final LazyStringList list;
 
-    public z_2(o_2 list) {
+    public z_2(LazyStringList list) {
         this.list = list;
     }
 
@@ -46,7 +46,7 @@ public class z_2 extends AbstractList<String> implements o_2 {
     }
 
     @Override
-    public void a(o_2 other) {
+    public void a(LazyStringList other) {
         throw new UnsupportedOperationException();
     }
 
