@@ -2630,7 +2630,7 @@ public final class MutableServing {
         // wrapped before the message is handed out. Fields whose bit is clear keep the value set
         // by initFields.
         if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-          strings1 = new com.google.tagmanager.protobuf.z_2(strings1);
+          strings1 = new com.google.tagmanager.protobuf.UnmodifiableLazyStringList(strings1);
         }
         if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
           values2 = Collections.unmodifiableList(values2);
@@ -2651,7 +2651,7 @@ public final class MutableServing {
           items7 = Collections.unmodifiableList(items7);
         }
         if (((mutable_bitField0_ & 0x00004000) == 0x00004000)) {
-          strings16 = new com.google.tagmanager.protobuf.z_2(strings16);
+          strings16 = new com.google.tagmanager.protobuf.UnmodifiableLazyStringList(strings16);
         }
         // unknownFields is assigned in the inner finally, so it is set even when flushing the
         // buffered output throws.

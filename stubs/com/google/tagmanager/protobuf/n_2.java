@@ -8,7 +8,7 @@ import java.util.List;
 
 public class n_2 extends AbstractList<String> implements LazyStringList {
     /** EMPTY: the shared empty list, which cannot be changed */
-    public static final LazyStringList a = new z_2(new n_2());
+    public static final LazyStringList a = new UnmodifiableLazyStringList(new n_2());
 
     private final List<Object> list;
 
