@@ -816,7 +816,7 @@ public final class MutableServing {
      * Getters therefore never return null for a field that was never set.
      */
     private void initFields() {
-      strings1 = com.google.tagmanager.protobuf.n_2.a;
+      strings1 = com.google.tagmanager.protobuf.LazyStringArrayList.a;
       values2 = Collections.emptyList();
       pairs3 = Collections.emptyList();
       entries4 = Collections.emptyList();
@@ -832,7 +832,7 @@ public final class MutableServing {
       settings14 = CacheOption.getDefaultInstance();
       number15 = 0.0F;
       flag18 = false;
-      strings16 = com.google.tagmanager.protobuf.n_2.a;
+      strings16 = com.google.tagmanager.protobuf.LazyStringArrayList.a;
       number17 = 0;
     }
 
@@ -1311,7 +1311,7 @@ public final class MutableServing {
       /**
        * These defaults repeat Resource.initFields, including text12 = "0". Keep the two in step.
        */
-      private com.google.tagmanager.protobuf.LazyStringList strings1 = com.google.tagmanager.protobuf.n_2.a;
+      private com.google.tagmanager.protobuf.LazyStringList strings1 = com.google.tagmanager.protobuf.LazyStringArrayList.a;
       private List<FunctionCall> entries4 = Collections.emptyList();
       private List<FunctionCall> entries5 = Collections.emptyList();
       private List<FunctionCall> entries6 = Collections.emptyList();
@@ -1321,7 +1321,7 @@ public final class MutableServing {
       private Object text12 = "0";
       private Object text13 = "";
       private CacheOption settings14 = CacheOption.getDefaultInstance();
-      private com.google.tagmanager.protobuf.LazyStringList strings16 = com.google.tagmanager.protobuf.n_2.a;
+      private com.google.tagmanager.protobuf.LazyStringList strings16 = com.google.tagmanager.protobuf.LazyStringArrayList.a;
 
       @Override
       public com.google.tagmanager.protobuf.j_2 T_() {
@@ -1406,7 +1406,7 @@ public final class MutableServing {
        */
       public Resource.Builder clear() {
         super.o();
-        strings1 = com.google.tagmanager.protobuf.n_2.a;
+        strings1 = com.google.tagmanager.protobuf.LazyStringArrayList.a;
         bitField0 &= ~1;
         ruleList = Collections.emptyList();
         bitField0 &= ~2;
@@ -1434,7 +1434,7 @@ public final class MutableServing {
         bitField0 &= ~0x1000;
         flag18 = false;
         bitField0 &= ~0x2000;
-        strings16 = com.google.tagmanager.protobuf.n_2.a;
+        strings16 = com.google.tagmanager.protobuf.LazyStringArrayList.a;
         bitField0 &= ~0x4000;
         number17 = 0;
         bitField0 &= ~0x8000;
@@ -2483,7 +2483,7 @@ public final class MutableServing {
               // parse. The list is made on the first occurrence and later occurrences append to
               // it. These bits are separate from bitField0, which marks present singular fields.
               if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                strings1 = new com.google.tagmanager.protobuf.n_2();
+                strings1 = new com.google.tagmanager.protobuf.LazyStringArrayList();
                 mutable_bitField0_ |= 0x00000001;
               }
               strings1.a(bs);
@@ -2587,7 +2587,7 @@ public final class MutableServing {
             case 130: {
               com.google.tagmanager.protobuf.ByteString bs = input.n();
               if (!((mutable_bitField0_ & 0x00004000) == 0x00004000)) {
-                strings16 = new com.google.tagmanager.protobuf.n_2();
+                strings16 = new com.google.tagmanager.protobuf.LazyStringArrayList();
                 mutable_bitField0_ |= 0x00004000;
               }
               strings16.a(bs);

@@ -9,7 +9,7 @@ import com.google.tagmanager.protobuf.ExtensionRegistryLite;
 import com.google.tagmanager.protobuf.j_2;
 import com.google.tagmanager.protobuf.k_2;
 import com.google.tagmanager.protobuf.Internal;
-import com.google.tagmanager.protobuf.n_2;
+import com.google.tagmanager.protobuf.LazyStringArrayList;
 import com.google.tagmanager.protobuf.LazyStringList;
 import com.google.tagmanager.protobuf.MessageLite;
 import com.google.tagmanager.protobuf.MutableMessageLite;
@@ -632,7 +632,7 @@ public final class Serving {
 
         private void ensureArgumentsMutable() {
             if (arguments_ == null) {
-                arguments_ = new n_2();
+                arguments_ = new LazyStringArrayList();
             }
         }
 
@@ -1671,7 +1671,7 @@ public final class Serving {
 
         private void ensureStringsMutable() {
             if (strings_ == null) {
-                strings_ = new n_2();
+                strings_ = new LazyStringArrayList();
             }
         }
 
