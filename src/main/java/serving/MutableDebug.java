@@ -12,7 +12,7 @@ import com.google.tagmanager.protobuf.MessageLite;
 import com.google.tagmanager.protobuf.MessageLiteOrBuilder;
 import com.google.tagmanager.protobuf.MutableMessageLite;
 import com.google.tagmanager.protobuf.Parser;
-import com.google.tagmanager.protobuf.ad_2;
+import com.google.tagmanager.protobuf.WireFormat;
 import com.google.tagmanager.protobuf.j_2;
 import java.io.IOException;
 import java.io.InputStream;
@@ -802,7 +802,7 @@ public final class MutableDebug {
       // 47497405.
       evaluationInfo = com.google.tagmanager.protobuf.j_2.a(
           types.Tag.Value.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null,
-          47497405, ad_2.a_2.MESSAGE, Condition.class);
+          47497405, WireFormat.FieldType.MESSAGE, Condition.class);
     }
 
     private Condition(

@@ -18,7 +18,7 @@ import com.google.tagmanager.protobuf.LazyStringList;
 import com.google.tagmanager.protobuf.MessageLiteOrBuilder;
 import com.google.tagmanager.protobuf.Parser;
 import com.google.tagmanager.protobuf.UnmodifiableLazyStringList;
-import com.google.tagmanager.protobuf.ad_2;
+import com.google.tagmanager.protobuf.WireFormat;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
@@ -8378,7 +8378,7 @@ public final class MutableServing {
       // Registers field 101 of Record as a message-typed extension holding a Rule2.
       extension = com.google.tagmanager.protobuf.j_2.a(
           types.Tag.Value.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(),
-          null, 101, ad_2.a_2.MESSAGE, Rule2.class);
+          null, 101, WireFormat.FieldType.MESSAGE, Rule2.class);
     }
 
     @Override

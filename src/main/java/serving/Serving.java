@@ -1,7 +1,7 @@
 package serving;
 
 import com.google.tagmanager.protobuf.CodedOutputStream;
-import com.google.tagmanager.protobuf.ad_2;
+import com.google.tagmanager.protobuf.WireFormat;
 import com.google.tagmanager.protobuf.b_2;
 import com.google.tagmanager.protobuf.ByteString;
 import com.google.tagmanager.protobuf.CodedInputStream;
@@ -5011,7 +5011,7 @@ public final class Serving {
             PARSER = b_2.a(defaultInstance);
             // Runs last in the block because it is handed the default instance, which must already
             // have its fields and aM() applied.
-            EXTENSION = j_2.a(TypeSystem.Value.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 101, ad_2.a_2.MESSAGE, ServingValue.class);
+            EXTENSION = j_2.a(TypeSystem.Value.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 101, WireFormat.FieldType.MESSAGE, ServingValue.class);
         }
 
         @Override

@@ -48,7 +48,7 @@ public abstract class j_2 extends com.google.tagmanager.protobuf.AbstractMessage
 
     /** newSingularGeneratedExtension */
     public static <C extends MessageLite, T> f_2<C, T> a(C containingTypeDefaultInstance, T defaultValue,
-            MessageLite messageDefaultInstance, Internal.EnumLiteMap<?> enumTypeMap, int number, ad_2.a_2 type, Class<?> singularType) {
+            MessageLite messageDefaultInstance, Internal.EnumLiteMap<?> enumTypeMap, int number, WireFormat.FieldType type, Class<?> singularType) {
         return new f_2<C, T>(containingTypeDefaultInstance, defaultValue, messageDefaultInstance, number, type);
     }
 
@@ -58,9 +58,9 @@ public abstract class j_2 extends com.google.tagmanager.protobuf.AbstractMessage
         final int b;
         final T c;
         final MessageLite d;
-        final ad_2.a_2 e;
+        final WireFormat.FieldType e;
 
-        f_2(C containingTypeDefaultInstance, T defaultValue, MessageLite messageDefaultInstance, int number, ad_2.a_2 type) {
+        f_2(C containingTypeDefaultInstance, T defaultValue, MessageLite messageDefaultInstance, int number, WireFormat.FieldType type) {
             this.a = containingTypeDefaultInstance;
             this.c = defaultValue;
             this.d = messageDefaultInstance;
