@@ -6892,7 +6892,7 @@ public final class MutableServing {
 
     @Override
     public com.google.tagmanager.protobuf.MessageLite.Builder q() {
-      return newBuilderForThis();
+      return newBuilderForType();
     }
 
     @Override
@@ -7198,7 +7198,7 @@ public final class MutableServing {
      * newBuilder(prototype) copies only the fields set on prototype, plus its unknown fields.
      */
     public static Builder newBuilder() { return Builder.create(); }
-    public Builder newBuilderForThis() { return newBuilder(); }
+    public Builder newBuilderForType() { return newBuilder(); }
     public static Builder newBuilder(Parameter prototype) {
       return newBuilder().mergeFrom(prototype);
     }
