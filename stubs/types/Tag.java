@@ -7,7 +7,7 @@ import com.google.tagmanager.protobuf.b_2;
 import com.google.tagmanager.protobuf.ByteString;
 import com.google.tagmanager.protobuf.CodedInputStream;
 import com.google.tagmanager.protobuf.ExtensionRegistryLite;
-import com.google.tagmanager.protobuf.j_2;
+import com.google.tagmanager.protobuf.GeneratedMessageLite;
 import com.google.tagmanager.protobuf.MessageLite;
 import com.google.tagmanager.protobuf.Parser;
 
@@ -17,7 +17,7 @@ public final class Tag {
     private Tag() {
     }
 
-    public static final class Value extends j_2 {
+    public static final class Value extends GeneratedMessageLite {
         private static final Value defaultInstance = new Value();
         public static final Parser<Value> PARSER = new b_2<Value>() {
             @Override
@@ -55,6 +55,16 @@ public final class Tag {
 
         public ValueBuilder toBuilder() {
             return newBuilder(this);
+        }
+
+        @Override
+        public ValueBuilder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        public Value getDefaultInstanceForType() {
+            return defaultInstance;
         }
 
         public int getType() {
@@ -127,7 +137,7 @@ public final class Tag {
             return (type * 31 + string.hashCode()) * 31 + unknownFields.hashCode();
         }
 
-        public static final class ValueBuilder extends j_2.a_2 {
+        public static final class ValueBuilder extends GeneratedMessageLite.Builder {
             private int type;
             private String string = "";
 
@@ -168,7 +178,7 @@ public final class Tag {
             }
 
             @Override
-            public ValueBuilder a(j_2 message) {
+            public ValueBuilder a(GeneratedMessageLite message) {
                 return mergeFrom((Value) message);
             }
 

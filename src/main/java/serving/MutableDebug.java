@@ -13,7 +13,6 @@ import com.google.tagmanager.protobuf.MessageLiteOrBuilder;
 import com.google.tagmanager.protobuf.MutableMessageLite;
 import com.google.tagmanager.protobuf.Parser;
 import com.google.tagmanager.protobuf.WireFormat;
-import com.google.tagmanager.protobuf.j_2;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
@@ -29,10 +28,10 @@ public final class MutableDebug {
     registry.a(serving.MutableDebug.Condition.evaluationInfo);
   }
   public static final class Argument extends
-      com.google.tagmanager.protobuf.j_2 implements
+      com.google.tagmanager.protobuf.GeneratedMessageLite implements
       ArgumentOrBuilder {
     // Use Argument.newBuilder() to construct.
-    private Argument(com.google.tagmanager.protobuf.j_2.a_2 builder) {
+    private Argument(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.am();
     }
@@ -386,16 +385,16 @@ public final class MutableDebug {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        com.google.tagmanager.protobuf.j_2.a_2
+        com.google.tagmanager.protobuf.GeneratedMessageLite.Builder
        implements serving.MutableDebug.ArgumentOrBuilder {
       // Typed overrides of the base builder methods.
       @Override
-      public com.google.tagmanager.protobuf.j_2 T_() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite T_() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 a(com.google.tagmanager.protobuf.j_2 other) {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder a(com.google.tagmanager.protobuf.GeneratedMessageLite other) {
         return mergeFrom((serving.MutableDebug.Argument) other);
       }
 
@@ -421,12 +420,12 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 n() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder n() {
         return duplicate();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 o() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder o() {
         return clear();
       }
 
@@ -734,13 +733,13 @@ public final class MutableDebug {
    * changes go through Builder.
    */
   public static final class Condition extends
-      com.google.tagmanager.protobuf.j_2 implements
+      com.google.tagmanager.protobuf.GeneratedMessageLite implements
       ConditionOrBuilder {
     /**
      * Takes the builder's unknown fields. Builder.buildPartial sets the known fields and presence
      * bits afterwards.
      */
-    private Condition(com.google.tagmanager.protobuf.j_2.a_2 builder) {
+    private Condition(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
       unknownFields = builder.am();
     }
@@ -790,7 +789,7 @@ public final class MutableDebug {
     
     public static final int EXTENSION_FIELD_NUMBER = 47497405;
     public static final
-      com.google.tagmanager.protobuf.j_2.f_2<
+      com.google.tagmanager.protobuf.GeneratedMessageLite.GeneratedExtension<
         types.Tag.Value, Condition> evaluationInfo;
     private byte memoizedIsInitialized = -1;
 
@@ -800,7 +799,7 @@ public final class MutableDebug {
       DEFAULT_INSTANCE.initFields();
       // Registers this message as a MESSAGE-typed extension of types.Tag.Value under field number
       // 47497405.
-      evaluationInfo = com.google.tagmanager.protobuf.j_2.a(
+      evaluationInfo = com.google.tagmanager.protobuf.GeneratedMessageLite.a(
           types.Tag.Value.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null,
           47497405, WireFormat.FieldType.MESSAGE, Condition.class);
     }
@@ -1117,18 +1116,18 @@ public final class MutableDebug {
      * bit layout as the message.
      */
     public static final class Builder extends
-        com.google.tagmanager.protobuf.j_2.a_2
+        com.google.tagmanager.protobuf.GeneratedMessageLite.Builder
        implements ConditionOrBuilder {
      
       @Override
-      public com.google.tagmanager.protobuf.j_2
+      public com.google.tagmanager.protobuf.GeneratedMessageLite
           T_() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2
-          a(com.google.tagmanager.protobuf.j_2 other) {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder
+          a(com.google.tagmanager.protobuf.GeneratedMessageLite other) {
         return mergeFrom((Condition) other);
       }
 
@@ -1155,12 +1154,12 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 n() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder n() {
         return cloneBuilder();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 o() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder o() {
         return clear();
       }
 
@@ -1504,7 +1503,7 @@ public final class MutableDebug {
   /**
    * Protobuf type {@code DataLayerEventEvaluationInfo}
    */
-  public static final class Container extends j_2 implements ContainerOrBuilder {
+  public static final class Container extends GeneratedMessageLite implements ContainerOrBuilder {
     public static final int EVENT_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
     private static volatile MutableMessageLite memoizedDescriptor = null;
@@ -1542,7 +1541,7 @@ public final class MutableDebug {
     }
 
     private Container(
-        j_2.a_2 builder) {
+        GeneratedMessageLite.Builder builder) {
       super(builder);
       memoizedIsInitialized = -1;
       memoizedSerializedSize = -1;
@@ -1898,7 +1897,7 @@ public final class MutableDebug {
      * Protobuf type {@code DataLayerEventEvaluationInfo}
      */
     public static final class Builder extends
-        j_2.a_2
+        GeneratedMessageLite.Builder
         implements
         MutableDebug.ContainerOrBuilder {
       private int bitField0_;
@@ -1906,12 +1905,12 @@ public final class MutableDebug {
       private List<DebugId> evaluationInfos = Collections.emptyList();
 
       @Override
-      public j_2 T_() {
+      public GeneratedMessageLite T_() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public j_2.a_2 a(j_2 other) {
+      public GeneratedMessageLite.Builder a(GeneratedMessageLite other) {
         return mergeFrom((Container) other);
       }
 
@@ -1937,12 +1936,12 @@ public final class MutableDebug {
       }
 
       @Override
-      public j_2.a_2 n() {
+      public GeneratedMessageLite.Builder n() {
         return cloneBuilder();
       }
 
       @Override
-      public j_2.a_2 o() {
+      public GeneratedMessageLite.Builder o() {
         return clear();
       }
 
@@ -4159,9 +4158,9 @@ public final class MutableDebug {
   }
 
   public static final class Container2 extends
-      com.google.tagmanager.protobuf.j_2
+      com.google.tagmanager.protobuf.GeneratedMessageLite
       implements ContainerOrBuilder2 {
-    private Container2(com.google.tagmanager.protobuf.j_2.a_2 builder) {
+    private Container2(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.am();
     }
@@ -4816,7 +4815,7 @@ public final class MutableDebug {
      * Collects the six DebugId lists and the options value; build() copies them into a new
      * Container2.
      */
-    public static final class Builder extends com.google.tagmanager.protobuf.j_2.a_2 {
+    public static final class Builder extends com.google.tagmanager.protobuf.GeneratedMessageLite.Builder {
       private int bitField0_;
       private final List<DebugId> conditions = new ArrayList<DebugId>();
       private final List<DebugId> positiveMacros = new ArrayList<DebugId>();
@@ -4910,7 +4909,7 @@ public final class MutableDebug {
       }
 
       @Override
-      public Builder a(com.google.tagmanager.protobuf.j_2 other) {
+      public Builder a(com.google.tagmanager.protobuf.GeneratedMessageLite other) {
         return mergeFrom((Container2) other);
       }
 
@@ -5103,7 +5102,7 @@ public final class MutableDebug {
         /**
          * Takes the unknown fields gathered by the builder.
          */
-        private DebugEvent(com.google.tagmanager.protobuf.j_2.a_2 builder) {
+        private DebugEvent(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
             super(builder);
             this.unknownFields = builder.am();
         }
@@ -5610,7 +5609,7 @@ public final class MutableDebug {
     private MutableDebug.Condition condition;
 
     public static final class Builder extends
-        com.google.tagmanager.protobuf.j_2.a_2 implements MutableDebug.DebugEventOrBuilder {
+        com.google.tagmanager.protobuf.GeneratedMessageLite.Builder implements MutableDebug.DebugEventOrBuilder {
       // Presence bits: 0x01 type, 0x02 event name, 0x04 key, 0x08 macro value, 0x10 condition, 0x20 container.
       private int bitField0_;
 
@@ -5626,12 +5625,12 @@ public final class MutableDebug {
       private MutableDebug.Container container = MutableDebug.Container.getDefaultInstance();
 
       @Override
-      public com.google.tagmanager.protobuf.j_2 T_() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite T_() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 a(com.google.tagmanager.protobuf.j_2 message) {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder a(com.google.tagmanager.protobuf.GeneratedMessageLite message) {
         return mergeFrom((DebugEvent) message);
       }
 
@@ -5653,12 +5652,12 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 n() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder n() {
         return cloneBuilder();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 o() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder o() {
         return clear();
       }
 
@@ -6384,9 +6383,9 @@ public final class MutableDebug {
    * Protobuf type {@code DebugEvents}
    */
   public static final class DebugEvents extends
-      com.google.tagmanager.protobuf.j_2 implements DebugEventsOrBuilder {
+      com.google.tagmanager.protobuf.GeneratedMessageLite implements DebugEventsOrBuilder {
     // Use DebugEvents.newBuilder() to construct.
-    private DebugEvents(com.google.tagmanager.protobuf.j_2.a_2 builder) {
+    private DebugEvents(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.am();
     }
@@ -6715,16 +6714,16 @@ public final class MutableDebug {
      * Builder for {@code DebugEvents}
      */
     public static final class Builder extends
-            com.google.tagmanager.protobuf.j_2.a_2 implements DebugEventsOrBuilder {
+            com.google.tagmanager.protobuf.GeneratedMessageLite.Builder implements DebugEventsOrBuilder {
 
       @Override
-      public com.google.tagmanager.protobuf.j_2 T_() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite T_() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 a(
-              com.google.tagmanager.protobuf.j_2 message) {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder a(
+              com.google.tagmanager.protobuf.GeneratedMessageLite message) {
         return mergeFrom((DebugEvents) message);
       }
 
@@ -6750,12 +6749,12 @@ public final class MutableDebug {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 n() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder n() {
         return cloneBuilder();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 o() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder o() {
         return clear();
       }
 

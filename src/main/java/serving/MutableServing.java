@@ -120,10 +120,10 @@ public final class MutableServing {
    * bitField0_, not by the value itself.
    */
   public static final class OptionalResource extends
-      com.google.tagmanager.protobuf.j_2
+      com.google.tagmanager.protobuf.GeneratedMessageLite
       implements ServingOrBuilder {
     // Use OptionalResource.newBuilder() to construct.
-    private OptionalResource(com.google.tagmanager.protobuf.j_2.a_2 builder) {
+    private OptionalResource(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.am();
     }
@@ -421,15 +421,15 @@ public final class MutableServing {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        com.google.tagmanager.protobuf.j_2.a_2
+        com.google.tagmanager.protobuf.GeneratedMessageLite.Builder
         implements ServingOrBuilder {
       @Override
-      public com.google.tagmanager.protobuf.j_2 T_() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite T_() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 a(com.google.tagmanager.protobuf.j_2 message) {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder a(com.google.tagmanager.protobuf.GeneratedMessageLite message) {
         return mergeFrom((OptionalResource) message);
       }
 
@@ -455,12 +455,12 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 n() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder n() {
         return cloneBuilder();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 o() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder o() {
         return clear();
       }
 
@@ -656,7 +656,7 @@ public final class MutableServing {
    * Immutable message. Repeated fields are stored as lists, optional fields as a value plus a
    * presence bit in bitField0.
    */
-  public static final class Resource extends com.google.tagmanager.protobuf.j_2 implements ResourceOrBuilder {
+  public static final class Resource extends com.google.tagmanager.protobuf.GeneratedMessageLite implements ResourceOrBuilder {
     private static final long serialVersionUID = 0L;
     /**
      * These numbers are the tags on the wire. Changing one makes data serialized earlier read into
@@ -1298,7 +1298,7 @@ public final class MutableServing {
       throw (T) thrown;
     }
 
-    public static final class Builder extends com.google.tagmanager.protobuf.j_2.a_2 implements ResourceLite {
+    public static final class Builder extends com.google.tagmanager.protobuf.GeneratedMessageLite.Builder implements ResourceLite {
       /**
        * The builder uses its own layout with one bit per field, repeated ones included. It runs
        * from 0x1 for strings1 to 0x8000 for number17 and does not match the message's bitField0,
@@ -1324,12 +1324,12 @@ public final class MutableServing {
       private com.google.tagmanager.protobuf.LazyStringList strings16 = com.google.tagmanager.protobuf.LazyStringArrayList.a;
 
       @Override
-      public com.google.tagmanager.protobuf.j_2 T_() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite T_() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 a(com.google.tagmanager.protobuf.j_2 message) {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder a(com.google.tagmanager.protobuf.GeneratedMessageLite message) {
         return mergeFrom((Resource) message);
       }
 
@@ -1351,12 +1351,12 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 n() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder n() {
         return copy();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 o() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder o() {
         return clear();
       }
 
@@ -2424,7 +2424,7 @@ public final class MutableServing {
     }
 
     // Use Resource.newBuilder() to construct.
-    private Resource(com.google.tagmanager.protobuf.j_2.a_2 builder) {
+    private Resource(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.am();
     }
@@ -3295,7 +3295,7 @@ public final class MutableServing {
    * written only in its constructors and in buildPartial before it returns, which is what lets
    * size, hash and init results be cached.
    */
-  public static final class CacheOption extends com.google.tagmanager.protobuf.j_2
+  public static final class CacheOption extends com.google.tagmanager.protobuf.GeneratedMessageLite
       implements CacheOptionOrBuilder {
     public static final int CACHE_MODE_FIELD_NUMBER = 1;
     public static final int MAX_AGE_FIELD_NUMBER = 2;
@@ -3335,7 +3335,7 @@ public final class MutableServing {
     }
 
     // Use CacheOption.newBuilder() to construct.
-    private CacheOption(com.google.tagmanager.protobuf.j_2.a_2 builder) {
+    private CacheOption(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.am();
     }
@@ -3679,7 +3679,7 @@ public final class MutableServing {
       return newBuilder(this);
     }
 
-    public static final class Builder extends com.google.tagmanager.protobuf.j_2.a_2
+    public static final class Builder extends com.google.tagmanager.protobuf.GeneratedMessageLite.Builder
         implements CacheOptionOrBuilder {
       private int bitField0_;
       private int maxAgeSeconds_;
@@ -3691,12 +3691,12 @@ public final class MutableServing {
       private CacheMode cacheMode_ = CacheMode.NO_CACHE;
 
       @Override
-      public com.google.tagmanager.protobuf.j_2 T_() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite T_() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 a(com.google.tagmanager.protobuf.j_2 message) {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder a(com.google.tagmanager.protobuf.GeneratedMessageLite message) {
         return mergeFrom((CacheOption) message);
       }
 
@@ -3720,12 +3720,12 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 n() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder n() {
         return copy();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 o() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder o() {
         return clear();
       }
 
@@ -4021,7 +4021,7 @@ public final class MutableServing {
    * builders and with other Rule instances, so nothing here writes to them.
    */
   public static final class Rule extends
-      com.google.tagmanager.protobuf.j_2
+      com.google.tagmanager.protobuf.GeneratedMessageLite
       implements RuleOrBuilder {
     private static final long SERIAL_VERSION = 0L;
     public static final int FIELD_1_NUMBER = 1;
@@ -4141,7 +4141,7 @@ public final class MutableServing {
      * shared with a built Rule or be an immutable empty list.
      */
     public static final class Builder extends
-        com.google.tagmanager.protobuf.j_2.a_2
+        com.google.tagmanager.protobuf.GeneratedMessageLite.Builder
         implements RuleOrBuilder {
       // Bit k-1 is set while the k-th list is a private mutable copy.
       private int bitField0_;
@@ -4161,12 +4161,12 @@ public final class MutableServing {
        * clone, and o and u both clear, so the behaviour lives in one place.
        */
       @Override
-      public com.google.tagmanager.protobuf.j_2 T_() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite T_() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 a(com.google.tagmanager.protobuf.j_2 message) {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder a(com.google.tagmanager.protobuf.GeneratedMessageLite message) {
         return mergeFrom((Rule) message);
       }
 
@@ -4185,12 +4185,12 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 n() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder n() {
         return clone();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 o() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder o() {
         return clear();
       }
 
@@ -5773,7 +5773,7 @@ public final class MutableServing {
       return getDefaultInstanceForType();
     }
 
-    private Rule(com.google.tagmanager.protobuf.j_2.a_2 builder) {
+    private Rule(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.am();
     }
@@ -5973,7 +5973,7 @@ public final class MutableServing {
    * One message with a repeated int field 3 (tag) and optional fields 1, 2, 4 and 6. Priority
    * (field 2) is required by i() and build().
    */
-  public static final class FunctionCall extends com.google.tagmanager.protobuf.j_2 implements ConditionOrBuilder {
+  public static final class FunctionCall extends com.google.tagmanager.protobuf.GeneratedMessageLite implements ConditionOrBuilder {
 
 
     public static final int TAG_FIELD_NUMBER = 3;
@@ -6400,7 +6400,7 @@ public final class MutableServing {
       return getDefaultInstanceForType();
     }
 
-    private FunctionCall(com.google.tagmanager.protobuf.j_2.a_2 builder) {
+    private FunctionCall(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
       memoizedIsInitialized = -1;
       memoizedSerializedSize = -1;
@@ -6439,7 +6439,7 @@ public final class MutableServing {
       cacheable_ = false;
     }
 
-    public static final class Builder extends com.google.tagmanager.protobuf.j_2.a_2
+    public static final class Builder extends com.google.tagmanager.protobuf.GeneratedMessageLite.Builder
         implements ConditionOrBuilder {
       private int bitField0;
       private int priority_;
@@ -6449,12 +6449,12 @@ public final class MutableServing {
       private List<Integer> tag_ = Collections.emptyList();
 
       @Override
-      public com.google.tagmanager.protobuf.j_2 T_() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite T_() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 a(com.google.tagmanager.protobuf.j_2 other) {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder a(com.google.tagmanager.protobuf.GeneratedMessageLite other) {
         return mergeFrom((FunctionCall) other);
       }
 
@@ -6480,12 +6480,12 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 n() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder n() {
         return copy();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 o() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder o() {
         return clear();
       }
 
@@ -6866,10 +6866,10 @@ public final class MutableServing {
    * and hasDescription/getDescription read field 2 (value_).
    */
   public static final class Parameter extends
-      com.google.tagmanager.protobuf.j_2
+      com.google.tagmanager.protobuf.GeneratedMessageLite
       implements ValueOrBuilder {
     // Use Parameter.newBuilder() to construct.
-    private Parameter(com.google.tagmanager.protobuf.j_2.a_2 builder) {
+    private Parameter(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.am();
     }
@@ -7209,16 +7209,16 @@ public final class MutableServing {
      * it.
      */
     public static final class Builder extends
-        com.google.tagmanager.protobuf.j_2.a_2
+        com.google.tagmanager.protobuf.GeneratedMessageLite.Builder
         implements ValueOrBuilder {
 
       @Override
-      public com.google.tagmanager.protobuf.j_2 T_() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite T_() {
         return getDefaultInstance();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 a(com.google.tagmanager.protobuf.j_2 message) {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder a(com.google.tagmanager.protobuf.GeneratedMessageLite message) {
         return mergeFrom((Parameter) message);
       }
 
@@ -7244,12 +7244,12 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 n() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder n() {
         return cloneBuilder();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 o() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder o() {
         return clear();
       }
 
@@ -7544,7 +7544,7 @@ public final class MutableServing {
    * from its Builder or PARSER, so the cached size and hash below stay valid for its lifetime.
    */
   public static final class Rule2 extends
-      com.google.tagmanager.protobuf.j_2 implements
+      com.google.tagmanager.protobuf.GeneratedMessageLite implements
       RuleOrBuilder2 {
     public static final int FIRST_IDS_FIELD_NUMBER = 1;
     public static final int EXCLUDE_FIELD_NUMBER = 2;
@@ -7558,7 +7558,7 @@ public final class MutableServing {
 
     private static final Rule2 DEFAULT_INSTANCE;
 
-    public static final com.google.tagmanager.protobuf.j_2.f_2<types.Tag.Value, Rule2> extension;
+    public static final com.google.tagmanager.protobuf.GeneratedMessageLite.GeneratedExtension<types.Tag.Value, Rule2> extension;
 
     /**
      * -1 means not yet checked, 1 means initialized, any other value means not initialized.
@@ -7860,16 +7860,16 @@ public final class MutableServing {
      * list, and must be copied before writing.
      */
     public static final class Builder extends
-        com.google.tagmanager.protobuf.j_2.a_2 implements
+        com.google.tagmanager.protobuf.GeneratedMessageLite.Builder implements
         RuleOrBuilder2 {
       // Overrides of the library's builder methods, each delegating to its typed counterpart below.
       @Override
-      public com.google.tagmanager.protobuf.j_2 T_() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite T_() {
         return getDefaultInstance();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 a(com.google.tagmanager.protobuf.j_2 other) {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder a(com.google.tagmanager.protobuf.GeneratedMessageLite other) {
         return mergeFrom((Rule2) other);
       }
 
@@ -7895,12 +7895,12 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 n() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder n() {
         return cloneBuilder();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 o() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder o() {
         return clear();
       }
 
@@ -8365,7 +8365,7 @@ public final class MutableServing {
         return this;
       }
     }
-    private Rule2(com.google.tagmanager.protobuf.j_2.a_2 builder) {
+    private Rule2(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.am();
     }
@@ -8376,7 +8376,7 @@ public final class MutableServing {
       DEFAULT_INSTANCE = new Rule2(true);
       DEFAULT_INSTANCE.initFields();
       // Registers field 101 of Record as a message-typed extension holding a Rule2.
-      extension = com.google.tagmanager.protobuf.j_2.a(
+      extension = com.google.tagmanager.protobuf.GeneratedMessageLite.a(
           types.Tag.Value.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(),
           null, 101, WireFormat.FieldType.MESSAGE, Rule2.class);
     }
@@ -8839,9 +8839,9 @@ public final class MutableServing {
   }
 
   public static final class Container extends
-      com.google.tagmanager.protobuf.j_2
+      com.google.tagmanager.protobuf.GeneratedMessageLite
       implements ContainerOrBuilder {
-    private Container(com.google.tagmanager.protobuf.j_2.a_2 builder) {
+    private Container(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.am();
     }
@@ -9309,16 +9309,16 @@ public final class MutableServing {
     public Builder toBuilder() { return newBuilder(this); }
 
     public static final class Builder extends
-        com.google.tagmanager.protobuf.j_2.a_2
+        com.google.tagmanager.protobuf.GeneratedMessageLite.Builder
         implements ContainerOrBuilder {
 
       @Override
-      public com.google.tagmanager.protobuf.j_2 T_() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite T_() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 a(com.google.tagmanager.protobuf.j_2 message) {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder a(com.google.tagmanager.protobuf.GeneratedMessageLite message) {
         return mergeFrom((Container) message);
       }
 
@@ -9344,12 +9344,12 @@ public final class MutableServing {
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 n() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder n() {
         return copy();
       }
 
       @Override
-      public com.google.tagmanager.protobuf.j_2.a_2 o() {
+      public com.google.tagmanager.protobuf.GeneratedMessageLite.Builder o() {
         return clear();
       }
 

@@ -6,7 +6,7 @@ import com.google.tagmanager.protobuf.b_2;
 import com.google.tagmanager.protobuf.ByteString;
 import com.google.tagmanager.protobuf.CodedInputStream;
 import com.google.tagmanager.protobuf.ExtensionRegistryLite;
-import com.google.tagmanager.protobuf.j_2;
+import com.google.tagmanager.protobuf.GeneratedMessageLite;
 import com.google.tagmanager.protobuf.k_2;
 import com.google.tagmanager.protobuf.Internal;
 import com.google.tagmanager.protobuf.LazyStringArrayList;
@@ -4996,7 +4996,7 @@ public final class Serving {
         private static final ServingValue defaultInstance = new ServingValue(true);
         public static Parser<ServingValue> PARSER;
         // Extension of TypeSystem.Value that carries this message as field 101.
-        public static final j_2.f_2<TypeSystem.Value, ServingValue> EXTENSION;
+        public static final GeneratedMessageLite.GeneratedExtension<TypeSystem.Value, ServingValue> EXTENSION;
         private int bits;
         private int fourthId_;
         private int sixthId_;
@@ -5011,7 +5011,7 @@ public final class Serving {
             PARSER = b_2.a(defaultInstance);
             // Runs last in the block because it is handed the default instance, which must already
             // have its fields and aM() applied.
-            EXTENSION = j_2.a(TypeSystem.Value.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 101, WireFormat.FieldType.MESSAGE, ServingValue.class);
+            EXTENSION = GeneratedMessageLite.a(TypeSystem.Value.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 101, WireFormat.FieldType.MESSAGE, ServingValue.class);
         }
 
         @Override

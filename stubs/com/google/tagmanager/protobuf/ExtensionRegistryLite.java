@@ -7,10 +7,10 @@ import java.util.Map;
 public class ExtensionRegistryLite {
     static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite();
 
-    private final Map<String, j_2.f_2<?, ?>> extensions = new HashMap<String, j_2.f_2<?, ?>>();
+    private final Map<String, GeneratedMessageLite.GeneratedExtension<?, ?>> extensions = new HashMap<String, GeneratedMessageLite.GeneratedExtension<?, ?>>();
 
     /** add */
-    public final void a(j_2.f_2<?, ?> extension) {
+    public final void a(GeneratedMessageLite.GeneratedExtension<?, ?> extension) {
         extensions.put(extension.a.getClass().getName() + ":" + extension.b, extension);
     }
 

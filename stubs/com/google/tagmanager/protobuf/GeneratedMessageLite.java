@@ -1,14 +1,14 @@
-// Stand-in for the tag-manager protobuf runtime's GeneratedMessageLite under its readable name, for messages written against readable types.
+// Stand-in for the tag-manager protobuf runtime's GeneratedMessageLite under its readable name: base of the immutable messages and their builders.
 package com.google.tagmanager.protobuf;
 
 import java.io.IOException;
+import java.io.ObjectStreamException;
 
-public abstract class GeneratedMessageLite extends j_2 {
+public abstract class GeneratedMessageLite extends AbstractMessageLite {
     protected GeneratedMessageLite() {
     }
 
-    protected GeneratedMessageLite(j_2.a_2 builder) {
-        super(builder);
+    protected GeneratedMessageLite(Builder builder) {
     }
 
     public abstract MessageLite.Builder toBuilder();
@@ -17,12 +17,12 @@ public abstract class GeneratedMessageLite extends j_2 {
 
     public abstract MessageLite getDefaultInstanceForType();
 
-    @Override
+    /** toBuilder */
     public MessageLite.Builder p() {
         return toBuilder();
     }
 
-    @Override
+    /** newBuilderForType */
     public MessageLite.Builder q() {
         return newBuilderForType();
     }
@@ -32,27 +32,115 @@ public abstract class GeneratedMessageLite extends j_2 {
         return getDefaultInstanceForType();
     }
 
+    /** writeReplace; a message has no other form to be serialized as */
+    protected Object k() throws ObjectStreamException {
+        return this;
+    }
+
+    /** internalMutableDefault */
+    protected MutableMessageLite l() {
+        throw new UnsupportedOperationException("This is supposed to be overridden by subclasses.");
+    }
+
+    /** parseUnknownField: the field is copied to the unknown-field output; false on an end-group tag */
+    protected boolean a(CodedInputStream input, CodedOutputStream unknownFieldsCodedOutput, ExtensionRegistryLite extensionRegistry, int tag)
+            throws IOException {
+        return input.a(tag, unknownFieldsCodedOutput);
+    }
+
     protected boolean parseUnknownField(CodedInputStream input, CodedOutputStream unknownFieldsCodedOutput,
             ExtensionRegistryLite extensionRegistry, int tag) throws IOException {
         return a(input, unknownFieldsCodedOutput, extensionRegistry, tag);
+    }
+
+    /** makeExtensionsImmutable; these messages have no extensions of their own */
+    protected void ah() {
     }
 
     protected void makeExtensionsImmutable() {
         ah();
     }
 
-    public abstract static class Builder extends j_2.a_2 implements AbstractMessageLite.Builder {
-        public abstract Builder a(GeneratedMessageLite message);
+    /** internalMutableDefault(String): the default instance of the named mutable class, or null when it is absent */
+    protected static MutableMessageLite a(String mutableClassName) {
+        try {
+            return (MutableMessageLite) Class.forName(mutableClassName).getMethod("getDefaultInstance").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 
-        @Override
-        public j_2.a_2 a(j_2 message) {
-            return a((GeneratedMessageLite) message);
+    /** newSingularGeneratedExtension */
+    public static <C extends MessageLite, T> GeneratedExtension<C, T> a(C containingTypeDefaultInstance, T defaultValue,
+            MessageLite messageDefaultInstance, Internal.EnumLiteMap<?> enumTypeMap, int number, WireFormat.FieldType type, Class<?> singularType) {
+        return new GeneratedExtension<C, T>(containingTypeDefaultInstance, defaultValue, messageDefaultInstance, number, type);
+    }
+
+    /** An extension field of a containing message type */
+    public static class GeneratedExtension<C extends MessageLite, T> {
+        final C a;
+        final int b;
+        final T c;
+        final MessageLite d;
+        final WireFormat.FieldType e;
+
+        GeneratedExtension(C containingTypeDefaultInstance, T defaultValue, MessageLite messageDefaultInstance, int number, WireFormat.FieldType type) {
+            this.a = containingTypeDefaultInstance;
+            this.c = defaultValue;
+            this.d = messageDefaultInstance;
+            this.b = number;
+            this.e = type;
+        }
+    }
+
+    public abstract static class Builder implements AbstractMessageLite.Builder, MessageLite.Builder {
+        private ByteString unknownFields = ByteString.d;
+
+        protected Builder() {
         }
 
+        /** getDefaultInstanceForType */
+        public abstract GeneratedMessageLite T_();
+
+        /** mergeFrom(message) */
+        public abstract Builder a(GeneratedMessageLite message);
+
+        /** mergeFrom(input, registry) */
         public abstract AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException;
 
         public abstract MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException;
+
+        /** clone */
+        public abstract Builder n();
+
+        /** clear: drops the unknown fields */
+        public Builder o() {
+            unknownFields = ByteString.d;
+            return this;
+        }
+
+        public abstract AbstractMessageLite.Builder p();
+
+        public abstract MessageLite.Builder q();
+
+        public abstract MessageLite.Builder u();
+
+        /** getUnknownFields */
+        public final ByteString am() {
+            return unknownFields;
+        }
+
+        /** setUnknownFields */
+        public final Builder i(ByteString unknownFields) {
+            this.unknownFields = unknownFields;
+            return this;
+        }
+
+        /** newUninitializedMessageException */
+        protected static UninitializedMessageException a(MessageLite message) {
+            return new UninitializedMessageException(message);
+        }
     }
 }
