@@ -3,7 +3,7 @@ package types;
 
 import com.google.tagmanager.protobuf.CodedOutputStream;
 import com.google.tagmanager.protobuf.InvalidProtocolBufferException;
-import com.google.tagmanager.protobuf.b_2;
+import com.google.tagmanager.protobuf.AbstractParser;
 import com.google.tagmanager.protobuf.ByteString;
 import com.google.tagmanager.protobuf.CodedInputStream;
 import com.google.tagmanager.protobuf.ExtensionRegistryLite;
@@ -19,7 +19,7 @@ public final class Tag {
 
     public static final class Value extends GeneratedMessageLite {
         private static final Value defaultInstance = new Value();
-        public static final Parser<Value> PARSER = new b_2<Value>() {
+        public static final Parser<Value> PARSER = new AbstractParser<Value>() {
             @Override
             public Value b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 ValueBuilder builder = newBuilder();

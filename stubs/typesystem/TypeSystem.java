@@ -3,7 +3,7 @@ package typesystem;
 
 import com.google.tagmanager.protobuf.ByteString;
 import com.google.tagmanager.protobuf.CodedOutputStream;
-import com.google.tagmanager.protobuf.b_2;
+import com.google.tagmanager.protobuf.AbstractParser;
 import com.google.tagmanager.protobuf.CodedInputStream;
 import com.google.tagmanager.protobuf.ExtensionRegistryLite;
 import com.google.tagmanager.protobuf.k_2;
@@ -21,7 +21,7 @@ public final class TypeSystem {
 
         static {
             defaultInstance.aM();
-            PARSER = b_2.a(defaultInstance);
+            PARSER = AbstractParser.a(defaultInstance);
         }
 
         private int type;

@@ -7048,56 +7048,56 @@ public final class MutableDebug {
   }
 
   // Parsers: each reads one message through its parsing constructor.
-  static final class ArgumentParser extends com.google.tagmanager.protobuf.b_2<Argument> {
+  static final class ArgumentParser extends com.google.tagmanager.protobuf.AbstractParser<Argument> {
     @Override
     public Argument b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Argument(input, extensionRegistry);
     }
   }
-  static final class ConditionParser extends com.google.tagmanager.protobuf.b_2<Condition> {
+  static final class ConditionParser extends com.google.tagmanager.protobuf.AbstractParser<Condition> {
     @Override
     public Condition b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Condition(input, extensionRegistry);
     }
   }
-  static final class ContainerParser extends com.google.tagmanager.protobuf.b_2<Container> {
+  static final class ContainerParser extends com.google.tagmanager.protobuf.AbstractParser<Container> {
     @Override
     public Container b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Container(input, extensionRegistry);
     }
   }
-  static final class DebugSourceParser extends com.google.tagmanager.protobuf.b_2<DebugSource> {
+  static final class DebugSourceParser extends com.google.tagmanager.protobuf.AbstractParser<DebugSource> {
     @Override
     public DebugSource b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new DebugSource(input, extensionRegistry);
     }
   }
-  static final class DebugIdParser extends com.google.tagmanager.protobuf.b_2<DebugId> {
+  static final class DebugIdParser extends com.google.tagmanager.protobuf.AbstractParser<DebugId> {
     @Override
     public DebugId b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new DebugId(input, extensionRegistry);
     }
   }
-  static final class Container2Parser extends com.google.tagmanager.protobuf.b_2<Container2> {
+  static final class Container2Parser extends com.google.tagmanager.protobuf.AbstractParser<Container2> {
     @Override
     public Container2 b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Container2(input, extensionRegistry);
     }
   }
-  static final class DebugEventParser extends com.google.tagmanager.protobuf.b_2<DebugEvent> {
+  static final class DebugEventParser extends com.google.tagmanager.protobuf.AbstractParser<DebugEvent> {
     @Override
     public DebugEvent b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new DebugEvent(input, extensionRegistry);
     }
   }
-  static final class DebugEventsParser extends com.google.tagmanager.protobuf.b_2<DebugEvents> {
+  static final class DebugEventsParser extends com.google.tagmanager.protobuf.AbstractParser<DebugEvents> {
     @Override
     public DebugEvents b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {

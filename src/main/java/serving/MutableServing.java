@@ -9710,56 +9710,56 @@ public final class MutableServing {
   }
 
   // Parsers: each reads one message through its parsing constructor.
-  static final class OptionalResourceParser extends com.google.tagmanager.protobuf.b_2<OptionalResource> {
+  static final class OptionalResourceParser extends com.google.tagmanager.protobuf.AbstractParser<OptionalResource> {
     @Override
     public OptionalResource b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new OptionalResource(input, extensionRegistry);
     }
   }
-  static final class ResourceParser extends com.google.tagmanager.protobuf.b_2<Resource> {
+  static final class ResourceParser extends com.google.tagmanager.protobuf.AbstractParser<Resource> {
     @Override
     public Resource b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Resource(input, extensionRegistry);
     }
   }
-  static final class CacheOptionParser extends com.google.tagmanager.protobuf.b_2<CacheOption> {
+  static final class CacheOptionParser extends com.google.tagmanager.protobuf.AbstractParser<CacheOption> {
     @Override
     public CacheOption b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new CacheOption(input, extensionRegistry);
     }
   }
-  static final class RuleParser extends com.google.tagmanager.protobuf.b_2<Rule> {
+  static final class RuleParser extends com.google.tagmanager.protobuf.AbstractParser<Rule> {
     @Override
     public Rule b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Rule(input, extensionRegistry);
     }
   }
-  static final class FunctionCallParser extends com.google.tagmanager.protobuf.b_2<FunctionCall> {
+  static final class FunctionCallParser extends com.google.tagmanager.protobuf.AbstractParser<FunctionCall> {
     @Override
     public FunctionCall b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new FunctionCall(input, extensionRegistry);
     }
   }
-  static final class ParameterParser extends com.google.tagmanager.protobuf.b_2<Parameter> {
+  static final class ParameterParser extends com.google.tagmanager.protobuf.AbstractParser<Parameter> {
     @Override
     public Parameter b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Parameter(input, extensionRegistry);
     }
   }
-  static final class Rule2Parser extends com.google.tagmanager.protobuf.b_2<Rule2> {
+  static final class Rule2Parser extends com.google.tagmanager.protobuf.AbstractParser<Rule2> {
     @Override
     public Rule2 b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new Rule2(input, extensionRegistry);
     }
   }
-  static final class ContainerParser extends com.google.tagmanager.protobuf.b_2<Container> {
+  static final class ContainerParser extends com.google.tagmanager.protobuf.AbstractParser<Container> {
     @Override
     public Container b(com.google.tagmanager.protobuf.CodedInputStream input, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {

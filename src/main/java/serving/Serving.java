@@ -2,7 +2,7 @@ package serving;
 
 import com.google.tagmanager.protobuf.CodedOutputStream;
 import com.google.tagmanager.protobuf.WireFormat;
-import com.google.tagmanager.protobuf.b_2;
+import com.google.tagmanager.protobuf.AbstractParser;
 import com.google.tagmanager.protobuf.ByteString;
 import com.google.tagmanager.protobuf.CodedInputStream;
 import com.google.tagmanager.protobuf.ExtensionRegistryLite;
@@ -193,7 +193,7 @@ public final class Serving {
             // and PARSER is created from it last.
             defaultInstance.initFields();
             defaultInstance.aM();
-            PARSER = b_2.a(defaultInstance);
+            PARSER = AbstractParser.a(defaultInstance);
         }
 
         @Override
@@ -696,7 +696,7 @@ public final class Serving {
                 Iterable<String> values) {
             aN();
             ensureArgumentsMutable();
-            b_2.a(values, arguments_);
+            AbstractParser.a(values, arguments_);
             return this;
         }
 
@@ -808,7 +808,7 @@ public final class Serving {
                 Iterable<? extends TypeSystem.Value> values) {
             aN();
             ensureTagsMutable();
-            b_2.a(values, tags_);
+            AbstractParser.a(values, tags_);
             return this;
         }
 
@@ -895,7 +895,7 @@ public final class Serving {
                 Iterable<? extends Property> values) {
             aN();
             ensurePropertiesMutable();
-            b_2.a(values, properties_);
+            AbstractParser.a(values, properties_);
             return this;
         }
 
@@ -981,7 +981,7 @@ public final class Serving {
                 Iterable<? extends FunctionCall> values) {
             aN();
             ensureCallsMutable();
-            b_2.a(values, calls_);
+            AbstractParser.a(values, calls_);
             return this;
         }
 
@@ -1061,7 +1061,7 @@ public final class Serving {
                 Iterable<? extends FunctionCall> values) {
             aN();
             ensurePredicatesMutable();
-            b_2.a(values, predicates_);
+            AbstractParser.a(values, predicates_);
             return this;
         }
 
@@ -1141,7 +1141,7 @@ public final class Serving {
                 Iterable<? extends FunctionCall> values) {
             aN();
             ensureNegativesMutable();
-            b_2.a(values, negatives_);
+            AbstractParser.a(values, negatives_);
             return this;
         }
 
@@ -1221,7 +1221,7 @@ public final class Serving {
                 Iterable<? extends Rule> values) {
             aN();
             ensureRulesMutable();
-            b_2.a(values, rules_);
+            AbstractParser.a(values, rules_);
             return this;
         }
 
@@ -1742,7 +1742,7 @@ public final class Serving {
                 Iterable<String> values) {
             aN();
             ensureStringsMutable();
-            b_2.a(values, strings_);
+            AbstractParser.a(values, strings_);
             return this;
         }
 
@@ -1797,7 +1797,7 @@ public final class Serving {
             // built from it.
             defaultInstance.initFields();
             defaultInstance.aM();
-            PARSER = b_2.a(defaultInstance);
+            PARSER = AbstractParser.a(defaultInstance);
         }
 
         private static final long SERIAL_VERSION = 0L;
@@ -2092,22 +2092,22 @@ public final class Serving {
                 arguments_.a(other.arguments_);
             }
             if (other.tags_ != null && !other.tags_.isEmpty()) {ensureTagsMutable();
-                b_2
+                AbstractParser
                         .a(other.tags_, tags_);}
             if (other.properties_ != null && !other.properties_.isEmpty()) {ensurePropertiesMutable();
-                b_2
+                AbstractParser
                         .a(other.properties_, properties_);}
             if (other.calls_ != null && !other.calls_.isEmpty()) {ensureCallsMutable();
-                b_2
+                AbstractParser
                         .a(other.calls_, calls_);}
             if (other.predicates_ != null && !other.predicates_.isEmpty()) {ensurePredicatesMutable();
-                b_2
+                AbstractParser
                         .a(other.predicates_, predicates_);}
             if (other.negatives_ != null && !other.negatives_.isEmpty()) {ensureNegativesMutable();
-                b_2
+                AbstractParser
                         .a(other.negatives_, negatives_);}
             if (other.rules_ != null && !other.rules_.isEmpty()) {ensureRulesMutable();
-                b_2
+                AbstractParser
                         .a(other.rules_, rules_);}
             if (other.hasKey()) {
                 bits |= 0x00000001;
@@ -2555,7 +2555,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensurePositiveIdsMutable();
-            b_2.a(values, positiveIds_);
+            AbstractParser.a(values, positiveIds_);
             return this;
         }
 
@@ -2619,7 +2619,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensureNegativeIdsMutable();
-            b_2.a(values, negativeIds_);
+            AbstractParser.a(values, negativeIds_);
             return this;
         }
 
@@ -2681,7 +2681,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensureAdditionalPositiveIdsMutable();
-            b_2.a(values, additionalPositiveIds_);
+            AbstractParser.a(values, additionalPositiveIds_);
             return this;
         }
 
@@ -2743,7 +2743,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensureAdditionalNegativeIdsMutable();
-            b_2.a(values, additionalNegativeIds_);
+            AbstractParser.a(values, additionalNegativeIds_);
             return this;
         }
 
@@ -2804,7 +2804,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensureTagIdsMutable();
-            b_2.a(values, tagIds_);
+            AbstractParser.a(values, tagIds_);
             return this;
         }
 
@@ -2865,7 +2865,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensureUnblockIdsMutable();
-            b_2.a(values, unblockIds_);
+            AbstractParser.a(values, unblockIds_);
             return this;
         }
 
@@ -2924,7 +2924,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensureBlockIdsMutable();
-            b_2.a(values, blockIds_);
+            AbstractParser.a(values, blockIds_);
             return this;
         }
 
@@ -2985,7 +2985,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensureSetTagIdsMutable();
-            b_2.a(values, setTagIds_);
+            AbstractParser.a(values, setTagIds_);
             return this;
         }
 
@@ -3047,7 +3047,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensureEvaluateIdsMutable();
-            b_2.a(values, evaluateIds_);
+            AbstractParser.a(values, evaluateIds_);
             return this;
         }
 
@@ -3108,7 +3108,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensureSequenceIdsMutable();
-            b_2.a(values, sequenceIds_);
+            AbstractParser.a(values, sequenceIds_);
             return this;
         }
 
@@ -3127,7 +3127,7 @@ public final class Serving {
         static {
             defaultInstance.initFields();
             defaultInstance.aM();
-            PARSER = b_2.a(defaultInstance);
+            PARSER = AbstractParser.a(defaultInstance);
         }
 
         private static final long SERIAL_VERSION = 0L;
@@ -3853,7 +3853,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensureArgumentIdsMutable();
-            b_2.a(values, argumentIds_);
+            AbstractParser.a(values, argumentIds_);
             return this;
         }
 
@@ -3970,7 +3970,7 @@ public final class Serving {
         static {
             defaultInstance.initFields();
             defaultInstance.aM();
-            PARSER = b_2.a(defaultInstance);
+            PARSER = AbstractParser.a(defaultInstance);
         }
 
         private static final long SERIAL_VERSION = 0L;
@@ -4369,7 +4369,7 @@ public final class Serving {
         static {
             defaultInstance.initFields();
             defaultInstance.aM();
-            PARSER = b_2.a(defaultInstance);
+            PARSER = AbstractParser.a(defaultInstance);
         }
 
         private static final long SERIAL_VERSION = 0L;
@@ -4766,7 +4766,7 @@ public final class Serving {
         static {
             defaultInstance.initFields();
             defaultInstance.aM();
-            PARSER = b_2.a(defaultInstance);
+            PARSER = AbstractParser.a(defaultInstance);
         }
 
         private static final long SERIAL_VERSION = 0L;
@@ -5008,7 +5008,7 @@ public final class Serving {
         static {
             defaultInstance.initFields();
             defaultInstance.aM();
-            PARSER = b_2.a(defaultInstance);
+            PARSER = AbstractParser.a(defaultInstance);
             // Runs last in the block because it is handed the default instance, which must already
             // have its fields and aM() applied.
             EXTENSION = GeneratedMessageLite.a(TypeSystem.Value.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 101, WireFormat.FieldType.MESSAGE, ServingValue.class);
@@ -5127,7 +5127,7 @@ public final class Serving {
         public ServingValue addAllFirstIds(Iterable<? extends Integer> values) {
             aN();
             ensureFirstIdsMutable();
-            b_2.a(values, firstIds_);
+            AbstractParser.a(values, firstIds_);
             return this;
         }
 
@@ -5178,7 +5178,7 @@ public final class Serving {
         public ServingValue addAllSecondIds(Iterable<? extends Integer> values) {
             aN();
             ensureSecondIdsMutable();
-            b_2.a(values, secondIds_);
+            AbstractParser.a(values, secondIds_);
             return this;
         }
 
@@ -5229,7 +5229,7 @@ public final class Serving {
         public ServingValue addAllThirdIds(Iterable<? extends Integer> values) {
             aN();
             ensureThirdIdsMutable();
-            b_2.a(values, thirdIds_);
+            AbstractParser.a(values, thirdIds_);
             return this;
         }
 
@@ -5302,7 +5302,7 @@ public final class Serving {
         public ServingValue addAllFifthIds(Iterable<? extends Integer> values) {
             aN();
             ensureFifthIdsMutable();
-            b_2.a(values, fifthIds_);
+            AbstractParser.a(values, fifthIds_);
             return this;
         }
 
@@ -5945,7 +5945,7 @@ public final class Serving {
         static {
             defaultInstance.initFields();
             defaultInstance.aM();
-            PARSER = b_2.a(defaultInstance);
+            PARSER = AbstractParser.a(defaultInstance);
         }
 
         private static final long SERIAL_VERSION = 0L;

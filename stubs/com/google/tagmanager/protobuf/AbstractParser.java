@@ -1,13 +1,13 @@
-// Stand-in for the tag-manager protobuf runtime's AbstractParser (obfuscated name b_2): every parse call ends in parsePartialFrom (b).
+// Stand-in for the tag-manager protobuf runtime's AbstractParser: every parse call ends in parsePartialFrom (b).
 package com.google.tagmanager.protobuf;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public abstract class b_2<T extends MessageLite> implements Parser<T> {
+public abstract class AbstractParser<T extends MessageLite> implements Parser<T> {
     /** The parser of a mutable message: a fresh message from newMessageForType, filled by its mergePartialFrom. */
     public static <M extends MutableMessageLite> Parser<M> a(final M defaultInstance) {
-        return new b_2<M>() {
+        return new AbstractParser<M>() {
             @SuppressWarnings("unchecked")
             @Override
             public M b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
