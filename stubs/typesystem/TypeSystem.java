@@ -6,7 +6,7 @@ import com.google.tagmanager.protobuf.CodedOutputStream;
 import com.google.tagmanager.protobuf.AbstractParser;
 import com.google.tagmanager.protobuf.CodedInputStream;
 import com.google.tagmanager.protobuf.ExtensionRegistryLite;
-import com.google.tagmanager.protobuf.k_2;
+import com.google.tagmanager.protobuf.GeneratedMutableMessageLite;
 import com.google.tagmanager.protobuf.Parser;
 
 import java.io.IOException;
@@ -15,7 +15,7 @@ public final class TypeSystem {
     private TypeSystem() {
     }
 
-    public static final class Value extends k_2 {
+    public static final class Value extends GeneratedMutableMessageLite {
         private static final Value defaultInstance = new Value();
         public static final Parser<Value> PARSER;
 
@@ -81,7 +81,7 @@ public final class TypeSystem {
         }
 
         @Override
-        public Value a(k_2 other) {
+        public Value a(GeneratedMutableMessageLite other) {
             aN();
             Value from = (Value) other;
             if (from.type != 0) {

@@ -7,7 +7,7 @@ import com.google.tagmanager.protobuf.ByteString;
 import com.google.tagmanager.protobuf.CodedInputStream;
 import com.google.tagmanager.protobuf.ExtensionRegistryLite;
 import com.google.tagmanager.protobuf.GeneratedMessageLite;
-import com.google.tagmanager.protobuf.k_2;
+import com.google.tagmanager.protobuf.GeneratedMutableMessageLite;
 import com.google.tagmanager.protobuf.Internal;
 import com.google.tagmanager.protobuf.LazyStringArrayList;
 import com.google.tagmanager.protobuf.LazyStringList;
@@ -166,7 +166,7 @@ public final class Serving {
      * Message with one optional Resource in field 2. Bit 0x1 of bits records presence. resource_
      * holds the shared Resource default until something writes to it.
      */
-    public static final class OptionalResource extends k_2
+    public static final class OptionalResource extends GeneratedMutableMessageLite
             implements MutableMessageLite {
         public static final int RESOURCE_FIELD_NUMBER = 2;
         private static final long SERIAL_VERSION = 0L;
@@ -207,7 +207,7 @@ public final class Serving {
         }
 
         @Override
-        public k_2 a(k_2 other) {
+        public GeneratedMutableMessageLite a(GeneratedMutableMessageLite other) {
             return mergeFrom((OptionalResource) other);
         }
 
@@ -226,12 +226,12 @@ public final class Serving {
         }
 
         @Override
-        public k_2 x() {
+        public GeneratedMutableMessageLite x() {
             return clear();
         }
 
         @Override
-        public k_2 y() {
+        public GeneratedMutableMessageLite y() {
             return getDefaultInstanceForType();
         }
 
@@ -526,7 +526,7 @@ public final class Serving {
      * value (10), 0x4 fallbackValue (12), 0x8 extra (13), 0x10 cacheOption (14), 0x20 weight (15),
      * 0x40 negated (18) and 0x80 index (17).
      */
-    public static final class Resource extends k_2
+    public static final class Resource extends GeneratedMutableMessageLite
             implements MutableMessageLite {
         // Use Resource.newBuilder() to construct.
         private Resource() {
@@ -572,7 +572,7 @@ public final class Serving {
         }
 
         @Override
-        public k_2 a(k_2 other) {
+        public GeneratedMutableMessageLite a(GeneratedMutableMessageLite other) {
             return mergeFrom((Resource) other);
         }
 
@@ -582,12 +582,12 @@ public final class Serving {
         }
 
         @Override
-        public k_2 x() {
+        public GeneratedMutableMessageLite x() {
             return clear();
         }
 
         @Override
-        public k_2 y() {
+        public GeneratedMutableMessageLite y() {
             return getDefaultInstanceForType();
         }
 
@@ -2434,7 +2434,7 @@ public final class Serving {
      * Ten repeated int lists, fields 1 to 10, each null until first written. There are no singular
      * fields, so there is no bits word.
      */
-    public static final class Rule extends k_2
+    public static final class Rule extends GeneratedMutableMessageLite
             implements MutableMessageLite {
         // Use Rule.newBuilder() to construct.
         private Rule() {
@@ -2469,7 +2469,7 @@ public final class Serving {
         }
 
         @Override
-        public k_2 a(k_2 other) {
+        public GeneratedMutableMessageLite a(GeneratedMutableMessageLite other) {
             return mergeFrom((Rule) other);
         }
 
@@ -2479,12 +2479,12 @@ public final class Serving {
         }
 
         @Override
-        public k_2 x() {
+        public GeneratedMutableMessageLite x() {
             return clear();
         }
 
         @Override
-        public k_2 y() {
+        public GeneratedMutableMessageLite y() {
             return getDefaultInstanceForType();
         }
 
@@ -3739,7 +3739,7 @@ public final class Serving {
      * liveOnly (1, 0x8) are optional, and argumentIds (3) is a list. The bits follow declaration
      * order, not field number.
      */
-    public static final class FunctionCall extends k_2
+    public static final class FunctionCall extends GeneratedMutableMessageLite
             implements MutableMessageLite {
         // Use FunctionCall.newBuilder() to construct.
         private FunctionCall() {
@@ -3776,7 +3776,7 @@ public final class Serving {
         }
 
         @Override
-        public k_2 a(k_2 other) {
+        public GeneratedMutableMessageLite a(GeneratedMutableMessageLite other) {
             return mergeFrom((FunctionCall) other);
         }
 
@@ -3786,12 +3786,12 @@ public final class Serving {
         }
 
         @Override
-        public k_2 x() {
+        public GeneratedMutableMessageLite x() {
             return clear();
         }
 
         @Override
-        public k_2 y() {
+        public GeneratedMutableMessageLite y() {
             return getDefaultInstanceForType();
         }
 
@@ -4254,7 +4254,7 @@ public final class Serving {
     /**
      * Two int fields, key (1, bit 0x1) and value (2, bit 0x2). i() requires both.
      */
-    public static final class Property extends k_2
+    public static final class Property extends GeneratedMutableMessageLite
             implements MutableMessageLite {
         // Use Property.newBuilder() to construct.
         private Property() {
@@ -4287,7 +4287,7 @@ public final class Serving {
         }
 
         @Override
-        public k_2 a(k_2 other) {
+        public GeneratedMutableMessageLite a(GeneratedMutableMessageLite other) {
             return mergeFrom((Property) other);
         }
 
@@ -4297,12 +4297,12 @@ public final class Serving {
         }
 
         @Override
-        public k_2 x() {
+        public GeneratedMutableMessageLite x() {
             return clear();
         }
 
         @Override
-        public k_2 y() {
+        public GeneratedMutableMessageLite y() {
             return getDefaultInstanceForType();
         }
 
@@ -4563,7 +4563,7 @@ public final class Serving {
      * scope (1, bit 0x1) reads NO_CACHE when unset. maxAge (2, 0x2) and staleTime (3, 0x4) follow.
      * There are no required fields, so i() always passes.
      */
-    public static final class CacheOption extends k_2
+    public static final class CacheOption extends GeneratedMutableMessageLite
             implements MutableMessageLite {
         // Use CacheOption.newBuilder() to construct.
         private CacheOption() {
@@ -4600,7 +4600,7 @@ public final class Serving {
         }
 
         @Override
-        public k_2 a(k_2 other) {
+        public GeneratedMutableMessageLite a(GeneratedMutableMessageLite other) {
             return mergeFrom((CacheOption) other);
         }
 
@@ -4610,12 +4610,12 @@ public final class Serving {
         }
 
         @Override
-        public k_2 x() {
+        public GeneratedMutableMessageLite x() {
             return clear();
         }
 
         @Override
-        public k_2 y() {
+        public GeneratedMutableMessageLite y() {
             return getDefaultInstanceForType();
         }
 
@@ -4981,7 +4981,7 @@ public final class Serving {
      * Payload of extension field 101 on TypeSystem.Value. It holds four int lists (fields 1, 2, 3
      * and 5) and two optional ints: fourthId (4, bit 0x1) and sixthId (6, bit 0x2).
      */
-    public static final class ServingValue extends k_2
+    public static final class ServingValue extends GeneratedMutableMessageLite
             implements MutableMessageLite {
         public static final int FIRST_IDS_FIELD_NUMBER = 1;
         public static final int SECOND_IDS_FIELD_NUMBER = 2;
@@ -5025,7 +5025,7 @@ public final class Serving {
         }
 
         @Override
-        public k_2 a(k_2 other) {
+        public GeneratedMutableMessageLite a(GeneratedMutableMessageLite other) {
             return mergeFrom((ServingValue) other);
         }
 
@@ -5040,12 +5040,12 @@ public final class Serving {
         }
 
         @Override
-        public k_2 x() {
+        public GeneratedMutableMessageLite x() {
             return clear();
         }
 
         @Override
-        public k_2 y() {
+        public GeneratedMutableMessageLite y() {
             return getDefaultInstanceForType();
         }
 
@@ -5666,7 +5666,7 @@ public final class Serving {
      * resource (1, bit 0x1), containerId (3, 0x2) and environment (4, 0x4) are required by i().
      * version (5, 0x8) is optional.
      */
-    public static final class Container extends k_2
+    public static final class Container extends GeneratedMutableMessageLite
             implements MutableMessageLite {
         // Use Container.newBuilder() to construct.
         private Container() {
@@ -5703,7 +5703,7 @@ public final class Serving {
         }
 
         @Override
-        public k_2 a(k_2 other) {
+        public GeneratedMutableMessageLite a(GeneratedMutableMessageLite other) {
             return mergeFrom((Container) other);
         }
 
@@ -5713,12 +5713,12 @@ public final class Serving {
         }
 
         @Override
-        public k_2 x() {
+        public GeneratedMutableMessageLite x() {
             return clear();
         }
 
         @Override
-        public k_2 y() {
+        public GeneratedMutableMessageLite y() {
             return getDefaultInstanceForType();
         }
 

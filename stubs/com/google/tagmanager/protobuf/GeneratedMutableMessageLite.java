@@ -1,10 +1,10 @@
-// Stand-in for the tag-manager protobuf runtime's GeneratedMutableMessageLite (obfuscated name k_2): base of the mutable messages.
+// Stand-in for the tag-manager protobuf runtime's GeneratedMutableMessageLite: base of the mutable messages.
 package com.google.tagmanager.protobuf;
 
 import java.io.IOException;
 import java.io.ObjectStreamException;
 
-public abstract class k_2 implements MutableMessageLite {
+public abstract class GeneratedMutableMessageLite implements MutableMessageLite {
     /** cached serialized size; -1 until computed */
     protected int r = -1;
     /** unknown fields, kept as their raw bytes */
@@ -12,13 +12,13 @@ public abstract class k_2 implements MutableMessageLite {
     private boolean immutable;
 
     /** mergeFrom(message) */
-    public abstract k_2 a(k_2 other);
+    public abstract GeneratedMutableMessageLite a(GeneratedMutableMessageLite other);
 
     /** getDefaultInstanceForType */
-    public abstract k_2 y();
+    public abstract GeneratedMutableMessageLite y();
 
     /** clear: drops the unknown fields */
-    public k_2 x() {
+    public GeneratedMutableMessageLite x() {
         aN();
         s = ByteString.d;
         return this;
