@@ -1,4 +1,4 @@
-// Stand-in for the tag-manager protobuf runtime's AbstractMessageLite under its readable name.
+// Stand-in for the tag-manager protobuf runtime's AbstractMessageLite.
 package com.google.tagmanager.protobuf;
 
 public abstract class AbstractMessageLite implements MessageLite {

@@ -1,4 +1,4 @@
-// Stand-in for the tag-manager protobuf runtime's ByteString under its readable name: immutable bytes held in protobuf-java's ByteString.
+// Stand-in for the tag-manager protobuf runtime's ByteString: immutable bytes held in protobuf-java's ByteString.
 package com.google.tagmanager.protobuf;
 
 import java.io.ByteArrayOutputStream;

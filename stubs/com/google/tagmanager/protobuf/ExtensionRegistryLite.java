@@ -1,4 +1,4 @@
-// Stand-in for the tag-manager protobuf runtime's ExtensionRegistryLite under its readable name: extensions by containing type and field number.
+// Stand-in for the tag-manager protobuf runtime's ExtensionRegistryLite: extensions by containing type and field number.
 package com.google.tagmanager.protobuf;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the tag-manager protobuf runtime's GeneratedMessageLite under its readable name: base of the immutable messages and their builders.
+// Stand-in for the tag-manager protobuf runtime's GeneratedMessageLite: base of the immutable messages and their builders.
 package com.google.tagmanager.protobuf;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the tag-manager protobuf runtime's Internal under its readable name: enum interfaces and hashing helpers.
+// Stand-in for the tag-manager protobuf runtime's Internal: enum interfaces and hashing helpers.
 package com.google.tagmanager.protobuf;
 
 public class Internal {

@@ -1,4 +1,4 @@
-// Stand-in for the tag-manager protobuf runtime's LazyStringArrayList under its readable name: a list of strings, each kept as it came in (String, ByteString or byte[]) and decoded when read.
+// Stand-in for the tag-manager protobuf runtime's LazyStringArrayList: a list of strings, each kept as it came in (String, ByteString or byte[]) and decoded when read.
 package com.google.tagmanager.protobuf;
 
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-// Stand-in for the tag-manager protobuf runtime's LazyStringList under its readable name: strings that may be held as their UTF-8 bytes.
+// Stand-in for the tag-manager protobuf runtime's LazyStringList: strings that may be held as their UTF-8 bytes.
 package com.google.tagmanager.protobuf;
 
 import java.util.List;

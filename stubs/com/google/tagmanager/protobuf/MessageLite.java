@@ -1,4 +1,4 @@
-// Stand-in for the tag-manager protobuf runtime's MessageLite under its readable name.
+// Stand-in for the tag-manager protobuf runtime's MessageLite.
 package com.google.tagmanager.protobuf;
 
 import java.io.IOException;

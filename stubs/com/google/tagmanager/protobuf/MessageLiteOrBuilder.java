@@ -1,4 +1,4 @@
-// Stand-in for the tag-manager protobuf runtime's MessageLiteOrBuilder under its readable name.
+// Stand-in for the tag-manager protobuf runtime's MessageLiteOrBuilder.
 package com.google.tagmanager.protobuf;
 
 public interface MessageLiteOrBuilder {

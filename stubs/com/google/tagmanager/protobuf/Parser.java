@@ -1,4 +1,4 @@
-// Stand-in for the tag-manager protobuf runtime's Parser under its readable name.
+// Stand-in for the tag-manager protobuf runtime's Parser.
 package com.google.tagmanager.protobuf;
 
 import java.io.IOException;

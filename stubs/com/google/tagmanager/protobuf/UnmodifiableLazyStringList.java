@@ -1,4 +1,4 @@
-// Stand-in for the tag-manager protobuf runtime's UnmodifiableLazyStringList under its readable name: a read-only view of a lazy string list.
+// Stand-in for the tag-manager protobuf runtime's UnmodifiableLazyStringList: a read-only view of a lazy string list.
 package com.google.tagmanager.protobuf;
 
 import java.util.AbstractList;
