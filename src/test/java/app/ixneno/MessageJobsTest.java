@@ -30,7 +30,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.jpush.android.api.JPushInterface;
-import cn.jpush.android.api.d_2;
 
 
 import java.io.File;
@@ -312,7 +311,7 @@ public class MessageJobsTest {
 	@Test
 	public void aChatPushPostsANotificationThatOpensTheChatAndAnOpenedOrderPushOpensTheOrder() throws Exception {
 		logIn(bob);
-		push(d_2.f, "到了吗", "friendId", alice, "title", "李丽");
+		push(JPushInterface.ACTION_MESSAGE_RECEIVED, "到了吗", "friendId", alice, "title", "李丽");
 		Notification notification = notifications().get(0);
 		assertEquals("到了吗", notification.tickerText.toString());
 		notification.contentIntent.send();
@@ -320,7 +319,7 @@ public class MessageJobsTest {
 		assertEquals(ChatBoxActivity.class.getName(), opened.getComponent().getClassName());
 		assertEquals(alice, opened.getStringExtra("friendId"));
 
-		push(d_2.h, "订单已付款", "orderId", "7", "roleId", "1", "auditCode", "30");
+		push(JPushInterface.ACTION_NOTIFICATION_OPENED, "订单已付款", "orderId", "7", "roleId", "1", "auditCode", "30");
 		opened = shadowOf(app).getNextStartedActivity();
 		assertEquals(ReadOrderStatusActivity.class.getName(), opened.getComponent().getClassName());
 		assertEquals("7", opened.getStringExtra("orderId"));
@@ -330,8 +329,8 @@ public class MessageJobsTest {
 	@Test
 	public void aPushWithoutExtrasIsDroppedWithoutACrash() throws Exception {
 		logIn(bob);
-		JPushInterface.deliver(app, d_2.f, "到了吗", null);
-		JPushInterface.deliver(app, d_2.h, "订单已付款", null);
+		JPushInterface.deliver(app, JPushInterface.ACTION_MESSAGE_RECEIVED, "到了吗", null);
+		JPushInterface.deliver(app, JPushInterface.ACTION_NOTIFICATION_OPENED, "订单已付款", null);
 		waitFor(() -> true);
 		assertTrue(notifications().isEmpty());
 	}
@@ -340,13 +339,13 @@ public class MessageJobsTest {
 	public void noNotificationComesFromTheFriendWhoseChatIsOpen() throws Exception {
 		logIn(bob);
 		ChatBoxActivity chat = chatWith(alice);
-		push(d_2.f, "在吗", "friendId", alice, "title", "李丽");
+		push(JPushInterface.ACTION_MESSAGE_RECEIVED, "在吗", "friendId", alice, "title", "李丽");
 		assertTrue(notifications().isEmpty());
-		push(d_2.f, "有货", "friendId", traveller, "title", "张三");
+		push(JPushInterface.ACTION_MESSAGE_RECEIVED, "有货", "friendId", traveller, "title", "张三");
 		assertEquals("有货", notifications().get(0).tickerText.toString());
 
 		click(chat, R.id.chat_box_back);
-		push(d_2.f, "在吗", "friendId", alice, "title", "李丽");
+		push(JPushInterface.ACTION_MESSAGE_RECEIVED, "在吗", "friendId", alice, "title", "李丽");
 		assertEquals("在吗", notifications().get(0).tickerText.toString());
 	}
 }

@@ -43,7 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 import app.ixneno.other.UserPrefs;
 import backend.BackendServer;
 import cn.jpush.android.api.JPushInterface;
-import cn.jpush.android.api.d_2;
 import model2.OrderItem;
 import qm.ixneno.widget.RoundHeadImageView;
 
@@ -123,7 +122,7 @@ public class OrderJobsTest {
 	public void anOpenedPushShowsAnOpenRequestAndTheTravellerTakesIt() {
 		login(traveller);
 		String id = order(0);
-		JPushInterface.deliver(RuntimeEnvironment.getApplication(), d_2.h, "", "{\"orderId\":\"" + id + "\"}");
+		JPushInterface.deliver(RuntimeEnvironment.getApplication(), JPushInterface.ACTION_NOTIFICATION_OPENED, "", "{\"orderId\":\"" + id + "\"}");
 		shadowOf(Looper.getMainLooper()).idle();
 		Intent pushed = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		OpenWithGoodsActivity goods = (OpenWithGoodsActivity) follow(open(ReadOrderStatusActivity.class, pushed));

@@ -10,6 +10,19 @@ import android.os.Looper;
 import android.util.Log;
 
 public final class JPushInterface {
+	public static final String ACTION_REGISTRATION_ID = "cn.jpush.android.intent.REGISTRATION";
+	public static final String ACTION_MESSAGE_RECEIVED = "cn.jpush.android.intent.MESSAGE_RECEIVED";
+	public static final String ACTION_NOTIFICATION_RECEIVED = "cn.jpush.android.intent.NOTIFICATION_RECEIVED";
+	public static final String ACTION_NOTIFICATION_OPENED = "cn.jpush.android.intent.NOTIFICATION_OPENED";
+	public static final String ACTION_RICHPUSH_CALLBACK = "cn.jpush.android.intent.ACTION_RICHPUSH_CALLBACK";
+	public static final String ACTION_CONNECTION_CHANGE = "cn.jpush.android.intent.CONNECTION";
+
+	public static final String EXTRA_REGISTRATION_ID = "cn.jpush.android.REGISTRATION_ID";
+	public static final String EXTRA_MESSAGE = "cn.jpush.android.MESSAGE";
+	public static final String EXTRA_NOTIFICATION_ID = "cn.jpush.android.NOTIFICATION_ID";
+	public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
+	public static final String EXTRA_CONNECTION_CHANGE = "cn.jpush.android.CONNECTION_CHANGE";
+
 	private static final String TAG = "JPush";
 	private static boolean debugMode;
 	private static int notificationId;
@@ -52,17 +65,17 @@ public final class JPushInterface {
 	}
 
 	/**
-	 * Sends one push to the app's receiver: action is one of d_2's actions (d_2.f a custom message,
-	 * d_2.g_3 / d_2.h a notification received / opened), extras the JSON the server attached.
+	 * Sends one push to the app's receiver: action is one of the ACTION_ constants (ACTION_MESSAGE_RECEIVED a custom message,
+	 * ACTION_NOTIFICATION_RECEIVED / ACTION_NOTIFICATION_OPENED a notification received / opened), extras the JSON the server attached.
 	 */
 	public static void deliver(Context context, String action, String message, String extras) {
 		Intent intent = new Intent(action);
 		intent.addCategory(context.getPackageName());
 		intent.setPackage(context.getPackageName());
-		intent.putExtra(d_2.u, message);
-		intent.putExtra(d_2.x, extras);
-		if (d_2.g_3.equals(action) || d_2.h.equals(action)) {
-			intent.putExtra(d_2.y, ++notificationId);
+		intent.putExtra(EXTRA_MESSAGE, message);
+		intent.putExtra(EXTRA_EXTRA, extras);
+		if (ACTION_NOTIFICATION_RECEIVED.equals(action) || ACTION_NOTIFICATION_OPENED.equals(action)) {
+			intent.putExtra(EXTRA_NOTIFICATION_ID, ++notificationId);
 		}
 		context.sendBroadcast(intent);
 	}

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import cn.jpush.android.api.d_2;
+import cn.jpush.android.api.JPushInterface;
 
 import app.travel.AppUtils;
 
@@ -20,7 +20,7 @@ import app.ixneno.RecommendActivity;
 import android.text.TextUtils;
 
 /**
- * Handles push broadcasts by comparing the intent action with each d_2 constant in turn. Any
+ * Handles push broadcasts by comparing the intent action with each JPushInterface constant in turn. Any
  * action that matches none of them is only logged.
  */
 public class JPushReceiver extends BroadcastReceiver {
@@ -33,17 +33,17 @@ public class JPushReceiver extends BroadcastReceiver {
 		// The extras are dumped before any branch runs, so every action is logged with its full
 		// bundle, including unhandled ones.
 		Log.d(TAG, "[MyReceiver] onReceive - " + intent.getAction() + ", extras: " + bundleToString(localBundle));
-		if(d_2.b
+		if(JPushInterface.ACTION_REGISTRATION_ID
 				.equals(intent.getAction()))
 		{
-			String str1 = localBundle.getString(d_2.m);
+			String str1 = localBundle.getString(JPushInterface.EXTRA_REGISTRATION_ID);
 			Log.d(TAG, "[MyReceiver] 接收Registration Id : " + str1);
 		}
-		else if(d_2.f
+		else if(JPushInterface.ACTION_MESSAGE_RECEIVED
 				.equals(intent.getAction()))
 		{
-			Log.d(TAG, "[MyReceiver] 接收到推送下来的自定义消息: " + localBundle.getString(d_2.u));
-			String sExtra=localBundle.getString("cn.jpush.android.EXTRA");
+			Log.d(TAG, "[MyReceiver] 接收到推送下来的自定义消息: " + localBundle.getString(JPushInterface.EXTRA_MESSAGE));
+			String sExtra=localBundle.getString(JPushInterface.EXTRA_EXTRA);
 			JSONObject extJson = null;
 			try {
 				extJson = new JSONObject(sExtra);
@@ -61,24 +61,24 @@ public class JPushReceiver extends BroadcastReceiver {
 			// one.
 			if(RecommendActivity.hasNewMessage){
 				if(!friendId.equals(RecommendActivity.pushMessage)) {
-					AppUtils.showNotification(context,friendName,localBundle.getString(d_2.u),friendId);
+					AppUtils.showNotification(context,friendName,localBundle.getString(JPushInterface.EXTRA_MESSAGE),friendId);
 				}
 			}else{
-				AppUtils.showNotification(context,friendName,localBundle.getString(d_2.u),friendId);
+				AppUtils.showNotification(context,friendName,localBundle.getString(JPushInterface.EXTRA_MESSAGE),friendId);
 			}
 		}
-		else if(d_2.g_3
+		else if(JPushInterface.ACTION_NOTIFICATION_RECEIVED
 				.equals(intent.getAction()))
 		{
 			Log.d(TAG, "[MyReceiver] 接收到推送下来的通知");
-			int notifactionId = localBundle.getInt(d_2.y);
+			int notifactionId = localBundle.getInt(JPushInterface.EXTRA_NOTIFICATION_ID);
 			Log.d(TAG, "[MyReceiver] 接收到推送下来的通知的ID: " + notifactionId);
 		}
-		else if(d_2.h
+		else if(JPushInterface.ACTION_NOTIFICATION_OPENED
 				.equals(intent.getAction()))
 		{
 			Log.d(TAG, "[MyReceiver] 用户点击打开了通知");
-			String sExtra=localBundle.getString("cn.jpush.android.EXTRA");
+			String sExtra=localBundle.getString(JPushInterface.EXTRA_EXTRA);
 			JSONObject extJson = null;
 			try {
 				extJson = new JSONObject(sExtra);
@@ -100,16 +100,16 @@ public class JPushReceiver extends BroadcastReceiver {
 			intentTwo.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			context.startActivity(intentTwo);
 		}
-		else if(d_2.F
+		else if(JPushInterface.ACTION_RICHPUSH_CALLBACK
 				.equals(intent.getAction()))
 		{
-			Log.d(TAG, "[MyReceiver] 用户收到到RICH PUSH CALLBACK: " + localBundle.getString(d_2.x));
+			Log.d(TAG, "[MyReceiver] 用户收到到RICH PUSH CALLBACK: " + localBundle.getString(JPushInterface.EXTRA_EXTRA));
 		}
-		else if(d_2.a
+		else if(JPushInterface.ACTION_CONNECTION_CHANGE
 				.equals(intent.getAction()))
 		{
 			// A missing extra reads as false.
-			boolean bool = intent.getBooleanExtra(d_2.l,
+			boolean bool = intent.getBooleanExtra(JPushInterface.EXTRA_CONNECTION_CHANGE,
 					false);
 			Log.w(TAG, "[MyReceiver]" + intent.getAction() + " connected state change to " + bool);
 		}
@@ -133,9 +133,9 @@ public class JPushReceiver extends BroadcastReceiver {
 			String str = (String)localIterator.next();
 			// These two keys are read as int and boolean so their real values print; every other
 			// key is read as a String.
-			if (str.equals(d_2.y))
+			if (str.equals(JPushInterface.EXTRA_NOTIFICATION_ID))
 				localStringBuilder.append("\nkey:" + str + ", value:" + paramBundle.getInt(str));
-			else if (str.equals(d_2.l))
+			else if (str.equals(JPushInterface.EXTRA_CONNECTION_CHANGE))
 				localStringBuilder.append("\nkey:" + str + ", value:" + paramBundle.getBoolean(str));
 			else
 				localStringBuilder.append("\nkey:" + str + ", value:" + paramBundle.getString(str));
@@ -150,8 +150,8 @@ public class JPushReceiver extends BroadcastReceiver {
 		// extras.
 		if (RecommendActivity.isResumed)
 		{
-			String messageContent = bundle.getString(d_2.u);
-			String extras = bundle.getString(d_2.x);
+			String messageContent = bundle.getString(JPushInterface.EXTRA_MESSAGE);
+			String extras = bundle.getString(JPushInterface.EXTRA_EXTRA);
 			Intent msgIntent = new Intent("com.example.jpushdemo.MESSAGE_RECEIVED_ACTION");
 			msgIntent.putExtra("message", messageContent);
 			if (!TextUtils.isEmpty(extras))
