@@ -29,21 +29,21 @@ public class JPushReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent)
 	{
-		Bundle localBundle = intent.getExtras();
+		Bundle bundle = intent.getExtras();
 		// The extras are dumped before any branch runs, so every action is logged with its full
 		// bundle, including unhandled ones.
-		Log.d(TAG, "[MyReceiver] onReceive - " + intent.getAction() + ", extras: " + bundleToString(localBundle));
+		Log.d(TAG, "[MyReceiver] onReceive - " + intent.getAction() + ", extras: " + bundleToString(bundle));
 		if(JPushInterface.ACTION_REGISTRATION_ID
 				.equals(intent.getAction()))
 		{
-			String str1 = localBundle.getString(JPushInterface.EXTRA_REGISTRATION_ID);
-			Log.d(TAG, "[MyReceiver] 接收Registration Id : " + str1);
+			String registrationId = bundle.getString(JPushInterface.EXTRA_REGISTRATION_ID);
+			Log.d(TAG, "[MyReceiver] 接收Registration Id : " + registrationId);
 		}
 		else if(JPushInterface.ACTION_MESSAGE_RECEIVED
 				.equals(intent.getAction()))
 		{
-			Log.d(TAG, "[MyReceiver] 接收到推送下来的自定义消息: " + localBundle.getString(JPushInterface.EXTRA_MESSAGE));
-			String sExtra=localBundle.getString(JPushInterface.EXTRA_EXTRA);
+			Log.d(TAG, "[MyReceiver] 接收到推送下来的自定义消息: " + bundle.getString(JPushInterface.EXTRA_MESSAGE));
+			String sExtra=bundle.getString(JPushInterface.EXTRA_EXTRA);
 			JSONObject extJson = null;
 			try {
 				extJson = new JSONObject(sExtra);
@@ -61,24 +61,24 @@ public class JPushReceiver extends BroadcastReceiver {
 			// one.
 			if(RecommendActivity.hasNewMessage){
 				if(!friendId.equals(RecommendActivity.pushMessage)) {
-					AppUtils.showNotification(context,friendName,localBundle.getString(JPushInterface.EXTRA_MESSAGE),friendId);
+					AppUtils.showNotification(context,friendName,bundle.getString(JPushInterface.EXTRA_MESSAGE),friendId);
 				}
 			}else{
-				AppUtils.showNotification(context,friendName,localBundle.getString(JPushInterface.EXTRA_MESSAGE),friendId);
+				AppUtils.showNotification(context,friendName,bundle.getString(JPushInterface.EXTRA_MESSAGE),friendId);
 			}
 		}
 		else if(JPushInterface.ACTION_NOTIFICATION_RECEIVED
 				.equals(intent.getAction()))
 		{
 			Log.d(TAG, "[MyReceiver] 接收到推送下来的通知");
-			int notifactionId = localBundle.getInt(JPushInterface.EXTRA_NOTIFICATION_ID);
+			int notifactionId = bundle.getInt(JPushInterface.EXTRA_NOTIFICATION_ID);
 			Log.d(TAG, "[MyReceiver] 接收到推送下来的通知的ID: " + notifactionId);
 		}
 		else if(JPushInterface.ACTION_NOTIFICATION_OPENED
 				.equals(intent.getAction()))
 		{
 			Log.d(TAG, "[MyReceiver] 用户点击打开了通知");
-			String sExtra=localBundle.getString(JPushInterface.EXTRA_EXTRA);
+			String sExtra=bundle.getString(JPushInterface.EXTRA_EXTRA);
 			JSONObject extJson = null;
 			try {
 				extJson = new JSONObject(sExtra);
@@ -103,15 +103,15 @@ public class JPushReceiver extends BroadcastReceiver {
 		else if(JPushInterface.ACTION_RICHPUSH_CALLBACK
 				.equals(intent.getAction()))
 		{
-			Log.d(TAG, "[MyReceiver] 用户收到到RICH PUSH CALLBACK: " + localBundle.getString(JPushInterface.EXTRA_EXTRA));
+			Log.d(TAG, "[MyReceiver] 用户收到到RICH PUSH CALLBACK: " + bundle.getString(JPushInterface.EXTRA_EXTRA));
 		}
 		else if(JPushInterface.ACTION_CONNECTION_CHANGE
 				.equals(intent.getAction()))
 		{
 			// A missing extra reads as false.
-			boolean bool = intent.getBooleanExtra(JPushInterface.EXTRA_CONNECTION_CHANGE,
+			boolean connected = intent.getBooleanExtra(JPushInterface.EXTRA_CONNECTION_CHANGE,
 					false);
-			Log.w(TAG, "[MyReceiver]" + intent.getAction() + " connected state change to " + bool);
+			Log.w(TAG, "[MyReceiver]" + intent.getAction() + " connected state change to " + connected);
 		}
 		else
 		{
@@ -122,23 +122,23 @@ public class JPushReceiver extends BroadcastReceiver {
 	/**
 	 * Writes one "\nkey:..., value:..." line per extra.
 	 */
-	private static String bundleToString(Bundle paramBundle)
+	private static String bundleToString(Bundle bundle)
 	{
-		StringBuilder localStringBuilder = new StringBuilder();
-		Iterator localIterator = paramBundle.keySet().iterator();
+		StringBuilder builder = new StringBuilder();
+		Iterator keys = bundle.keySet().iterator();
 		while (true)
 		{
-			if (!localIterator.hasNext())
-				return localStringBuilder.toString();
-			String str = (String)localIterator.next();
+			if (!keys.hasNext())
+				return builder.toString();
+			String key = (String)keys.next();
 			// These two keys are read as int and boolean so their real values print; every other
 			// key is read as a String.
-			if (str.equals(JPushInterface.EXTRA_NOTIFICATION_ID))
-				localStringBuilder.append("\nkey:" + str + ", value:" + paramBundle.getInt(str));
-			else if (str.equals(JPushInterface.EXTRA_CONNECTION_CHANGE))
-				localStringBuilder.append("\nkey:" + str + ", value:" + paramBundle.getBoolean(str));
+			if (key.equals(JPushInterface.EXTRA_NOTIFICATION_ID))
+				builder.append("\nkey:" + key + ", value:" + bundle.getInt(key));
+			else if (key.equals(JPushInterface.EXTRA_CONNECTION_CHANGE))
+				builder.append("\nkey:" + key + ", value:" + bundle.getBoolean(key));
 			else
-				localStringBuilder.append("\nkey:" + str + ", value:" + paramBundle.getString(str));
+				builder.append("\nkey:" + key + ", value:" + bundle.getString(key));
 		}
 	}
 
