@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.example.library.BaseActivity;
-import com.umeng.socialize.sso.ae_2;
+import com.umeng.socialize.sso.UMSsoHandler;
 
 import app.adapter.BaseImageAdapter;
 import app.model2.BannerResponse;
@@ -196,9 +196,9 @@ public class ProductDetailsActivity extends BaseActivity {
 		super.onActivityResult(requestCode, resultCode, data);
 		// Passes the result to the handler the share controller returns for this request code. A
 		// null handler means the code is not one it handles, and the result is dropped.
-		ae_2 ssoHandler = shareHelper.controller.c().a(requestCode);
+		UMSsoHandler ssoHandler = shareHelper.controller.getConfig().getSsoHandler(requestCode);
 		if (ssoHandler != null) {
-			ssoHandler.a(requestCode, resultCode, data);
+			ssoHandler.authorizeCallBack(requestCode, resultCode, data);
 		}
 	}
 	

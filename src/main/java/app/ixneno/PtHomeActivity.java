@@ -393,7 +393,7 @@ public class PtHomeActivity extends BaseActivity implements ViewPager.OnPageChan
 		}
 		// Runs for every result, after the page reloads, so sharing sign-in callbacks reach their
 		// handler.
-		UMSsoHandler ssoHandler = shareHelper.controller.c().a(requestCode);
+		UMSsoHandler ssoHandler = shareHelper.controller.getConfig().getSsoHandler(requestCode);
 		if (ssoHandler != null) {
 			ssoHandler.authorizeCallBack(requestCode, resultCode, data);
 		}

@@ -35,7 +35,7 @@ class ShareAuthListener implements SocializeListeners.UMAuthListener{
 		Toast.makeText(owner.activity, "授权完成", 0).show();
 		// Only a completed authorization goes on to this call. It passes a ShareDataListener that
 		// reaches the activity through this listener.
-		owner.activity.shareHelper.controller.a(owner.activity, SHARE_MEDIA.WEIXIN, new ShareDataListener(this));
+		owner.activity.shareHelper.controller.getPlatformInfo(owner.activity, SHARE_MEDIA.WEIXIN, new ShareDataListener(this));
 	}
 
 	@Override

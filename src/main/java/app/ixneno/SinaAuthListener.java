@@ -27,7 +27,7 @@ class SinaAuthListener implements SocializeListeners.UMAuthListener
     }
 
     @Override
-    public void b(SHARE_MEDIA arg0)
+    public void onStart(SHARE_MEDIA arg0)
     {
         // 授权开始
     }
@@ -52,7 +52,7 @@ class SinaAuthListener implements SocializeListeners.UMAuthListener
     }
 
     @Override
-    public void a(SHARE_MEDIA arg0)
+    public void onCancel(SHARE_MEDIA arg0)
     {
         // 取消授权
     }

@@ -27,19 +27,19 @@ class SinaAuthListener2 implements SocializeListeners.UMAuthListener {
 		if (value != null && !TextUtils.isEmpty(value.getString("uid"))) {
 			Toast.makeText(listener.activity, "授权成功.", Toast.LENGTH_SHORT).show();
 			// The next step continues in SinaUserDataListener, chained through this listener.
-			listener.activity.shareHelper.controller.a(listener.activity, SHARE_MEDIA.SINA, new SinaUserDataListener(this));
+			listener.activity.shareHelper.controller.getPlatformInfo(listener.activity, SHARE_MEDIA.SINA, new SinaUserDataListener(this));
 		} else {
 			Toast.makeText(listener.activity, "授权失败", Toast.LENGTH_SHORT).show();
 		}
 	}
 
 	@Override
-	public void a(SHARE_MEDIA platform) {
+	public void onCancel(SHARE_MEDIA platform) {
 
 	}
 
 	@Override
-	public void b(SHARE_MEDIA platform) {
+	public void onStart(SHARE_MEDIA platform) {
 
 	}
 }

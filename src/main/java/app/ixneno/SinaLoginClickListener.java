@@ -16,6 +16,6 @@ class SinaLoginClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Set before authorization starts, and nothing in this listener clears it again.
 		VitOnlineActivity.bindingInProgress = true;
-		activity.shareHelper.controller.a(activity, SHARE_MEDIA.SINA, new SinaAuthListener2(this));
+		activity.shareHelper.controller.doOauthVerify(activity, SHARE_MEDIA.SINA, new SinaAuthListener2(this));
 	}
 }

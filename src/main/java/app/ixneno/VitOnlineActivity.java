@@ -111,8 +111,8 @@ public class VitOnlineActivity extends BaseActivity implements OnThingListener {
         LibraryLog.logError("resultCode == " + resultCode);
         // Passes the result on to the SSO handler for this request code. Codes without a handler
         // are ignored.
-        UMSsoHandler ssoHandler = shareHelper.controller.c()
-                .a(requestCode);
+        UMSsoHandler ssoHandler = shareHelper.controller.getConfig()
+                .getSsoHandler(requestCode);
         if (ssoHandler != null) {
             ssoHandler.authorizeCallBack(requestCode,
                     resultCode, data);

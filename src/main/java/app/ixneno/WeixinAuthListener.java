@@ -20,7 +20,7 @@ class WeixinAuthListener implements SocializeListeners.UMAuthListener
     }
 
     @Override
-    public void b(SHARE_MEDIA arg0)
+    public void onStart(SHARE_MEDIA arg0)
     {
         Toast.makeText(outer.activity, "授权开始", Toast.LENGTH_SHORT).show();
     }
@@ -43,7 +43,7 @@ class WeixinAuthListener implements SocializeListeners.UMAuthListener
     }
 
     @Override
-    public void a(SHARE_MEDIA arg0)
+    public void onCancel(SHARE_MEDIA arg0)
     {
         Toast.makeText(outer.activity, "授权取消", Toast.LENGTH_SHORT).show();
     }

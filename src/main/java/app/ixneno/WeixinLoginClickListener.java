@@ -16,6 +16,6 @@ class WeixinLoginClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// The flag is set before authorization starts, and results go to ShareAuthListener.
 		VitOnlineActivity.returnFromAuth = true;
-		activity.shareHelper.controller.a(activity, SHARE_MEDIA.WEIXIN, new ShareAuthListener(this));
+		activity.shareHelper.controller.doOauthVerify(activity, SHARE_MEDIA.WEIXIN, new ShareAuthListener(this));
 	}
 }

@@ -8,8 +8,4 @@ public class SocializeConfig {
 	public UMSsoHandler getSsoHandler(int requestCode) {
 		return null;
 	}
-
-	public UMSsoHandler a(int requestCode) {
-		return getSsoHandler(requestCode);
-	}
 }

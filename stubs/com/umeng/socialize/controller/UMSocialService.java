@@ -3,7 +3,7 @@
 // command: the user data, e.g. uid, access_token, screen_name, profile_image_url; for WeChat the
 // sign-in code, which goes to the app's wxapi.WXEntryActivity as WeChat sends it), and a share
 // answers with the content the caller set for that platform. Start callbacks come at once, the
-// rest on the main looper. a(..) are the obfuscated doOauthVerify / getPlatformInfo, c() getConfig.
+// rest on the main looper.
 package com.umeng.socialize.controller;
 
 import android.content.Context;
@@ -51,10 +51,6 @@ public class UMSocialService {
 		return config;
 	}
 
-	public SocializeConfig c() {
-		return config;
-	}
-
 	public void doOauthVerify(Context context, final SHARE_MEDIA platform, final UMAuthListener listener) {
 		listener.onStart(platform);
 		final Map<String, Object> account = accountOf(platform);
@@ -75,10 +71,6 @@ public class UMSocialService {
 				listener.onComplete(value, platform);
 			}
 		});
-	}
-
-	public void a(Context context, SHARE_MEDIA platform, UMAuthListener listener) {
-		doOauthVerify(context, platform, listener);
 	}
 
 	/** WeChat answers a sign-in the way it does for the app: its wxapi.WXEntryActivity gets SendAuth.Resp with the account's code. */
@@ -110,10 +102,6 @@ public class UMSocialService {
 				listener.onComplete(account == null ? NOT_SIGNED_IN : OK, account);
 			}
 		});
-	}
-
-	public void a(Context context, SHARE_MEDIA platform, UMDataListener listener) {
-		getPlatformInfo(context, platform, listener);
 	}
 
 	public void setShareContent(SHARE_MEDIA platform, String title, String text, String imageUrl, String targetUrl) {

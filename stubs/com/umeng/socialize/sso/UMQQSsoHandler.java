@@ -24,6 +24,6 @@ public class UMQQSsoHandler extends UMSsoHandler {
 	}
 
 	@Override
-	public void a(int requestCode, int resultCode, Intent data) {
+	public void authorizeCallBack(int requestCode, int resultCode, Intent data) {
 	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for UMeng social (old 4.x API): the listeners UMSocialService answers. The app
-// overrides the start/cancel callbacks of UMAuthListener under two names (b/a are the obfuscated
-// onStart/onCancel), so the service calls onStart/onCancel and these hand on to b/a.
+// Stand-in for UMeng social (old 4.x API): the listeners UMSocialService answers.
 package com.umeng.socialize.controller.listener;
 
 import android.os.Bundle;
@@ -19,19 +17,9 @@ public final class SocializeListeners {
 
 		void onError(SocializeException e, SHARE_MEDIA platform);
 
-		default void onStart(SHARE_MEDIA platform) {
-			b(platform);
-		}
+		void onStart(SHARE_MEDIA platform);
 
-		default void onCancel(SHARE_MEDIA platform) {
-			a(platform);
-		}
-
-		default void b(SHARE_MEDIA platform) {
-		}
-
-		default void a(SHARE_MEDIA platform) {
-		}
+		void onCancel(SHARE_MEDIA platform);
 	}
 
 	public interface UMDataListener {
