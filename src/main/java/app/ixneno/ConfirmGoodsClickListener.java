@@ -25,7 +25,7 @@ class ConfirmGoodsClickListener implements View.OnClickListener {
         // When offline, only a short toast is shown, built from two strings joined by a full-width
         // comma.
         if (!CommonUtils.isNetworkAvailable(activity)) {
-            Toast.makeText(activity, String.valueOf(activity.getString(R.string.networking_unavailable)) + "\uff0c" + activity.getString(R.string.check_your_mobile_networking), 0).show();
+            Toast.makeText(activity, String.valueOf(activity.getString(R.string.networking_unavailable)) + "\uff0c" + activity.getString(R.string.check_your_mobile_networking), Toast.LENGTH_SHORT).show();
             return;
         }
         if (activity.goodsList == null) {

@@ -20,7 +20,7 @@ class InBoxItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(final AdapterView<?> adapterView, final View view, final int position, final long id) {
         if (!CommonUtils.isNetworkAvailable(activity)) {
-            Toast.makeText(activity, String.valueOf(activity.getString(R.string.networking_unavailable)) + "\uff0c" + activity.getString(R.string.check_your_mobile_networking), 0).show();
+            Toast.makeText(activity, String.valueOf(activity.getString(R.string.networking_unavailable)) + "\uff0c" + activity.getString(R.string.check_your_mobile_networking), Toast.LENGTH_SHORT).show();
             return;
         }
         // With no items there is no chat to open.

@@ -21,18 +21,17 @@ class ShareAuthListener implements SocializeListeners.UMAuthListener{
 
 	@Override
 	public void onStart(SHARE_MEDIA platform) {
-		// A duration of 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(owner.activity, "授权开始", 0).show();
+		Toast.makeText(owner.activity, "授权开始", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
 	public void onError(SocializeException e, SHARE_MEDIA platform) {
-		Toast.makeText(owner.activity, "授权错误", 0).show();
+		Toast.makeText(owner.activity, "授权错误", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
 	public void onComplete(Bundle value, SHARE_MEDIA platform) {
-		Toast.makeText(owner.activity, "授权完成", 0).show();
+		Toast.makeText(owner.activity, "授权完成", Toast.LENGTH_SHORT).show();
 		// Only a completed authorization goes on to this call. It passes a ShareDataListener that
 		// reaches the activity through this listener.
 		owner.activity.shareHelper.controller.getPlatformInfo(owner.activity, SHARE_MEDIA.WEIXIN, new ShareDataListener(this));
@@ -40,6 +39,6 @@ class ShareAuthListener implements SocializeListeners.UMAuthListener{
 
 	@Override
 	public void onCancel(SHARE_MEDIA platform) {
-		Toast.makeText(owner.activity, "授权取消", 0).show();
+		Toast.makeText(owner.activity, "授权取消", Toast.LENGTH_SHORT).show();
 	}
 }

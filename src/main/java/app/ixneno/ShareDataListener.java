@@ -22,7 +22,7 @@ class ShareDataListener implements SocializeListeners.UMDataListener{
 
 	@Override
 	public void onStart() {
-		Toast.makeText(owner.owner.activity, "获取平台数据开始...", 0).show();
+		Toast.makeText(owner.owner.activity, "获取平台数据开始...", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class UpdateChecker {
 			}
 		} else {
 			if (activity instanceof MineSettingActivity) {
-				Toast.makeText(activity, "已是最新版本", 1).show();
+				Toast.makeText(activity, "已是最新版本", Toast.LENGTH_LONG).show();
 			} else if (activity instanceof GetLastVersionActivity) {
 				returnToWelcome();
 			}
