@@ -2,11 +2,6 @@ package app.request;
 
 import android.util.Log;
 
-import app.index.MultipartBody;
-import app.index.MultipartMode;
-import app.multipart.FilePart;
-import app.multipart.StringPart;
-
 import java.io.File;
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -20,6 +15,10 @@ import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.mime.HttpMultipartMode;
+import org.apache.http.entity.mime.MultipartEntity;
+import org.apache.http.entity.mime.content.FileBody;
+import org.apache.http.entity.mime.content.StringBody;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.protocol.HTTP;
 import org.apache.http.util.EntityUtils;
@@ -98,13 +97,13 @@ public class HttpRequest {
 						formEntity = new UrlEncodedFormEntity(params, "UTF-8");
 					}
 				} else {
-					MultipartBody entity = new MultipartBody(MultipartMode.BROWSER_COMPATIBLE);
+					MultipartEntity entity = new MultipartEntity(HttpMultipartMode.BROWSER_COMPATIBLE);
 					if (params != null) {
 						for (NameValuePair pair : params) {
-							entity.addPart(pair.getName(), new StringPart(pair.getValue()));
+							entity.addPart(pair.getName(), new StringBody(pair.getValue()));
 						}
 					}
-					entity.addPart("Filedata", new FilePart(new File(filePath)));
+					entity.addPart("Filedata", new FileBody(new File(filePath)));
 					formEntity = entity;
 				}
 				request.setEntity(formEntity);

@@ -11,11 +11,6 @@ import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.List;
 
-import app.index.MultipartBody;
-import app.index.MultipartMode;
-import app.index.part.FilePart;
-import app.index.part.StringPart;
-
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
 import org.apache.http.NameValuePair;
@@ -23,6 +18,10 @@ import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.mime.HttpMultipartMode;
+import org.apache.http.entity.mime.MultipartEntity;
+import org.apache.http.entity.mime.content.FileBody;
+import org.apache.http.entity.mime.content.StringBody;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.CoreConnectionPNames;
 import org.apache.http.util.EntityUtils;
@@ -148,18 +147,18 @@ public abstract class HttpRequestTask extends AsyncTask<Void, Integer, HttpResul
     			{ 
     				HttpEntity entity = null;
 
-    				MultipartBody body = new MultipartBody(MultipartMode.BROWSER_COMPATIBLE);
+    				MultipartEntity body = new MultipartEntity(HttpMultipartMode.BROWSER_COMPATIBLE);
     				entity = body;
 
     				if (params != null)
     				{
     					for (NameValuePair p : params)
     					{
-    						body.addPart(p.getName(), new StringPart(p.getValue(), Charset.forName("UTF-8")));
+    						body.addPart(p.getName(), new StringBody(p.getValue(), Charset.forName("UTF-8")));
     					}
     				}
 
-    				body.addPart(fileParamName, new FilePart(new File(filePaths[0])));
+    				body.addPart(fileParamName, new FileBody(new File(filePaths[0])));
 
     				httpReq.setEntity(entity);
     			}
