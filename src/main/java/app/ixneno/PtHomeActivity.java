@@ -26,6 +26,7 @@ import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeResult;
 import com.example.library.BaseActivity;
+import com.nineoldandroids.view.ViewHelper;
 import com.umeng.socialize.sso.UMSsoHandler;
 
 import app.adapter.BaseImageAdapter;
@@ -44,7 +45,6 @@ import qm.ixneno.widget.RoundHeadImageView;
 import app.travel.CoordinateUtils;
 import app.travel.ShareHelper;
 import app.travel.ToastUtil;
-import viewcompat.ViewTranslation;
 
 @SuppressLint("NewApi")
 public class PtHomeActivity extends BaseActivity implements ViewPager.OnPageChangeListener,GeocodeSearch.OnGeocodeSearchListener, OnCheckListener, ScrollListener {
@@ -299,7 +299,7 @@ public class PtHomeActivity extends BaseActivity implements ViewPager.OnPageChan
 				.valueAt(position);
 		// Passes the visible bottom of the header (height plus a translation that is zero or
 		// negative) so the new page can line its list up with the header.
-		fragment.notifyScrollState((int) (headView.getHeight() + ViewTranslation.getTranslationY(headView)));
+		fragment.notifyScrollState((int) (headView.getHeight() + ViewHelper.getTranslationY(headView)));
 		switch (position) {
 		case 0:
 			tripTab.setBackgroundResource(R.drawable.cx3_19);
@@ -332,10 +332,10 @@ public class PtHomeActivity extends BaseActivity implements ViewPager.OnPageChan
 			int scrollY = getScrollOffset(absListView);
 			// Only the visible page drives the header; it follows the list upward and stops at
 			// minHeaderTranslation, so the header never moves above that offset.
-			ViewTranslation.setTranslationY(headView, Math.max(-scrollY, minHeaderTranslation));
+			ViewHelper.setTranslationY(headView, Math.max(-scrollY, minHeaderTranslation));
 			// Fade the trip info out over the last part of the header collapse
 			final float tabLeftAlpha = clamp(
-					ViewTranslation.getTranslationY(headView) / minHeaderTranslation,
+					ViewHelper.getTranslationY(headView) / minHeaderTranslation,
 					0.0F, 1.0F) * 5.0F;
 			// The collapse ratio times 5 leaves infoAlpha at 1 until the ratio reaches 0.8.
 			// Example: ratio 0.9 gives 4.5 and alpha 0.5, and ratio 1 gives 5 and alpha 0.

@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.example.library.BaseActivity;
+import com.nineoldandroids.view.ViewHelper;
 
 import app.model2.AddressResponse;
 import app.model2.OrderDetailResponse;
@@ -27,7 +28,6 @@ import qm.ixneno.Fragment.ScrollListener;
 import qm.ixneno.Fragment.ScrollTabHolderFragment;
 import qm.ixneno.Fragment.UserInfoFragment;
 import qm.ixneno.widget.RoundHeadImageView;
-import bj.a_2;
 
 /**
  * Pager screen for an accepted purchase, with three tabs (input, info, chat) under a header that
@@ -306,7 +306,7 @@ public class PurchaseAcceptedActivity extends BaseActivity implements ViewPager.
 		// valueAt takes an index into the sorted keys. It matches position only while every lower
 		// position is in the map, which the offscreen limit ensures.
 		ScrollListener fragmentListener = fragments.valueAt(position);
-		fragmentListener.notifyScrollState((int) (titleLayout.getHeight() + a_2.l(titleLayout)));
+		fragmentListener.notifyScrollState((int) (titleLayout.getHeight() + ViewHelper.getTranslationY(titleLayout)));
 		// Each case shows only the selected tab's icon and resets all three heads, so a new tab
 		// must set all six views.
 		switch(position) {
@@ -374,11 +374,11 @@ public class PurchaseAcceptedActivity extends BaseActivity implements ViewPager.
 			int headerDistance = computeScrollOffset(view);
 			// The value passed is never below maxScroll. For example, a distance of 500 with
 			// maxScroll -288 gives max(-500, -288) = -288.
-			a_2.j(
+			ViewHelper.setTranslationY(
 					titleLayout,
 					Math.max(-headerDistance, maxScroll));
 			clamp(
-					a_2.l(titleLayout) / maxScroll, 0, 1);
+					ViewHelper.getTranslationY(titleLayout) / maxScroll, 0, 1);
 		}
 		
 	}

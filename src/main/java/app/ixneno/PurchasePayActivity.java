@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.example.library.BaseActivity;
+import com.nineoldandroids.view.ViewHelper;
 
 import app.model2.OrderDetailResponse;
 import qm.ixneno.Fragment.ChatFragment;
@@ -25,7 +26,6 @@ import qm.ixneno.Fragment.ScrollListener;
 import qm.ixneno.Fragment.ScrollTabHolderFragment;
 import qm.ixneno.Fragment.UserInfoFragment;
 import qm.ixneno.widget.RoundHeadImageView;
-import bj.a_2;
 
 /**
  * Pager screen for a purchase awaiting payment. It has the same three tabs and scrolling header,
@@ -273,7 +273,7 @@ public class PurchasePayActivity extends BaseActivity implements ViewPager.OnPag
 		// valueAt indexes the sorted keys. It matches position only while all lower positions are
 		// present.
 		ScrollListener fragmentListener = fragments.valueAt(position);
-		fragmentListener.notifyScrollState((int) (titleLayout.getHeight() + a_2.l(titleLayout)));
+		fragmentListener.notifyScrollState((int) (titleLayout.getHeight() + ViewHelper.getTranslationY(titleLayout)));
 		// Each case must set all three icons and all three heads, because nothing else resets
 		// them.
 		switch(position) {
@@ -338,11 +338,11 @@ public class PurchasePayActivity extends BaseActivity implements ViewPager.OnPag
 		if(pager.getCurrentItem() == position) {
 			int headerDistance = computeScrollOffset(view);
 			// Never below maxScroll. For example, max(-500, -288) = -288.
-			a_2.j(
+			ViewHelper.setTranslationY(
 					titleLayout,
 					Math.max(-headerDistance, maxScroll));
 			clamp(
-					a_2.l(titleLayout) / maxScroll, 0, 1);
+					ViewHelper.getTranslationY(titleLayout) / maxScroll, 0, 1);
 		}
 		
 	}

@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.example.library.BaseActivity;
+import com.nineoldandroids.view.ViewHelper;
 
 import qm.ixneno.Fragment.ChatFragment;
 import qm.ixneno.Fragment.ScrollListener;
@@ -28,7 +29,6 @@ import app.model2.BrandListResponse;
 import app.model2.OrderDetailResponse;
 import app.model2.PushIdResponse;
 import util2.LibraryLog;
-import viewutil.ViewOffsets;
 
 /**
  * Hosts a three-page pager (input, info, chat) below a title layout that slides up as the list on
@@ -255,11 +255,11 @@ public class TravelerPaiedActivity extends BaseActivity implements
 			int scrollY = computeScrollY(scrollView);
 
 			// 实际滚动距离
-			ViewOffsets.setOffsetY(mTitleLayout,
+			ViewHelper.setTranslationY(mTitleLayout,
 					Math.max(-scrollY, mMinHeaderTranslation));
 
 			// 滚动比例，由0渐变为1
-			clamp(ViewOffsets.getOffsetY(mTitleLayout) / mMinHeaderTranslation,
+			clamp(ViewHelper.getTranslationY(mTitleLayout) / mMinHeaderTranslation,
 					0.0f, 1.0f);
 		}
 
@@ -293,8 +293,8 @@ public class TravelerPaiedActivity extends BaseActivity implements
 
 		// Tells the newly selected page how much of the header is still visible (its height plus a
 		// negative offset), so that page can line up its list.
-		scrollListener.notifyScrollState((int) (mTitleLayout.getHeight() + ViewOffsets
-				.getOffsetY(mTitleLayout)));
+		scrollListener.notifyScrollState((int) (mTitleLayout.getHeight() + ViewHelper
+				.getTranslationY(mTitleLayout)));
 
 		switch (position) {
 		case PAGE_INPUT:
