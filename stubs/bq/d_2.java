@@ -26,8 +26,4 @@ public class d_2 {
 	public void a(imageloader.ImageCache config) {
 		ImageLoader.getInstance().init(config.configuration);
 	}
-
-	/** UIL's memory cache comes from its configuration, so there is nothing to hand on. */
-	public void setImageCache(cache.ImageCache imageCache) {
-	}
 }

@@ -16,7 +16,6 @@ import app.ixneno.R;
 import app.ixneno.other.MyGallery;
 import qm.ixneno.widget.RoundHeadImageView;
 import app.travel.AppUtils;
-import cache.ImageCache;
 import model2.CountryItem;
 import model2.DynamicItem;
 import model2.RecommendItem;
@@ -70,7 +69,6 @@ public class RecommendAdapter extends BaseImageAdapter {
         this.recommendItems = recommendItems;
         // The context must be a BaseActivity, or this cast throws ClassCastException.
         this.activity = (BaseActivity) context;
-        imageLoader.setImageCache(ImageCache.getInstance(context));
     }
 
     // ---------------------- Override methods --------------------
