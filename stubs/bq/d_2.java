@@ -5,6 +5,7 @@ package bq;
 import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 public class d_2 {
 
@@ -23,7 +24,7 @@ public class d_2 {
 	}
 
 	/** UIL keeps the first configuration it is given and ignores later ones. */
-	public void a(imageloader.ImageCache config) {
-		ImageLoader.getInstance().init(config.configuration);
+	public void a(ImageLoaderConfiguration config) {
+		ImageLoader.getInstance().init(config);
 	}
 }

@@ -2,6 +2,8 @@
 // ImageLoader; it goes to UIL's one singleton through bq.d_2.
 package image;
 
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+
 public class ImageLoader {
 
 	private static final ImageLoader instance = new ImageLoader();
@@ -10,7 +12,7 @@ public class ImageLoader {
 		return instance;
 	}
 
-	public void init(imageloader.ImageCache config) {
+	public void init(ImageLoaderConfiguration config) {
 		bq.d_2.a().a(config);
 	}
 }

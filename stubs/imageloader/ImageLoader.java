@@ -4,6 +4,8 @@ package imageloader;
 
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+
 public class ImageLoader {
 
 	private static final ImageLoader instance = new ImageLoader();
@@ -12,7 +14,7 @@ public class ImageLoader {
 		return instance;
 	}
 
-	public void init(ImageCache config) {
+	public void init(ImageLoaderConfiguration config) {
 		bq.d_2.a().a(config);
 	}
 

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.example.library.BaseActivity;
+import com.example.library.InitApplication;
 
 import java.util.ArrayList;
 
 import app.ixneno.R;
-import util.ImageCache;
 import model2.DynamicItem;
 
 public class GridImageAdapter extends BaseImageAdapter {
@@ -23,7 +23,7 @@ public class GridImageAdapter extends BaseImageAdapter {
 		this.items7 = items7;
 		// Configures the shared image loader with the cache settings before any row asks it to
 		// load.
-		imageLoader.a(ImageCache.buildConfig(activity));
+		imageLoader.a(InitApplication.buildImageLoaderConfig(activity));
 	}
 
 	@Override

@@ -3,11 +3,11 @@ package com.example.library;
 import android.app.Application;
 import android.content.Context;
 
-import imageloader.ImageCache;
-import cache.DiskCache;
-import download.ImageDownloader;
-import queue.QueueType;
-import storage.StorageUtils;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 
 public abstract class InitApplication extends Application {
 
@@ -48,17 +48,17 @@ public abstract class InitApplication extends Application {
 	 * @param context
 	 * @return
 	 */
-	public static ImageCache buildImageLoaderConfig(final Context context)
+	public static ImageLoaderConfiguration buildImageLoaderConfig(final Context context)
 	{
 		// Three worker threads at priority 3, one cached size per image in memory, a disk cache
 		// under basePath in the app cache directory, and newest requests first (LIFO).
-		ImageCache.ImageLoaderConfigBuilder builder = new ImageCache.ImageLoaderConfigBuilder(context)
+		ImageLoaderConfiguration.Builder builder = new ImageLoaderConfiguration.Builder(context)
 		.threadPriority(3)
         .threadPoolSize(3)
         .denyCacheImageMultipleSizesInMemory()
-        .diskCache(new DiskCache(StorageUtils.getCacheDirectory(context, getBasePath())))
-        .imageDownloader(new ImageDownloader())
-        .tasksProcessingOrder(QueueType.LIFO);
+        .diskCache(new UnlimitedDiskCache(StorageUtils.getOwnCacheDirectory(context, getBasePath())))
+        .imageDownloader(new BaseImageDownloader(context))
+        .tasksProcessingOrder(QueueProcessingType.LIFO);
 		
 
         return builder.build();
