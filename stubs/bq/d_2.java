@@ -4,8 +4,10 @@ package bq;
 
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 public class d_2 {
 
@@ -15,11 +17,11 @@ public class d_2 {
 		return instance;
 	}
 
-	public void a(String uri, ImageView imageView, c_2 options, bx.a_2 listener) {
-		ImageLoader.getInstance().displayImage(uri, imageView, options.options, listener);
+	public void a(String uri, ImageView imageView, DisplayImageOptions options, ImageLoadingListener listener) {
+		ImageLoader.getInstance().displayImage(uri, imageView, options, listener);
 	}
 
-	public void displayImage(String uri, ImageView imageView, c_2 options, bx.a_2 listener) {
+	public void displayImage(String uri, ImageView imageView, DisplayImageOptions options, ImageLoadingListener listener) {
 		a(uri, imageView, options, listener);
 	}
 

@@ -4,7 +4,9 @@ package imageloader;
 
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 public class ImageLoader {
 
@@ -18,11 +20,11 @@ public class ImageLoader {
 		bq.d_2.a().a(config);
 	}
 
-	public void displayImage(String uri, ImageView imageView, bq.c_2 options, bx.a_2 listener) {
+	public void displayImage(String uri, ImageView imageView, DisplayImageOptions options, ImageLoadingListener listener) {
 		bq.d_2.a().a(uri, imageView, options, listener);
 	}
 
-	public void display(String uri, ImageView imageView, bq.c_2 options, bx.a_2 listener) {
+	public void display(String uri, ImageView imageView, DisplayImageOptions options, ImageLoadingListener listener) {
 		bq.d_2.a().a(uri, imageView, options, listener);
 	}
 }

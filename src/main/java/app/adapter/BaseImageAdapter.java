@@ -5,6 +5,13 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
@@ -17,16 +24,16 @@ import app.ixneno.R;
  */
 public class BaseImageAdapter extends BaseListAdapter {
 	protected bq.d_2 imageLoader = bq.d_2.a();
-	protected bq.c_2 displayOptions = new bq.c_2.a_2()
-		.a(R.drawable.head_man).
-		c(R.drawable.head_man).
-		d(R.drawable.head_man).
-		b().
-		a(new bu.c_2(5)).
-		a(Bitmap.Config.RGB_565).
-		d();
+	protected DisplayImageOptions displayOptions = new DisplayImageOptions.Builder()
+		.showImageOnLoading(R.drawable.head_man).
+		showImageForEmptyUri(R.drawable.head_man).
+		showImageOnFail(R.drawable.head_man).
+		cacheInMemory().
+		displayer(new RoundedBitmapDisplayer(5)).
+		bitmapConfig(Bitmap.Config.RGB_565).
+		build();
 	
-	private static bx.a_2 displayListener = new ImageFadeInListener();
+	private static ImageLoadingListener displayListener = new ImageFadeInListener();
 	
 	public BaseImageAdapter(Context context) {
 		super(context);
@@ -35,7 +42,7 @@ public class BaseImageAdapter extends BaseListAdapter {
 	/**
 	 * Recreates the listener if it is null. Otherwise every adapter shares one static instance.
 	 */
-	public static bx.a_2 getDisplayListener() {
+	public static ImageLoadingListener getDisplayListener() {
 		if(displayListener==null){
 			displayListener = new ImageFadeInListener();
 		}
@@ -43,7 +50,7 @@ public class BaseImageAdapter extends BaseListAdapter {
 	}
 	
 	// Animates each loaded image only the first time its URI is shown.
-	private static class ImageFadeInListener extends bx.d_2 {
+	private static class ImageFadeInListener extends SimpleImageLoadingListener {
 		/**
 		 * This list is static and synchronized, so all adapters and loader callbacks share it.
 		 * Entries are never removed, so it grows with each new URI.
@@ -51,31 +58,31 @@ public class BaseImageAdapter extends BaseListAdapter {
 		private static final List<String> loadedUris = Collections.synchronizedList(new LinkedList<String>());
 		
 		@Override
-		public void a(String imageUri, View view, Bitmap loadedImage) {
+		public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 			if (loadedImage != null) {
 				ImageView imageView = (ImageView) view;
 				boolean firstDisplay = !loadedUris.contains(imageUri);
 				if (firstDisplay) {
-					bu.b_2.a(imageView, 500);
+					FadeInBitmapDisplayer.animate(imageView, 500);
 					loadedUris.add(imageUri);
 				}
 			}
 		}
 	}
 	
-	public static bq.c_2 buildDisplayOptions(int load) {
-		// Each call returns a new option set, with load passed to each of a, c and d.
-		return new bq.c_2.a_2()
-				.a(load).
-				c(load).
-				d(load).
-				b(true).
-				a(br.d_2.IN_SAMPLE_INT).
-				c(true).
-				d(load).
-				b().
-				a(Bitmap.Config.RGB_565).
-				d();
+	public static DisplayImageOptions buildDisplayOptions(int load) {
+		// Each call returns a new option set, with load as its loading, empty-URI and failure image.
+		return new DisplayImageOptions.Builder()
+				.showImageOnLoading(load).
+				showImageForEmptyUri(load).
+				showImageOnFail(load).
+				cacheInMemory(true).
+				imageScaleType(ImageScaleType.IN_SAMPLE_INT).
+				cacheOnDisk(true).
+				showImageOnFail(load).
+				cacheInMemory().
+				bitmapConfig(Bitmap.Config.RGB_565).
+				build();
 	}
 	
 }

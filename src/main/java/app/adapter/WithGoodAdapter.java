@@ -10,13 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
-import bu.b_2;
-import bx.d_2;
 import model2.WithItem;
 import app.ixneno.PtHomeActivity;
 import app.ixneno.R;
@@ -215,7 +216,7 @@ public class WithGoodAdapter extends BaseImageAdapter {
 	}
 
 	// Animates an image only the first time its URL is loaded.
-	private static class ImageLoadListener extends d_2 {
+	private static class ImageLoadListener extends SimpleImageLoadingListener {
 		/**
 		 * This list is shared by every listener of this class for the life of the process. Nothing
 		 * here removes entries, so a URL already recorded is not animated again.
@@ -223,14 +224,14 @@ public class WithGoodAdapter extends BaseImageAdapter {
 		static final List<String> loadedUrls = Collections.synchronizedList(new LinkedList<String>());
 
 		@Override
-		public void a(String imageUri, View view, Bitmap loadedImage) {
+		public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 			// A null bitmap neither animates nor records the URL, so a later successful load still
 			// animates.
 			if (loadedImage != null) {
 				ImageView iv = (ImageView) view;
 				boolean firstLoad = !loadedUrls.contains(imageUri);
 				if (firstLoad) {
-					b_2.a(iv, 500);
+					FadeInBitmapDisplayer.animate(iv, 500);
 					loadedUrls.add(imageUri);
 				}
 			}
