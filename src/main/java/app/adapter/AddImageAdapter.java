@@ -59,7 +59,7 @@ public class AddImageAdapter extends BaseImageAdapter {
 		if(ii==null){
 			holder.image.setImageResource(R.drawable.cx5_32);
 		}else{
-			imageLoader.a(ii.imageUrl, holder.image, buildDisplayOptions(R.drawable.product_image),getDisplayListener());
+			imageLoader.displayImage(ii.imageUrl, holder.image, buildDisplayOptions(R.drawable.product_image),getDisplayListener());
 		}
 		return convertView;
 	}

@@ -66,7 +66,7 @@ public class AttentionFansAdapter extends BaseImageAdapter{
 		if(si!=null){
 			// The avatar loads into the inner photo view of RoundHeadImageView, with options built
 			// around head_man.
-			imageLoader.a(si.head, holder.head.getM_userPhoto(), 
+			imageLoader.displayImage(si.head, holder.head.getM_userPhoto(), 
 					buildDisplayOptions(R.drawable.head_man),getDisplayListener());
 			holder.name.setText(si.name);
 			// The count is joined with the 行程 suffix, so a tripNum of 3 shows "3行程".

@@ -98,7 +98,7 @@ public class BalanceAdapter extends BaseImageAdapter{
 				viewHolder.avatar.getM_userPhoto().setImageResource(getHeadIcon(Integer.parseInt(item.bankCode)));
 				
 			}else if("1".equals(item.payType)){//受益
-				imageLoader.a(item.headUrl, viewHolder.avatar.getM_userPhoto(), 
+				imageLoader.displayImage(item.headUrl, viewHolder.avatar.getM_userPhoto(), 
 						buildDisplayOptions(R.drawable.head_man), getDisplayListener()); 
 				
 				// The status block shows only for type "0". It is hidden here because a recycled

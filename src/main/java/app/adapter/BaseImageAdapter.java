@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
@@ -23,7 +24,7 @@ import app.ixneno.R;
  * set built on head_man.
  */
 public class BaseImageAdapter extends BaseListAdapter {
-	protected bq.d_2 imageLoader = bq.d_2.a();
+	protected ImageLoader imageLoader = ImageLoader.getInstance();
 	protected DisplayImageOptions displayOptions = new DisplayImageOptions.Builder()
 		.showImageOnLoading(R.drawable.head_man).
 		showImageForEmptyUri(R.drawable.head_man).

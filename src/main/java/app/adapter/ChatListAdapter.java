@@ -90,7 +90,7 @@ public class ChatListAdapter extends BaseImageAdapter{
 			if (!UserPrefs.getUserId(activity).equals(mItem.senderId)) {
 				holder.leftHead.setVisibility(View.VISIBLE);
 				holder.rightHead.setVisibility(View.GONE);
-				imageLoader.a(mItem.headUrl, holder.leftHead.getM_userPhoto(),
+				imageLoader.displayImage(mItem.headUrl, holder.leftHead.getM_userPhoto(),
 								buildDisplayOptions(R.drawable.head_man),
 								getDisplayListener());
 				holder.contentLayout
@@ -112,7 +112,7 @@ public class ChatListAdapter extends BaseImageAdapter{
 					holder.contentLayout.setVisibility(View.GONE);
 					holder.imageLayout.setGravity(Gravity.LEFT);
 					holder.image.setVisibility(View.VISIBLE);
-					imageLoader.a(mItem.content, holder.image,
+					imageLoader.displayImage(mItem.content, holder.image,
 							buildDisplayOptions(R.drawable.product_image),
 							getDisplayListener());
 				}else {
@@ -124,7 +124,7 @@ public class ChatListAdapter extends BaseImageAdapter{
 			} else {
 				holder.leftHead.setVisibility(View.GONE);
 				holder.rightHead.setVisibility(View.VISIBLE);
-				imageLoader.a(mItem.headUrl, holder.rightHead.getM_userPhoto(),
+				imageLoader.displayImage(mItem.headUrl, holder.rightHead.getM_userPhoto(),
 						buildDisplayOptions(R.drawable.head_man),
 						getDisplayListener());
 				
@@ -141,7 +141,7 @@ public class ChatListAdapter extends BaseImageAdapter{
 					holder.contentLayout.setVisibility(View.GONE);
 					holder.imageLayout.setGravity(Gravity.RIGHT);
 					holder.image.setVisibility(View.VISIBLE);
-					imageLoader.a(mItem.content, holder.image,
+					imageLoader.displayImage(mItem.content, holder.image,
 							buildDisplayOptions(R.drawable.product_image),
 							getDisplayListener());
 				}else {

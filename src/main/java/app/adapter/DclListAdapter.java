@@ -65,7 +65,7 @@ public class DclListAdapter extends BaseImageAdapter {
 			holder = (DclViewHolder) convertView.getTag();
 		}
 		if (mItem != null) {
-			imageLoader.a(mItem.headUrl, holder.head.getM_userPhoto(),
+			imageLoader.displayImage(mItem.headUrl, holder.head.getM_userPhoto(),
 					buildDisplayOptions(R.drawable.head_man),
 					getDisplayListener());
 			// The two names are joined with "-". A null field is rendered as the text "null" by

@@ -56,7 +56,7 @@ public class DeletePicAdapter extends BaseImageAdapter {
 		}
 		// A null item loads nothing, so a recycled view keeps the image it had.
 		if (mItem != null) {
-			imageLoader.a(mItem.imageUrl, holder.image,
+			imageLoader.displayImage(mItem.imageUrl, holder.image,
 					buildDisplayOptions(R.drawable.product_image),
 					getDisplayListener());
 		}

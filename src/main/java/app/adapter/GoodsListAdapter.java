@@ -72,7 +72,7 @@ public class GoodsListAdapter extends BaseImageAdapter {
 			holder.address.setText(mItem.eCountryName);
 			// The head URL is loaded into the photo view inside RoundHeadImageView rather than the
 			// widget itself, with head_man as the placeholder.
-			imageLoader.a(mItem.head, holder.head.getM_userPhoto(),
+			imageLoader.displayImage(mItem.head, holder.head.getM_userPhoto(),
 					buildDisplayOptions(R.drawable.head_man),
 					getDisplayListener());
 		}

@@ -23,7 +23,7 @@ public class GridImageAdapter extends BaseImageAdapter {
 		this.items7 = items7;
 		// Configures the shared image loader with the cache settings before any row asks it to
 		// load.
-		imageLoader.a(InitApplication.buildImageLoaderConfig(activity));
+		imageLoader.init(InitApplication.buildImageLoaderConfig(activity));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class GridImageAdapter extends BaseImageAdapter {
 		}
 
 		if (mItem != null) {
-			imageLoader.a(mItem.imageUrl,
+			imageLoader.displayImage(mItem.imageUrl,
 					holder.image,
 					buildDisplayOptions(R.drawable.home_image),
 					getDisplayListener());

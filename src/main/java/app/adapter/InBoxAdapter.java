@@ -61,7 +61,7 @@ public class InBoxAdapter extends BaseImageAdapter {
 			holder = (InBoxViewHolder) convertView.getTag();
 		}
 		if (mItem != null) {
-			imageLoader.a(mItem.head, holder.head.getM_userPhoto(), buildDisplayOptions(R.drawable.head_man), getDisplayListener());
+			imageLoader.displayImage(mItem.head, holder.head.getM_userPhoto(), buildDisplayOptions(R.drawable.head_man), getDisplayListener());
 			// This raw text is replaced or hidden by the count branches below.
 			holder.headNum.setText(mItem.unreadCount);
 			holder.name.setText(mItem.name);

@@ -88,7 +88,7 @@ public class OrderAdapter extends BaseImageAdapter{
 				viewHolder.avatar.setImageBitmap( 
 						BitmapFactory.decodeResource(activity.getResources(), R.drawable.wait_icon));
 			}else{
-				imageLoader.a(item.headUrl, viewHolder.avatar.getM_userPhoto(), 
+				imageLoader.displayImage(item.headUrl, viewHolder.avatar.getM_userPhoto(), 
 						buildDisplayOptions(R.drawable.head_man), getDisplayListener());
 			}
 			

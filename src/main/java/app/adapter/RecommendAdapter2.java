@@ -80,11 +80,11 @@ public class RecommendAdapter2 extends BaseImageAdapter{
 		if(ri!=null){
 			// The large image uses options built around the home_image drawable. The avatar below
 			// uses the shared displayOptions from the base class.
-			imageLoader.a(ri.imageUrl, holder.bigImage, 
+			imageLoader.displayImage(ri.imageUrl, holder.bigImage, 
 					buildDisplayOptions(R.drawable.home_image), getDisplayListener());
 			// The avatar goes into the inner photo view of RoundHeadImageView, not into the widget
 			// itself.
-			imageLoader.a(ri.headUrl, holder.headImage.getM_userPhoto(), 
+			imageLoader.displayImage(ri.headUrl, holder.headImage.getM_userPhoto(), 
 					displayOptions, getDisplayListener());
 			holder.name.setText(ri.name);
 			holder.time.setText(ri.createTime);

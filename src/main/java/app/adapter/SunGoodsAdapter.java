@@ -121,7 +121,7 @@ public class SunGoodsAdapter extends BaseImageAdapter {
 				viewHolder.leftLayout.setVisibility(View.VISIBLE);
 				viewHolder.leftPrice.setText("￥"+leftItem.price);
 				viewHolder.leftTitle.setText(leftItem.title);
-				imageLoader.a(leftItem.imageUrl, viewHolder.leftImage,
+				imageLoader.displayImage(leftItem.imageUrl, viewHolder.leftImage,
 						buildDisplayOptions(R.drawable.product_image), getDisplayListener());
 				viewHolder.leftSenderName.setText(leftItem.address);
 				
@@ -138,7 +138,7 @@ public class SunGoodsAdapter extends BaseImageAdapter {
 				ListItem rightItem = getGoodsAt(position, 1);
 				viewHolder.rightPrice.setText("￥"+rightItem.price);
 				viewHolder.rightTitle.setText(rightItem.title);
-				imageLoader.a(rightItem.imageUrl, viewHolder.rightImage,
+				imageLoader.displayImage(rightItem.imageUrl, viewHolder.rightImage,
 						buildDisplayOptions(R.drawable.product_image), getDisplayListener());
 				viewHolder.rightSenderName.setText(rightItem.address);
 				
@@ -153,7 +153,7 @@ public class SunGoodsAdapter extends BaseImageAdapter {
 					ListItem rightItem = getGoodsAt(position, 1);
 					viewHolder.rightPrice.setText("￥"+rightItem.price);
 					viewHolder.rightTitle.setText(rightItem.title);
-					imageLoader.a(rightItem.imageUrl, viewHolder.rightImage,
+					imageLoader.displayImage(rightItem.imageUrl, viewHolder.rightImage,
 							buildDisplayOptions(R.drawable.product_image), getDisplayListener());
 					viewHolder.rightSenderName.setText(rightItem.address);
 					

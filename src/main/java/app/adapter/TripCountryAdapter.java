@@ -69,7 +69,7 @@ public class TripCountryAdapter extends BaseImageAdapter{
 		if(ti!=null){
 			// The background loads with options built around the trip_image drawable and the
 			// shared fade-in listener.
-			imageLoader.a(ti.imageUrl, holder.background, buildDisplayOptions(R.drawable.trip_image),getDisplayListener());
+			imageLoader.displayImage(ti.imageUrl, holder.background, buildDisplayOptions(R.drawable.trip_image),getDisplayListener());
 			holder.cityName.setText(ti.chineseName);
 			holder.englishName.setText(ti.englishName);
 			holder.tripNum.setText(ti.tripNum);

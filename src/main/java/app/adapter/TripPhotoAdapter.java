@@ -67,7 +67,7 @@ public class TripPhotoAdapter extends BaseImageAdapter {
 				holder.imageBackground.setVisibility(View.VISIBLE);
 			else
 				holder.imageBackground.setVisibility(View.GONE);
-			imageLoader.a(pi.path, holder.image, buildDisplayOptions(R.drawable.home_image),getDisplayListener());
+			imageLoader.displayImage(pi.path, holder.image, buildDisplayOptions(R.drawable.home_image),getDisplayListener());
 		}
 		return convertView;
 	}

@@ -124,9 +124,9 @@ public class WithGoodAdapter extends BaseImageAdapter {
 				viewHolder.leftLayout.setVisibility(View.VISIBLE);
 				// The sender avatar and the product image load separately, each with its own
 				// drawable in the display options.
-				imageLoader.a(leftItem.head, viewHolder.leftAvatar.getM_userPhoto(),
+				imageLoader.displayImage(leftItem.head, viewHolder.leftAvatar.getM_userPhoto(),
 						buildDisplayOptions(R.drawable.head_man), getDisplayListener());
-				imageLoader.a(leftItem.imageUrl, viewHolder.leftImage,
+				imageLoader.displayImage(leftItem.imageUrl, viewHolder.leftImage,
 						buildDisplayOptions(R.drawable.product_image), getDisplayListener());
 			
 				viewHolder.leftTitle.setText(leftItem.title);
@@ -143,9 +143,9 @@ public class WithGoodAdapter extends BaseImageAdapter {
 			// When n-1 is even, no row is short, so the right cell is always bound.
 			if ((goods.size() - 1) % 2 == 0) {
 				WithItem rightItem = getGoodsAt(position, 1);
-				imageLoader.a(rightItem.head, viewHolder.rightAvatar.getM_userPhoto(),
+				imageLoader.displayImage(rightItem.head, viewHolder.rightAvatar.getM_userPhoto(),
 						buildDisplayOptions(R.drawable.head_man), getDisplayListener());
-				imageLoader.a(rightItem.imageUrl, viewHolder.rightImage,
+				imageLoader.displayImage(rightItem.imageUrl, viewHolder.rightImage,
 						buildDisplayOptions(R.drawable.product_image), getDisplayListener());
 				viewHolder.rightTitle.setText(rightItem.title);
 				viewHolder.rightSenderName.setText(rightItem.username);
@@ -160,9 +160,9 @@ public class WithGoodAdapter extends BaseImageAdapter {
 					viewHolder.rightLayout.setVisibility(View.INVISIBLE);
 				} else {
 					WithItem rightItem = getGoodsAt(position, 1);
-					imageLoader.a(rightItem.head, viewHolder.rightAvatar.getM_userPhoto(),
+					imageLoader.displayImage(rightItem.head, viewHolder.rightAvatar.getM_userPhoto(),
 							buildDisplayOptions(R.drawable.head_man), getDisplayListener());
-					imageLoader.a(rightItem.imageUrl, viewHolder.rightImage,
+					imageLoader.displayImage(rightItem.imageUrl, viewHolder.rightImage,
 							buildDisplayOptions(R.drawable.product_image), getDisplayListener());
 					viewHolder.rightTitle.setText(rightItem.title);
 					viewHolder.rightSenderName.setText(rightItem.username);

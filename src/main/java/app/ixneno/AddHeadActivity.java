@@ -162,7 +162,7 @@ public class AddHeadActivity extends BaseActivity implements OnDataListener {
             return;
         }
         String path = object.optString("message");
-        imageLoader.display(path, headImage.getM_userPhoto(),
+        imageLoader.displayImage(path, headImage.getM_userPhoto(),
                 BaseImageAdapter.buildDisplayOptions(R.drawable.head_man), BaseImageAdapter.getDisplayListener());
         Toast.makeText(this, "头像上传成功", Toast.LENGTH_LONG).show();
         // 删除剪切头像

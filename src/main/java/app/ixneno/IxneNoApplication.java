@@ -1,9 +1,9 @@
 package app.ixneno;
 
 import com.example.library.InitApplication;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import cn.jpush.android.api.JPushInterface;
-import image.ImageLoader;
 
 public class IxneNoApplication extends InitApplication {
 	

@@ -174,7 +174,7 @@ public class PtHomeActivity extends BaseActivity implements ViewPager.OnPageChan
         }
 		
 		if(imageUrl!=null && !"".equals(imageUrl)){
-			imageLoader.display(imageUrl,headImage, BaseImageAdapter.buildDisplayOptions(R.drawable.home_image),BaseImageAdapter.getDisplayListener());
+			imageLoader.displayImage(imageUrl,headImage, BaseImageAdapter.buildDisplayOptions(R.drawable.home_image),BaseImageAdapter.getDisplayListener());
 		}
 		
 		// The header image is still shown, but without a trip id the pager and shareHelper are

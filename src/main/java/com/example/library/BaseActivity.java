@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.google.analytics.tracking.android.EasyTracker;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import tabbar.TabBarController;
 import tabbar.TabBarInfo;
@@ -28,7 +29,6 @@ import app.bitmap.BitmapLruCache;
 import app.bitmap.TaskQueue;
 import network.RequestCallback;
 import network.RequestTask;
-import imageloader.ImageLoader;
 import util2.ConfirmDialog;
 import util2.LibraryLog;
 import util2.StorageHelper;
