@@ -50,6 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ixneno.other.UserPrefs;
 import app.travel.AppUtils;
+import app.travel.LocationHelper;
 import backend.BackendServer;
 import qm.ixneno.Fragment.PtSunFragment;
 import qm.ixneno.Fragment.TheInitiativeFragment;
@@ -285,6 +286,10 @@ public class PublishingJobsTest {
 		String me = login();
 		String trip = server.addTrip(me, "JP", "2030-01-01", "2030-01-10").optString("id");
 		server.add(server.places, "name", "松本清", "vicinity", "东京新宿", "lat", 35.69, "lng", 139.7, "countryCode", "JP");
+		LocationManagerProxy.setPosition(35.69, 139.7, "东京都", "东京都", "新宿区", "东京都新宿区");
+		// Home asks for the fix when the app starts; the place list is sorted by the last one.
+		LocationHelper.getInstance(RuntimeEnvironment.getApplication());
+		shadowOf(Looper.getMainLooper()).idle();
 		PtHomeActivity page = open(PtHomeActivity.class, new Intent().putExtra("tripId", trip));
 		waitFor(() -> page.travelProfile != null);
 		click(page, R.id.ps_to_sun);
