@@ -13,12 +13,12 @@ public abstract class BaseRequest {
 	public final static int TIMEOUT_MS = 30 * 1000;
 	protected int requestType = 0;
 
-	public BaseRequest(int paramRequestType) {
-		requestType = paramRequestType;
+	public BaseRequest(int requestType) {
+		this.requestType = requestType;
 	}
 
-	public abstract String execute(String paramString,
-			HashMap<String, String> paramHashMap) throws IOException;
+	public abstract String execute(String url,
+			HashMap<String, String> params) throws IOException;
 
 	public abstract void disconnect();
 }

@@ -18,8 +18,8 @@ public class NullRequest extends BaseRequest {
 		this.activity = (BaseActivity) activity;
 	}
 
-	public NullRequest(int paramInt) {
-		super(paramInt);
+	public NullRequest(int requestType) {
+		super(requestType);
 	}
 
 	@Override
@@ -27,7 +27,7 @@ public class NullRequest extends BaseRequest {
 	}
 
 	@Override
-	public String execute(String paramString, HashMap<String, String> paramHashMap)
+	public String execute(String url, HashMap<String, String> params)
 			throws IOException {
 		return null;
 	}

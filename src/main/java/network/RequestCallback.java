@@ -33,10 +33,10 @@ public abstract class RequestCallback implements ResponseListener {
 
 	private boolean autoDismiss = true;
 
-	public RequestCallback(ParamsProvider provider, Activity paramActivity) {
+	public RequestCallback(ParamsProvider provider, Activity activity) {
 		// Params are built once, at construction, from the provider and the activity.
-		params = provider.buildParams(paramActivity);
-		this.activity = paramActivity;
+		params = provider.buildParams(activity);
+		this.activity = activity;
 	}
 
 	@Override

@@ -28,22 +28,22 @@ public class RequestManager {
 	/**
 	 * Constructor
 	 */
-	private RequestManager(Context paramContext) {
+	private RequestManager(Context context) {
 		super();
-		context = paramContext;
+		this.context = context;
 	}
 
 	/**
 	 * Gets instance of the RequestManager class.
 	 *
-	 * @param paramContext
+	 * @param context
 	 * @return Instance of the RequestManager class.
 	 */
-	synchronized public static RequestManager getInstance(Context paramContext) {
+	synchronized public static RequestManager getInstance(Context context) {
 		if (instance == null) {
 			// The application context of the first caller is kept for good. Contexts passed on
 			// later calls are ignored.
-			instance = new RequestManager(paramContext.getApplicationContext());
+			instance = new RequestManager(context.getApplicationContext());
 		}
 
 		return instance;

@@ -64,9 +64,9 @@ public class RequestTask extends AsyncTask<Object, Void, Object> {
     /**
      * Constructor
      */
-    public RequestTask(BaseActivity actvty, RequestCallback paramRequestCallback) {
-        activity = actvty;
-        callback = paramRequestCallback;
+    public RequestTask(BaseActivity activity, RequestCallback callback) {
+        this.activity = activity;
+        this.callback = callback;
     }
 
     /**

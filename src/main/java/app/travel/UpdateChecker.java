@@ -88,8 +88,8 @@ public class UpdateChecker {
 	}
 
 	public void startDownload() {
-		Intent localIntent = new Intent(activity, DownloadService.class);
-		activity.bindService(localIntent, connection, Context.BIND_AUTO_CREATE);
+		Intent intent = new Intent(activity, DownloadService.class);
+		activity.bindService(intent, connection, Context.BIND_AUTO_CREATE);
 
 		// 发送广播
 		Intent i = new Intent();

@@ -145,9 +145,9 @@ public class CircleImageView extends ImageView
 		float[] color = {1.0f, 0.0f, 0.0f, 0.0f, offset, 0.0f, 1.0f, 0.0f, 0.0f, offset, 0.0f, 0.0f, 1.0f, 0.0f,
 			offset, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f};
 
-		ColorMatrix localColorMatrix = new ColorMatrix();
-		localColorMatrix.set(color);
-		colorFilter = new ColorMatrixColorFilter(localColorMatrix);
+		ColorMatrix colorMatrix = new ColorMatrix();
+		colorMatrix.set(color);
+		colorFilter = new ColorMatrixColorFilter(colorMatrix);
 		invalidate();
 	}
 
