@@ -120,11 +120,11 @@ public final class TypeSystem {
             try {
                 ByteString.Output unknown = ByteString.l();
                 CodedOutputStream unknownOutput = CodedOutputStream.a(unknown);
-                for (int tag = input.a(); tag != 0; tag = input.a()) {
+                for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
                     if (tag == 8) {
-                        type = input.h();
+                        type = input.readInt32();
                     } else if (tag == 18) {
-                        string = input.n().h();
+                        string = input.readBytes().h();
                     } else if (!a(input, unknownOutput, extensionRegistry, tag)) {
                         break;
                     }

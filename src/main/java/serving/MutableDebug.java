@@ -85,7 +85,7 @@ public final class MutableDebug {
           // Tag 0 means the input ended cleanly. Tags follow the protobuf wire format, (field
           // number << 3) | wire type, so 10 = (1 << 3) | 2 is field 1 and 18 = (2 << 3) | 2 is
           // field 2, both length-delimited.
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -100,7 +100,7 @@ public final class MutableDebug {
               break;
             }
             case 10: {
-              com.google.tagmanager.protobuf.ByteString bs = input.n();
+              com.google.tagmanager.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000001;
               name_ = bs;
               break;
@@ -113,7 +113,7 @@ public final class MutableDebug {
               if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 subBuilder = value_.toBuilder();
               }
-              value_ = input.a(types.Tag.Value.PARSER,
+              value_ = input.readMessage(types.Tag.Value.PARSER,
                                                     extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(value_);
@@ -818,7 +818,7 @@ public final class MutableDebug {
         boolean done = false;
        
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           // Tags combine field number and wire type as (number << 3) | type. 10 is field 1 and 26
           // is field 3, both length-delimited (type 2). Tag 0 marks the end of input.
           switch (tag) {
@@ -842,7 +842,7 @@ public final class MutableDebug {
                 subBuilder = this.input.toBuilder();
               }
               this.input =
-                  input.a(DebugSource.PARSER, extensionRegistry);
+                  input.readMessage(DebugSource.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(this.input);
                 this.input = subBuilder.buildPartial();
@@ -857,7 +857,7 @@ public final class MutableDebug {
                 subBuilder = output.toBuilder();
               }
               output =
-                  input.a(DebugId.PARSER, extensionRegistry);
+                  input.readMessage(DebugId.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(output);
                 output = subBuilder.buildPartial();
@@ -1612,7 +1612,7 @@ public final class MutableDebug {
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -1631,7 +1631,7 @@ public final class MutableDebug {
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = event.toBuilder();
               }
-              event = input.a(DebugSource.PARSER, extensionRegistry);
+              event = input.readMessage(DebugSource.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(event);
                 event = subBuilder.buildPartial();
@@ -1646,7 +1646,7 @@ public final class MutableDebug {
                 evaluationInfos = new ArrayList<DebugId>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              evaluationInfos.add(input.a(DebugId.PARSER, extensionRegistry));
+              evaluationInfos.add(input.readMessage(DebugId.PARSER, extensionRegistry));
               break;
             }
           }
@@ -2459,7 +2459,7 @@ public final class MutableDebug {
             int mutable_bitField0_ = 0;
             try {
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     // Tag values follow the protobuf wire format, field number shifted left by
                     // three with the wire type in the low bits. 10 is (1 << 3) | 2 for the
                     // length-delimited field 1 (steps), and 18 is (2 << 3) | 2 for field 2
@@ -2476,7 +2476,7 @@ public final class MutableDebug {
                                 this.steps = new ArrayList<>();
                                 mutable_bitField0_ |= 1;
                             }
-                            this.steps.add(input.a(Container2.PARSER, extensionRegistry));
+                            this.steps.add(input.readMessage(Container2.PARSER, extensionRegistry));
                             break;
                         case 18:
                             // Bit 2 does the same for values. Both bits are also read in the
@@ -2485,7 +2485,7 @@ public final class MutableDebug {
                                 this.values = new ArrayList<>();
                                 mutable_bitField0_ |= 2;
                             }
-                            this.values.add(input.a(DebugId.PARSER, extensionRegistry));
+                            this.values.add(input.readMessage(DebugId.PARSER, extensionRegistry));
                             break;
                         default:
                             // A false return ends the loop just like tag 0. Bytes from
@@ -3272,7 +3272,7 @@ public final class MutableDebug {
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -3293,7 +3293,7 @@ public final class MutableDebug {
                 arguments = new java.util.ArrayList<Argument>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              arguments.add(input.a(Argument.PARSER, extensionRegistry));
+              arguments.add(input.readMessage(Argument.PARSER, extensionRegistry));
               break;
             }
             case 18: {
@@ -3303,7 +3303,7 @@ public final class MutableDebug {
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = value.toBuilder();
               }
-              value = input.a(types.Tag.Value.PARSER, extensionRegistry);
+              value = input.readMessage(types.Tag.Value.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(value);
                 value = subBuilder.buildPartial();
@@ -3313,7 +3313,7 @@ public final class MutableDebug {
             }
             case 26: {
               // The name is kept as raw bytes here; getName() decodes it only when first asked.
-              ByteString bs = input.n();
+              ByteString bs = input.readBytes();
               bitField0_ |= 0x00000002;
               name = bs;
               break;
@@ -4221,7 +4221,7 @@ public final class MutableDebug {
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -4242,7 +4242,7 @@ public final class MutableDebug {
                 conditions = new ArrayList<DebugId>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              conditions.add(input.a(DebugId.PARSER, extensionRegistry));
+              conditions.add(input.readMessage(DebugId.PARSER, extensionRegistry));
               break;
             }
             case 18: {
@@ -4250,7 +4250,7 @@ public final class MutableDebug {
                 positiveMacros = new ArrayList<DebugId>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              positiveMacros.add(input.a(DebugId.PARSER, extensionRegistry));
+              positiveMacros.add(input.readMessage(DebugId.PARSER, extensionRegistry));
               break;
             }
             case 26: {
@@ -4258,7 +4258,7 @@ public final class MutableDebug {
                 negativeMacros = new ArrayList<DebugId>();
                 mutable_bitField0_ |= 0x00000004;
               }
-              negativeMacros.add(input.a(DebugId.PARSER, extensionRegistry));
+              negativeMacros.add(input.readMessage(DebugId.PARSER, extensionRegistry));
               break;
             }
             case 34: {
@@ -4266,7 +4266,7 @@ public final class MutableDebug {
                 entries = new ArrayList<DebugId>();
                 mutable_bitField0_ |= 0x00000008;
               }
-              entries.add(input.a(DebugId.PARSER, extensionRegistry));
+              entries.add(input.readMessage(DebugId.PARSER, extensionRegistry));
               break;
             }
             case 42: {
@@ -4274,7 +4274,7 @@ public final class MutableDebug {
                 negativeTags = new ArrayList<DebugId>();
                 mutable_bitField0_ |= 0x00000010;
               }
-              negativeTags.add(input.a(DebugId.PARSER, extensionRegistry));
+              negativeTags.add(input.readMessage(DebugId.PARSER, extensionRegistry));
               break;
             }
             case 50: {
@@ -4282,7 +4282,7 @@ public final class MutableDebug {
                 exceptions = new ArrayList<DebugId>();
                 mutable_bitField0_ |= 0x00000020;
               }
-              exceptions.add(input.a(DebugId.PARSER, extensionRegistry));
+              exceptions.add(input.readMessage(DebugId.PARSER, extensionRegistry));
               break;
             }
             // A repeated field 7 does not simply replace the earlier value: when the presence bit
@@ -4293,7 +4293,7 @@ public final class MutableDebug {
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = options.toBuilder();
               }
-              options = input.a(types.Tag.Value.PARSER, extensionRegistry);
+              options = input.readMessage(types.Tag.Value.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.a(options);
                 options = subBuilder.k();
@@ -6435,7 +6435,7 @@ public final class MutableDebug {
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 marks the end of the input.
             case 0:
@@ -6456,7 +6456,7 @@ public final class MutableDebug {
                 events = new ArrayList<DebugEvent>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              events.add(input.a(DebugEvent.PARSER, extensionRegistry));
+              events.add(input.readMessage(DebugEvent.PARSER, extensionRegistry));
               break;
             }
           }

@@ -169,7 +169,7 @@ public final class MutableServing {
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 marks the end of input.
             case 0:
@@ -193,7 +193,7 @@ public final class MutableServing {
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = resource_.toBuilder();
               }
-              resource_ = input.a(Resource.PARSER, extensionRegistry);
+              resource_ = input.readMessage(Resource.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(resource_);
                 resource_ = subBuilder.buildPartial();
@@ -2471,14 +2471,14 @@ public final class MutableServing {
           // Each tag packs the field number and wire type as (field << 3) | type. For example, 10
           // is field 1 length-delimited (1*8+2), and 125 is field 15 as a fixed 32-bit value
           // (15*8+5), which is why it is read into the float number15.
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             // A zero tag marks the end of the input and ends the loop.
             case 0:
               done = true;
               break;
             case 10: {
-              com.google.tagmanager.protobuf.ByteString bs = input.n();
+              com.google.tagmanager.protobuf.ByteString bs = input.readBytes();
               // mutable_bitField0_ records which repeated fields got a fresh list during this
               // parse. The list is made on the first occurrence and later occurrences append to
               // it. These bits are separate from bitField0, which marks present singular fields.
@@ -2494,7 +2494,7 @@ public final class MutableServing {
                 values2 = new ArrayList<>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              values2.add(input.a(types.Tag.Value.PARSER, extensionRegistry));
+              values2.add(input.readMessage(types.Tag.Value.PARSER, extensionRegistry));
               break;
             }
             case 26: {
@@ -2502,7 +2502,7 @@ public final class MutableServing {
                 pairs3 = new ArrayList<>();
                 mutable_bitField0_ |= 0x00000004;
               }
-              pairs3.add(input.a(Parameter.PARSER, extensionRegistry));
+              pairs3.add(input.readMessage(Parameter.PARSER, extensionRegistry));
               break;
             }
             case 34: {
@@ -2510,7 +2510,7 @@ public final class MutableServing {
                 entries4 = new ArrayList<>();
                 mutable_bitField0_ |= 0x00000008;
               }
-              entries4.add(input.a(FunctionCall.PARSER, extensionRegistry));
+              entries4.add(input.readMessage(FunctionCall.PARSER, extensionRegistry));
               break;
             }
             case 42: {
@@ -2518,7 +2518,7 @@ public final class MutableServing {
                 entries5 = new ArrayList<>();
                 mutable_bitField0_ |= 0x00000010;
               }
-              entries5.add(input.a(FunctionCall.PARSER, extensionRegistry));
+              entries5.add(input.readMessage(FunctionCall.PARSER, extensionRegistry));
               break;
             }
             case 50: {
@@ -2526,7 +2526,7 @@ public final class MutableServing {
                 entries6 = new ArrayList<>();
                 mutable_bitField0_ |= 0x00000020;
               }
-              entries6.add(input.a(FunctionCall.PARSER, extensionRegistry));
+              entries6.add(input.readMessage(FunctionCall.PARSER, extensionRegistry));
               break;
             }
             case 58: {
@@ -2534,29 +2534,29 @@ public final class MutableServing {
                 items7 = new ArrayList<>();
                 mutable_bitField0_ |= 0x00000040;
               }
-              items7.add(input.a(Rule.PARSER, extensionRegistry));
+              items7.add(input.readMessage(Rule.PARSER, extensionRegistry));
               break;
             }
             case 74: {
-              com.google.tagmanager.protobuf.ByteString bs = input.n();
+              com.google.tagmanager.protobuf.ByteString bs = input.readBytes();
               bitField0 |= 0x00000001;
               text9 = bs;
               break;
             }
             case 82: {
-              com.google.tagmanager.protobuf.ByteString bs = input.n();
+              com.google.tagmanager.protobuf.ByteString bs = input.readBytes();
               bitField0 |= 0x00000002;
               text10 = bs;
               break;
             }
             case 98: {
-              com.google.tagmanager.protobuf.ByteString bs = input.n();
+              com.google.tagmanager.protobuf.ByteString bs = input.readBytes();
               bitField0 |= 0x00000004;
               text12 = bs;
               break;
             }
             case 106: {
-              com.google.tagmanager.protobuf.ByteString bs = input.n();
+              com.google.tagmanager.protobuf.ByteString bs = input.readBytes();
               bitField0 |= 0x00000008;
               text13 = bs;
               break;
@@ -2569,7 +2569,7 @@ public final class MutableServing {
               if (((bitField0 & 0x00000010) == 0x00000010)) {
                 subBuilder = settings14.toBuilder();
               }
-              settings14 = input.a(CacheOption.PARSER, extensionRegistry);
+              settings14 = input.readMessage(CacheOption.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.a(settings14);
                 settings14 = subBuilder.buildPartial();
@@ -2579,13 +2579,13 @@ public final class MutableServing {
             }
             case 125: {
               bitField0 |= 0x00000020;
-              number15 = input.e();
+              number15 = input.readFloat();
               break;
             }
             // Tags 130, 136 and 144 are fields 16, 17 and 18 (16*8+2, 17*8+0, 18*8+0), so their
             // tags need more than one byte on the wire.
             case 130: {
-              com.google.tagmanager.protobuf.ByteString bs = input.n();
+              com.google.tagmanager.protobuf.ByteString bs = input.readBytes();
               if (!((mutable_bitField0_ & 0x00004000) == 0x00004000)) {
                 strings16 = new com.google.tagmanager.protobuf.LazyStringArrayList();
                 mutable_bitField0_ |= 0x00004000;
@@ -2597,12 +2597,12 @@ public final class MutableServing {
             // the tag order. Any has-method that tests these bits must use the same masks.
             case 136: {
               bitField0 |= 0x00000080;
-              number17 = input.h();
+              number17 = input.readInt32();
               break;
             }
             case 144: {
               bitField0 |= 0x00000040;
-              flag18 = input.k();
+              flag18 = input.readBool();
               break;
             }
             // Unrecognised tags go to the unknown-field output. When that call returns false, the
@@ -3365,7 +3365,7 @@ public final class MutableServing {
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             // A tag of 0 ends the loop. A false result for any tag not listed here ends it as
             // well.
@@ -3382,7 +3382,7 @@ public final class MutableServing {
             // A tag carries the field number and wire type as (field << 3) | type. So 8 is field 1
             // as a varint, 16 is field 2 and 24 is field 3, matching the FIELD_NUMBER constants.
             case 8: {
-              int rawValue = input.r();
+              int rawValue = input.readEnum();
               CacheMode value = CacheMode.forNumber(rawValue);
               // forNumber gives null for any number outside 1 to 3, such as 0 or 7. The has-bit
               // then stays clear and cacheMode_ keeps the NO_CACHE set by initFields(), so
@@ -3399,12 +3399,12 @@ public final class MutableServing {
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              maxAgeSeconds_ = input.h();
+              maxAgeSeconds_ = input.readInt32();
               break;
             }
             case 24: {
               bitField0_ |= 0x00000004;
-              maxStaleSeconds_ = input.h();
+              maxStaleSeconds_ = input.readInt32();
               break;
             }
           }
@@ -5016,7 +5016,7 @@ public final class MutableServing {
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             // Zero is never a valid field tag, so it ends the loop without error.
             case 0:
@@ -5043,22 +5043,22 @@ public final class MutableServing {
                 values1 = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              values1.add(input.h());
+              values1.add(input.readInt32());
               break;
             }
             case 10: {
-              int length = input.f(input.w());
+              int length = input.pushLimit(input.readRawVarint32());
               // An empty packed run allocates nothing, and the field stays on the shared empty
               // list. Packed and unpacked values for one field go into the same list in arrival
               // order, so a stream may mix both encodings.
-              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.B() > 0) {
+              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                 values1 = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              while (input.B() > 0) {
-                values1.add(input.h());
+              while (input.getBytesUntilLimit() > 0) {
+                values1.add(input.readInt32());
               }
-              input.g(length);
+              input.popLimit(length);
               break;
             }
             case 16: {
@@ -5066,19 +5066,19 @@ public final class MutableServing {
                 values2 = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              values2.add(input.h());
+              values2.add(input.readInt32());
               break;
             }
             case 18: {
-              int length = input.f(input.w());
-              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.B() > 0) {
+              int length = input.pushLimit(input.readRawVarint32());
+              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                 values2 = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              while (input.B() > 0) {
-                values2.add(input.h());
+              while (input.getBytesUntilLimit() > 0) {
+                values2.add(input.readInt32());
               }
-              input.g(length);
+              input.popLimit(length);
               break;
             }
             case 24: {
@@ -5086,19 +5086,19 @@ public final class MutableServing {
                 values3 = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000004;
               }
-              values3.add(input.h());
+              values3.add(input.readInt32());
               break;
             }
             case 26: {
-              int length = input.f(input.w());
-              if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.B() > 0) {
+              int length = input.pushLimit(input.readRawVarint32());
+              if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
                 values3 = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000004;
               }
-              while (input.B() > 0) {
-                values3.add(input.h());
+              while (input.getBytesUntilLimit() > 0) {
+                values3.add(input.readInt32());
               }
-              input.g(length);
+              input.popLimit(length);
               break;
             }
             case 32: {
@@ -5106,19 +5106,19 @@ public final class MutableServing {
                 values4 = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000008;
               }
-              values4.add(input.h());
+              values4.add(input.readInt32());
               break;
             }
             case 34: {
-              int length = input.f(input.w());
-              if (!((mutable_bitField0_ & 0x00000008) == 0x00000008) && input.B() > 0) {
+              int length = input.pushLimit(input.readRawVarint32());
+              if (!((mutable_bitField0_ & 0x00000008) == 0x00000008) && input.getBytesUntilLimit() > 0) {
                 values4 = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000008;
               }
-              while (input.B() > 0) {
-                values4.add(input.h());
+              while (input.getBytesUntilLimit() > 0) {
+                values4.add(input.readInt32());
               }
-              input.g(length);
+              input.popLimit(length);
               break;
             }
             case 40: {
@@ -5126,19 +5126,19 @@ public final class MutableServing {
                 values5 = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000010;
               }
-              values5.add(input.h());
+              values5.add(input.readInt32());
               break;
             }
             case 42: {
-              int length = input.f(input.w());
-              if (!((mutable_bitField0_ & 0x00000010) == 0x00000010) && input.B() > 0) {
+              int length = input.pushLimit(input.readRawVarint32());
+              if (!((mutable_bitField0_ & 0x00000010) == 0x00000010) && input.getBytesUntilLimit() > 0) {
                 values5 = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000010;
               }
-              while (input.B() > 0) {
-                values5.add(input.h());
+              while (input.getBytesUntilLimit() > 0) {
+                values5.add(input.readInt32());
               }
-              input.g(length);
+              input.popLimit(length);
               break;
             }
             case 48: {
@@ -5146,19 +5146,19 @@ public final class MutableServing {
                 values6 = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000020;
               }
-              values6.add(input.h());
+              values6.add(input.readInt32());
               break;
             }
             case 50: {
-              int length = input.f(input.w());
-              if (!((mutable_bitField0_ & 0x00000020) == 0x00000020) && input.B() > 0) {
+              int length = input.pushLimit(input.readRawVarint32());
+              if (!((mutable_bitField0_ & 0x00000020) == 0x00000020) && input.getBytesUntilLimit() > 0) {
                 values6 = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000020;
               }
-              while (input.B() > 0) {
-                values6.add(input.h());
+              while (input.getBytesUntilLimit() > 0) {
+                values6.add(input.readInt32());
               }
-              input.g(length);
+              input.popLimit(length);
               break;
             }
             case 56: {
@@ -5166,19 +5166,19 @@ public final class MutableServing {
                 values7 = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000040;
               }
-              values7.add(input.h());
+              values7.add(input.readInt32());
               break;
             }
             case 58: {
-              int length = input.f(input.w());
-              if (!((mutable_bitField0_ & 0x00000040) == 0x00000040) && input.B() > 0) {
+              int length = input.pushLimit(input.readRawVarint32());
+              if (!((mutable_bitField0_ & 0x00000040) == 0x00000040) && input.getBytesUntilLimit() > 0) {
                 values7 = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000040;
               }
-              while (input.B() > 0) {
-                values7.add(input.h());
+              while (input.getBytesUntilLimit() > 0) {
+                values7.add(input.readInt32());
               }
-              input.g(length);
+              input.popLimit(length);
               break;
             }
             case 64: {
@@ -5186,19 +5186,19 @@ public final class MutableServing {
                 values8 = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000080;
               }
-              values8.add(input.h());
+              values8.add(input.readInt32());
               break;
             }
             case 66: {
-              int length = input.f(input.w());
-              if (!((mutable_bitField0_ & 0x00000080) == 0x00000080) && input.B() > 0) {
+              int length = input.pushLimit(input.readRawVarint32());
+              if (!((mutable_bitField0_ & 0x00000080) == 0x00000080) && input.getBytesUntilLimit() > 0) {
                 values8 = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000080;
               }
-              while (input.B() > 0) {
-                values8.add(input.h());
+              while (input.getBytesUntilLimit() > 0) {
+                values8.add(input.readInt32());
               }
-              input.g(length);
+              input.popLimit(length);
               break;
             }
             case 72: {
@@ -5206,19 +5206,19 @@ public final class MutableServing {
                 values9 = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000100;
               }
-              values9.add(input.h());
+              values9.add(input.readInt32());
               break;
             }
             case 74: {
-              int length = input.f(input.w());
-              if (!((mutable_bitField0_ & 0x00000100) == 0x00000100) && input.B() > 0) {
+              int length = input.pushLimit(input.readRawVarint32());
+              if (!((mutable_bitField0_ & 0x00000100) == 0x00000100) && input.getBytesUntilLimit() > 0) {
                 values9 = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000100;
               }
-              while (input.B() > 0) {
-                values9.add(input.h());
+              while (input.getBytesUntilLimit() > 0) {
+                values9.add(input.readInt32());
               }
-              input.g(length);
+              input.popLimit(length);
               break;
             }
             case 80: {
@@ -5226,19 +5226,19 @@ public final class MutableServing {
                 values10 = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000200;
               }
-              values10.add(input.h());
+              values10.add(input.readInt32());
               break;
             }
             case 82: {
-              int length = input.f(input.w());
-              if (!((mutable_bitField0_ & 0x00000200) == 0x00000200) && input.B() > 0) {
+              int length = input.pushLimit(input.readRawVarint32());
+              if (!((mutable_bitField0_ & 0x00000200) == 0x00000200) && input.getBytesUntilLimit() > 0) {
                 values10 = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000200;
               }
-              while (input.B() > 0) {
-                values10.add(input.h());
+              while (input.getBytesUntilLimit() > 0) {
+                values10.add(input.readInt32());
               }
-              input.g(length);
+              input.popLimit(length);
               break;
             }
           }
@@ -6010,7 +6010,7 @@ public final class MutableServing {
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -6019,12 +6019,12 @@ public final class MutableServing {
             // 0. Each case marks the message bit for its field.
             case 8: {
               bitField0 |= 0x00000008;
-              cacheable_ = input.k();
+              cacheable_ = input.readBool();
               break;
             }
             case 16: {
               bitField0 |= 0x00000001;
-              priority_ = input.h();
+              priority_ = input.readInt32();
               break;
             }
             case 24: {
@@ -6032,34 +6032,34 @@ public final class MutableServing {
                 tag_ = new ArrayList<>();
                 mutableBitField0 |= 0x00000001;
               }
-              tag_.add(input.h());
+              tag_.add(input.readInt32());
               break;
             }
             // A key is the field number shifted left by three plus the wire type. 26 is field 3
             // length-delimited, the packed form of the tag list; 24 is the same field unpacked.
             // Both forms append to one list, so a stream may mix them.
             case 26: {
-              int limit = input.f(input.w());
+              int limit = input.pushLimit(input.readRawVarint32());
               // The list is only allocated if the packed run has bytes; an empty run leaves the
               // shared empty list from initFields in place.
-              if ((mutableBitField0 & 0x00000001) != 0x00000001 && input.B() > 0) {
+              if ((mutableBitField0 & 0x00000001) != 0x00000001 && input.getBytesUntilLimit() > 0) {
                 tag_ = new ArrayList<>();
                 mutableBitField0 |= 0x00000001;
               }
-              while (input.B() > 0) {
-                tag_.add(input.h());
+              while (input.getBytesUntilLimit() > 0) {
+                tag_.add(input.readInt32());
               }
-              input.g(limit);
+              input.popLimit(limit);
               break;
             }
             case 32: {
               bitField0 |= 0x00000002;
-              scope_ = input.h();
+              scope_ = input.readInt32();
               break;
             }
             case 48: {
               bitField0 |= 0x00000004;
-              negated_ = input.k();
+              negated_ = input.readBool();
               break;
             }
             // Any other key goes through a(...); when it returns false the loop ends, as it does
@@ -6926,7 +6926,7 @@ public final class MutableServing {
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -6943,12 +6943,12 @@ public final class MutableServing {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              key_ = input.h();
+              key_ = input.readInt32();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              value_ = input.h();
+              value_ = input.readInt32();
               break;
             }
           }
@@ -8425,7 +8425,7 @@ public final class MutableServing {
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -8442,22 +8442,22 @@ public final class MutableServing {
                 firstIds = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              firstIds.add(input.h());
+              firstIds.add(input.readInt32());
               break;
             }
             case 10: {
               // The list is allocated only when the block has content, so an empty packed block
               // leaves the empty default in place. The saved limit is restored after the block is
               // read.
-              int length = input.f(input.w());
-              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.B() > 0) {
+              int length = input.pushLimit(input.readRawVarint32());
+              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                 firstIds = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              while (input.B() > 0) {
-                firstIds.add(input.h());
+              while (input.getBytesUntilLimit() > 0) {
+                firstIds.add(input.readInt32());
               }
-              input.g(length);
+              input.popLimit(length);
               break;
             }
             case 16: {
@@ -8465,19 +8465,19 @@ public final class MutableServing {
                 exclude = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              exclude.add(input.h());
+              exclude.add(input.readInt32());
               break;
             }
             case 18: {
-              int length = input.f(input.w());
-              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.B() > 0) {
+              int length = input.pushLimit(input.readRawVarint32());
+              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                 exclude = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              while (input.B() > 0) {
-                exclude.add(input.h());
+              while (input.getBytesUntilLimit() > 0) {
+                exclude.add(input.readInt32());
               }
-              input.g(length);
+              input.popLimit(length);
               break;
             }
             case 24: {
@@ -8485,26 +8485,26 @@ public final class MutableServing {
                 requires = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000004;
               }
-              requires.add(input.h());
+              requires.add(input.readInt32());
               break;
             }
             case 26: {
-              int length = input.f(input.w());
-              if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.B() > 0) {
+              int length = input.pushLimit(input.readRawVarint32());
+              if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
                 requires = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000004;
               }
-              while (input.B() > 0) {
-                requires.add(input.h());
+              while (input.getBytesUntilLimit() > 0) {
+                requires.add(input.readInt32());
               }
-              input.g(length);
+              input.popLimit(length);
               break;
             }
             case 32: {
               // Scalar fields use bitField0_ for presence (0x1 for field 4, 0x2 for field 6), kept
               // apart from the list-tracking bits.
               bitField0_ |= 0x00000001;
-              fourthValue = input.h();
+              fourthValue = input.readInt32();
               break;
             }
             case 40: {
@@ -8512,24 +8512,24 @@ public final class MutableServing {
                 fifthIds = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000010;
               }
-              fifthIds.add(input.h());
+              fifthIds.add(input.readInt32());
               break;
             }
             case 42: {
-              int length = input.f(input.w());
-              if (!((mutable_bitField0_ & 0x00000010) == 0x00000010) && input.B() > 0) {
+              int length = input.pushLimit(input.readRawVarint32());
+              if (!((mutable_bitField0_ & 0x00000010) == 0x00000010) && input.getBytesUntilLimit() > 0) {
                 fifthIds = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000010;
               }
-              while (input.B() > 0) {
-                fifthIds.add(input.h());
+              while (input.getBytesUntilLimit() > 0) {
+                fifthIds.add(input.readInt32());
               }
-              input.g(length);
+              input.popLimit(length);
               break;
             }
             case 48: {
               bitField0_ |= 0x00000002;
-              flag = input.h();
+              flag = input.readInt32();
               break;
             }
           }
@@ -8893,7 +8893,7 @@ public final class MutableServing {
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -8912,7 +8912,7 @@ public final class MutableServing {
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = resource_.toBuilder();
               }
-              resource_ = input.a(Resource.PARSER,
+              resource_ = input.readMessage(Resource.PARSER,
                                                                   extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(resource_);
@@ -8922,13 +8922,13 @@ public final class MutableServing {
               break;
             }
             case 26: {
-              com.google.tagmanager.protobuf.ByteString bs = input.n();
+              com.google.tagmanager.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000002;
               key_ = bs;
               break;
             }
             case 32: {
-              int rawValue = input.r();
+              int rawValue = input.readEnum();
               // forNumber returns null for any number other than 1 or 2. In that case environment_
               // keeps PREVIEW and bit 0x4 stays clear, so hasName() reports the field as unset.
               Environment2 value = Environment2.forNumber(rawValue);
@@ -8946,7 +8946,7 @@ public final class MutableServing {
               // Field 5 keeps the raw bytes, and the getters decode them only when first asked.
               // This is the last case, so leaving it without a break has no effect.
               bitField0_ |= 0x00000008;
-              key2 = input.n();
+              key2 = input.readBytes();
             }
 
           }

@@ -397,7 +397,7 @@ public final class Serving {
                 CodedOutputStream output = CodedOutputStream.a(unknownFields);
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         // A tag of 0 ends the loop.
                         case 0:
@@ -410,7 +410,7 @@ public final class Serving {
                                 resource_ = Resource.newBuilder();
                             }
                             bits |= 0x00000001;
-                            input.a(resource_, extensionRegistry);
+                            input.readMessage(resource_, extensionRegistry);
                             break;
                         }
                         default: {
@@ -2202,63 +2202,63 @@ public final class Serving {
                 CodedOutputStream output = CodedOutputStream.a(unknownFields);
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10: {
                             ensureArgumentsMutable();
-                            arguments_.a(input.o());
+                            arguments_.a(input.readByteArray());
                             break;
                         }
                         case 18: {
                             // A new Value is appended before it is read. If the read throws, the
                             // partly filled entry stays in tags_; the same holds for properties,
                             // calls, predicates, negatives and rules.
-                            input.a(addTags(), extensionRegistry);
+                            input.readMessage(addTags(), extensionRegistry);
                             break;
                         }
                         case 26: {
-                            input.a(addProperties(), extensionRegistry);
+                            input.readMessage(addProperties(), extensionRegistry);
                             break;
                         }
                         case 34: {
-                            input.a(addCalls(), extensionRegistry);
+                            input.readMessage(addCalls(), extensionRegistry);
                             break;
                         }
                         case 42: {
-                            input.a(addPredicates(), extensionRegistry);
+                            input.readMessage(addPredicates(), extensionRegistry);
                             break;
                         }
                         case 50: {
-                            input.a(addNegatives(), extensionRegistry);
+                            input.readMessage(addNegatives(), extensionRegistry);
                             break;
                         }
                         case 58: {
-                            input.a(addRules(), extensionRegistry);
+                            input.readMessage(addRules(), extensionRegistry);
                             break;
                         }
                         case 74: {
                             bits |= 0x00000001;
                             // A repeated field 9 replaces the earlier value, so the last
                             // occurrence wins. The same holds for 10, 12, 13, 15, 17 and 18.
-                            key_ = input.o();
+                            key_ = input.readByteArray();
                             break;
                         }
                         case 82: {
                             bits |= 0x00000002;
-                            value_ = input.o();
+                            value_ = input.readByteArray();
                             break;
                         }
                         case 98: {
                             bits |= 0x00000004;
-                            fallbackValue_ = input.o();
+                            fallbackValue_ = input.readByteArray();
                             break;
                         }
                         case 106: {
                             bits |= 0x00000008;
-                            extra_ = input.o();
+                            extra_ = input.readByteArray();
                             break;
                         }
                         case 114: {
@@ -2268,27 +2268,27 @@ public final class Serving {
                                 cacheOption_ = CacheOption.newBuilder();
                             }
                             bits |= 0x00000010;
-                            input.a(cacheOption_, extensionRegistry);
+                            input.readMessage(cacheOption_, extensionRegistry);
                             break;
                         }
                         case 125: {
                             bits |= 0x00000020;
-                            weight_ = input.e();
+                            weight_ = input.readFloat();
                             break;
                         }
                         case 130: {
                             ensureStringsMutable();
-                            strings_.a(input.o());
+                            strings_.a(input.readByteArray());
                             break;
                         }
                         case 136: {
                             bits |= 0x00000080;
-                            index_ = input.h();
+                            index_ = input.readInt32();
                             break;
                         }
                         case 144: {
                             bits |= 0x00000040;
-                            negated_ = input.k();
+                            negated_ = input.readBool();
                             break;
                         }
                         default: {
@@ -3459,7 +3459,7 @@ public final class Serving {
                 CodedOutputStream output = CodedOutputStream.a(unknownFields);
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -3476,182 +3476,182 @@ public final class Serving {
                             if (positiveIds_ == null) {
                                 positiveIds_ = new ArrayList<>();
                             }
-                            positiveIds_.add(input.h());
+                            positiveIds_.add(input.readInt32());
                             break;
                         }
                         // Packed form of field 1: 1 << 3 | 2 = 10. Every value in the block is
                         // appended to positiveIds_.
                         case 10: {
-                            int length = input.f(input.w());
+                            int length = input.pushLimit(input.readRawVarint32());
                             if (positiveIds_ == null) {
                                 positiveIds_ = new ArrayList<>();
                             }
-                            while (input.B() > 0) {
-                                positiveIds_.add(input.h());
+                            while (input.getBytesUntilLimit() > 0) {
+                                positiveIds_.add(input.readInt32());
                             }
-                            input.g(length);
+                            input.popLimit(length);
                             break;
                         }
                         case 16: {
                             if (negativeIds_ == null) {
                                 negativeIds_ = new ArrayList<>();
                             }
-                            negativeIds_.add(input.h());
+                            negativeIds_.add(input.readInt32());
                             break;
                         }
                         case 18: {
-                            int length = input.f(input.w());
+                            int length = input.pushLimit(input.readRawVarint32());
                             if (negativeIds_ == null) {
                                 negativeIds_ = new ArrayList<>();
                             }
-                            while (input.B() > 0) {
-                                negativeIds_.add(input.h());
+                            while (input.getBytesUntilLimit() > 0) {
+                                negativeIds_.add(input.readInt32());
                             }
-                            input.g(length);
+                            input.popLimit(length);
                             break;
                         }
                         case 24: {
                             if (additionalPositiveIds_ == null) {
                                 additionalPositiveIds_ = new ArrayList<>();
                             }
-                            additionalPositiveIds_.add(input.h());
+                            additionalPositiveIds_.add(input.readInt32());
                             break;
                         }
                         case 26: {
-                            int length = input.f(input.w());
+                            int length = input.pushLimit(input.readRawVarint32());
                             if (additionalPositiveIds_ == null) {
                                 additionalPositiveIds_ = new ArrayList<>();
                             }
-                            while (input.B() > 0) {
-                                additionalPositiveIds_.add(input.h());
+                            while (input.getBytesUntilLimit() > 0) {
+                                additionalPositiveIds_.add(input.readInt32());
                             }
-                            input.g(length);
+                            input.popLimit(length);
                             break;
                         }
                         case 32: {
                             if (additionalNegativeIds_ == null) {
                                 additionalNegativeIds_ = new ArrayList<>();
                             }
-                            additionalNegativeIds_.add(input.h());
+                            additionalNegativeIds_.add(input.readInt32());
                             break;
                         }
                         case 34: {
-                            int length = input.f(input.w());
+                            int length = input.pushLimit(input.readRawVarint32());
                             if (additionalNegativeIds_ == null) {
                                 additionalNegativeIds_ = new ArrayList<>();
                             }
-                            while (input.B() > 0) {
-                                additionalNegativeIds_.add(input.h());
+                            while (input.getBytesUntilLimit() > 0) {
+                                additionalNegativeIds_.add(input.readInt32());
                             }
-                            input.g(length);
+                            input.popLimit(length);
                             break;
                         }
                         case 40: {
                             if (tagIds_ == null) {
                                 tagIds_ = new ArrayList<>();
                             }
-                            tagIds_.add(input.h());
+                            tagIds_.add(input.readInt32());
                             break;
                         }
                         case 42: {
-                            int length = input.f(input.w());
+                            int length = input.pushLimit(input.readRawVarint32());
                             if (tagIds_ == null) {
                                 tagIds_ = new ArrayList<>();
                             }
-                            while (input.B() > 0) {
-                                tagIds_.add(input.h());
+                            while (input.getBytesUntilLimit() > 0) {
+                                tagIds_.add(input.readInt32());
                             }
-                            input.g(length);
+                            input.popLimit(length);
                             break;
                         }
                         case 48: {
                             if (unblockIds_ == null) {
                                 unblockIds_ = new ArrayList<>();
                             }
-                            unblockIds_.add(input.h());
+                            unblockIds_.add(input.readInt32());
                             break;
                         }
                         case 50: {
-                            int length = input.f(input.w());
+                            int length = input.pushLimit(input.readRawVarint32());
                             if (unblockIds_ == null) {
                                 unblockIds_ = new ArrayList<>();
                             }
-                            while (input.B() > 0) {
-                                unblockIds_.add(input.h());
+                            while (input.getBytesUntilLimit() > 0) {
+                                unblockIds_.add(input.readInt32());
                             }
-                            input.g(length);
+                            input.popLimit(length);
                             break;
                         }
                         case 56: {
                             if (blockIds_ == null) {
                                 blockIds_ = new ArrayList<>();
                             }
-                            blockIds_.add(input.h());
+                            blockIds_.add(input.readInt32());
                             break;
                         }
                         case 58: {
-                            int length = input.f(input.w());
+                            int length = input.pushLimit(input.readRawVarint32());
                             if (blockIds_ == null) {
                                 blockIds_ = new ArrayList<>();
                             }
-                            while (input.B() > 0) {
-                                blockIds_.add(input.h());
+                            while (input.getBytesUntilLimit() > 0) {
+                                blockIds_.add(input.readInt32());
                             }
-                            input.g(length);
+                            input.popLimit(length);
                             break;
                         }
                         case 64: {
                             if (setTagIds_ == null) {
                                 setTagIds_ = new ArrayList<>();
                             }
-                            setTagIds_.add(input.h());
+                            setTagIds_.add(input.readInt32());
                             break;
                         }
                         case 66: {
-                            int length = input.f(input.w());
+                            int length = input.pushLimit(input.readRawVarint32());
                             if (setTagIds_ == null) {
                                 setTagIds_ = new ArrayList<>();
                             }
-                            while (input.B() > 0) {
-                                setTagIds_.add(input.h());
+                            while (input.getBytesUntilLimit() > 0) {
+                                setTagIds_.add(input.readInt32());
                             }
-                            input.g(length);
+                            input.popLimit(length);
                             break;
                         }
                         case 72: {
                             if (evaluateIds_ == null) {
                                 evaluateIds_ = new ArrayList<>();
                             }
-                            evaluateIds_.add(input.h());
+                            evaluateIds_.add(input.readInt32());
                             break;
                         }
                         case 74: {
-                            int length = input.f(input.w());
+                            int length = input.pushLimit(input.readRawVarint32());
                             if (evaluateIds_ == null) {
                                 evaluateIds_ = new ArrayList<>();
                             }
-                            while (input.B() > 0) {
-                                evaluateIds_.add(input.h());
+                            while (input.getBytesUntilLimit() > 0) {
+                                evaluateIds_.add(input.readInt32());
                             }
-                            input.g(length);
+                            input.popLimit(length);
                             break;
                         }
                         case 80: {
                             if (sequenceIds_ == null) {
                                 sequenceIds_ = new ArrayList<>();
                             }
-                            sequenceIds_.add(input.h());
+                            sequenceIds_.add(input.readInt32());
                             break;
                         }
                         case 82: {
-                            int length = input.f(input.w());
+                            int length = input.pushLimit(input.readRawVarint32());
                             if (sequenceIds_ == null) {
                                 sequenceIds_ = new ArrayList<>();
                             }
-                            while (input.B() > 0) {
-                                sequenceIds_.add(input.h());
+                            while (input.getBytesUntilLimit() > 0) {
+                                sequenceIds_.add(input.readInt32());
                             }
-                            input.g(length);
+                            input.popLimit(length);
                             break;
                         }
                     }
@@ -4133,7 +4133,7 @@ public final class Serving {
                 CodedOutputStream output = CodedOutputStream.a(unknownFields);
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -4146,40 +4146,40 @@ public final class Serving {
                         }
                         case 8: {
                             bits |= 0x00000008;
-                            liveOnly_ = input.k();
+                            liveOnly_ = input.readBool();
                             break;
                         }
                         case 16: {
                             bits |= 0x00000001;
-                            functionId_ = input.h();
+                            functionId_ = input.readInt32();
                             break;
                         }
                         case 24: {
                             if (argumentIds_ == null) {
                                 argumentIds_ = new ArrayList<>();
                             }
-                            argumentIds_.add(input.h());
+                            argumentIds_.add(input.readInt32());
                             break;
                         }
                         case 26: {
-                            int length = input.f(input.w());
+                            int length = input.pushLimit(input.readRawVarint32());
                             if (argumentIds_ == null) {
                                 argumentIds_ = new ArrayList<>();
                             }
-                            while (input.B() > 0) {
-                                argumentIds_.add(input.h());
+                            while (input.getBytesUntilLimit() > 0) {
+                                argumentIds_.add(input.readInt32());
                             }
-                            input.g(length);
+                            input.popLimit(length);
                             break;
                         }
                         case 32: {
                             bits |= 0x00000002;
-                            priority_ = input.h();
+                            priority_ = input.readInt32();
                             break;
                         }
                         case 48: {
                             bits |= 0x00000004;
-                            negated_ = input.k();
+                            negated_ = input.readBool();
                             break;
                         }
                     }
@@ -4486,7 +4486,7 @@ public final class Serving {
                 CodedOutputStream output = CodedOutputStream.a(unknownFields);
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -4499,12 +4499,12 @@ public final class Serving {
                         }
                         case 8: {
                             bits |= 0x00000001;
-                            key_ = input.h();
+                            key_ = input.readInt32();
                             break;
                         }
                         case 16: {
                             bits |= 0x00000002;
-                            value_ = input.h();
+                            value_ = input.readInt32();
                             break;
                         }
                     }
@@ -4885,7 +4885,7 @@ public final class Serving {
                 CodedOutputStream output = CodedOutputStream.a(unknownFields);
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -4899,7 +4899,7 @@ public final class Serving {
                         case 8: {
                             // Scope arrives as tag 8. Numbers outside 1..3 leave scope_ and its
                             // bit unchanged.
-                            int rawValue = input.r();
+                            int rawValue = input.readEnum();
                             CacheScope value = CacheScope.valueOf(rawValue);
                             if (value == null) {
                                 // Unknown enum numbers are kept with the unknown fields.
@@ -4913,12 +4913,12 @@ public final class Serving {
                         }
                         case 16: {
                             bits |= 0x00000002;
-                            maxAge_ = input.h();
+                            maxAge_ = input.readInt32();
                             break;
                         }
                         case 24: {
                             bits |= 0x00000004;
-                            staleTime_ = input.h();
+                            staleTime_ = input.readInt32();
                             break;
                         }
                     }
@@ -5392,7 +5392,7 @@ public final class Serving {
                 CodedOutputStream output = CodedOutputStream.a(unknownFields);
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -5401,82 +5401,82 @@ public final class Serving {
                             if (firstIds_ == null) {
                                 firstIds_ = new ArrayList<>();
                             }
-                            firstIds_.add(input.h());
+                            firstIds_.add(input.readInt32());
                             break;
                         }
                         case 10: {
-                            int length = input.f(input.w());
+                            int length = input.pushLimit(input.readRawVarint32());
                             if (firstIds_ == null) {
                                 firstIds_ = new ArrayList<>();
                             }
-                            while (input.B() > 0) {
-                                firstIds_.add(input.h());
+                            while (input.getBytesUntilLimit() > 0) {
+                                firstIds_.add(input.readInt32());
                             }
-                            input.g(length);
+                            input.popLimit(length);
                             break;
                         }
                         case 16: {
                             if (secondIds_ == null) {
                                 secondIds_ = new ArrayList<>();
                             }
-                            secondIds_.add(input.h());
+                            secondIds_.add(input.readInt32());
                             break;
                         }
                         case 18: {
-                            int length = input.f(input.w());
+                            int length = input.pushLimit(input.readRawVarint32());
                             if (secondIds_ == null) {
                                 secondIds_ = new ArrayList<>();
                             }
-                            while (input.B() > 0) {
-                                secondIds_.add(input.h());
+                            while (input.getBytesUntilLimit() > 0) {
+                                secondIds_.add(input.readInt32());
                             }
-                            input.g(length);
+                            input.popLimit(length);
                             break;
                         }
                         case 24: {
                             if (thirdIds_ == null) {
                                 thirdIds_ = new ArrayList<>();
                             }
-                            thirdIds_.add(input.h());
+                            thirdIds_.add(input.readInt32());
                             break;
                         }
                         case 26: {
-                            int length = input.f(input.w());
+                            int length = input.pushLimit(input.readRawVarint32());
                             if (thirdIds_ == null) {
                                 thirdIds_ = new ArrayList<>();
                             }
-                            while (input.B() > 0) {
-                                thirdIds_.add(input.h());
+                            while (input.getBytesUntilLimit() > 0) {
+                                thirdIds_.add(input.readInt32());
                             }
-                            input.g(length);
+                            input.popLimit(length);
                             break;
                         }
                         case 32: {
                             bits |= 0x00000001;
-                            fourthId_ = input.h();
+                            fourthId_ = input.readInt32();
                             break;
                         }
                         case 40: {
                             if (fifthIds_ == null) {
                                 fifthIds_ = new ArrayList<>();
                             }
-                            fifthIds_.add(input.h());
+                            fifthIds_.add(input.readInt32());
                             break;
                         }
                         case 42: {
-                            int length = input.f(input.w());
+                            int length = input.pushLimit(input.readRawVarint32());
                             if (fifthIds_ == null) {
                                 fifthIds_ = new ArrayList<>();
                             }
-                            while (input.B() > 0) {
-                                fifthIds_.add(input.h());
+                            while (input.getBytesUntilLimit() > 0) {
+                                fifthIds_.add(input.readInt32());
                             }
-                            input.g(length);
+                            input.popLimit(length);
                             break;
                         }
                         case 48: {
                             bits |= 0x00000002;
-                            sixthId_ = input.h();
+                            sixthId_ = input.readInt32();
                             break;
                         }
                         default: {
@@ -6118,7 +6118,7 @@ public final class Serving {
                 CodedOutputStream output = CodedOutputStream.a(unknownFields);
                 boolean done = false;
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -6134,16 +6134,16 @@ public final class Serving {
                                 resource_ = Resource.newBuilder();
                             }
                             bits |= 0x00000001;
-                            input.a(resource_, extensionRegistry);
+                            input.readMessage(resource_, extensionRegistry);
                             break;
                         }
                         case 26: {
                             bits |= 0x00000002;
-                            containerId_ = input.o();
+                            containerId_ = input.readByteArray();
                             break;
                         }
                         case 32: {
-                            int rawValue = input.r();
+                            int rawValue = input.readEnum();
                             Environment2 value = Environment2.valueOf(rawValue);
                             if (value == null) {
                                 // Unknown enum numbers are kept with the unknown fields.
@@ -6157,7 +6157,7 @@ public final class Serving {
                         }
                         case 42: {
                             bits |= 0x00000008;
-                            version_ = input.o();
+                            version_ = input.readByteArray();
                             break;
                         }
                     }

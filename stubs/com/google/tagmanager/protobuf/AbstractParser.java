@@ -35,7 +35,7 @@ public abstract class AbstractParser<T extends MessageLite> implements Parser<T>
     private T parseWhole(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         T message = b(input, extensionRegistry);
         try {
-            input.c(0);
+            input.checkLastTagWas(0);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(message);
         }

@@ -15,13 +15,12 @@ public final class CodedInputStream {
                 ? (InvalidProtocolBufferException) e : new InvalidProtocolBufferException(e.getMessage());
     }
 
-    /** readTag; 0 at the end of the input */
-    public int a() throws IOException {
+    /** 0 at the end of the input */
+    public int readTag() throws IOException {
         return in.readTag();
     }
 
-    /** checkLastTagWas */
-    public void c(int value) throws InvalidProtocolBufferException {
+    public void checkLastTagWas(int value) throws InvalidProtocolBufferException {
         try {
             in.checkLastTagWas(value);
         } catch (IOException e) {
@@ -29,37 +28,35 @@ public final class CodedInputStream {
         }
     }
 
-    /** readMessage: one length-delimited message, parsed by the given parser */
-    public <T> T a(Parser<T> parser, ExtensionRegistryLite extensionRegistry) throws IOException {
-        int oldLimit = f(w());
+    /** one length-delimited message, parsed by the given parser */
+    public <T> T readMessage(Parser<T> parser, ExtensionRegistryLite extensionRegistry) throws IOException {
+        int oldLimit = pushLimit(readRawVarint32());
         T result = parser.b(this, extensionRegistry);
-        c(0);
-        g(oldLimit);
+        checkLastTagWas(0);
+        popLimit(oldLimit);
         return result;
     }
 
-    /** readMessage into a mutable message */
-    public void a(MutableMessageLite message, ExtensionRegistryLite extensionRegistry) throws IOException {
-        int oldLimit = f(w());
+    /** into a mutable message */
+    public void readMessage(MutableMessageLite message, ExtensionRegistryLite extensionRegistry) throws IOException {
+        int oldLimit = pushLimit(readRawVarint32());
         if (!message.a(this, extensionRegistry)) {
             throw new InvalidProtocolBufferException("Protocol message could not be read.");
         }
-        c(0);
-        g(oldLimit);
+        checkLastTagWas(0);
+        popLimit(oldLimit);
     }
 
-    /** skipField, copying the skipped field to output; false on an end-group tag */
-    boolean a(int tag, CodedOutputStream output) throws IOException {
+    /** copies the skipped field to output; false on an end-group tag */
+    boolean skipField(int tag, CodedOutputStream output) throws IOException {
         return in.skipField(tag, output.out);
     }
 
-    /** getBytesUntilLimit */
-    public int B() {
+    public int getBytesUntilLimit() {
         return in.getBytesUntilLimit();
     }
 
-    /** pushLimit */
-    public int f(int byteLimit) throws InvalidProtocolBufferException {
+    public int pushLimit(int byteLimit) throws InvalidProtocolBufferException {
         try {
             return in.pushLimit(byteLimit);
         } catch (IOException e) {
@@ -67,59 +64,35 @@ public final class CodedInputStream {
         }
     }
 
-    /** popLimit */
-    public void g(int oldLimit) {
+    public void popLimit(int oldLimit) {
         in.popLimit(oldLimit);
     }
 
-    /** readInt32 */
-    public int h() throws IOException {
+    public int readInt32() throws IOException {
         return in.readInt32();
     }
 
-    /** readRawVarint32 */
-    public int w() throws IOException {
+    public int readRawVarint32() throws IOException {
         return in.readRawVarint32();
     }
 
-    /** readBytes */
-    public ByteString n() throws IOException {
+    public ByteString readBytes() throws IOException {
         return new ByteString(in.readBytes());
     }
 
-    /** readByteArray */
-    public byte[] o() throws IOException {
+    public byte[] readByteArray() throws IOException {
         return in.readByteArray();
     }
 
-    /** readBool */
-    public boolean k() throws IOException {
+    public boolean readBool() throws IOException {
         return in.readBool();
     }
 
-    /** readFloat */
-    public float e() throws IOException {
+    public float readFloat() throws IOException {
         return in.readFloat();
     }
 
-    /** readEnum */
-    public int r() throws IOException {
-        return in.readEnum();
-    }
-
-    public int readTag() throws IOException {
-        return a();
-    }
-
-    public ByteString readBytes() throws IOException {
-        return n();
-    }
-
     public int readEnum() throws IOException {
-        return r();
-    }
-
-    public <T> T readMessage(Parser<T> parser, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return a(parser, extensionRegistry);
+        return in.readEnum();
     }
 }

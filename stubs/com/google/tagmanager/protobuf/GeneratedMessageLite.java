@@ -45,7 +45,7 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite {
     /** parseUnknownField: the field is copied to the unknown-field output; false on an end-group tag */
     protected boolean a(CodedInputStream input, CodedOutputStream unknownFieldsCodedOutput, ExtensionRegistryLite extensionRegistry, int tag)
             throws IOException {
-        return input.a(tag, unknownFieldsCodedOutput);
+        return input.skipField(tag, unknownFieldsCodedOutput);
     }
 
     protected boolean parseUnknownField(CodedInputStream input, CodedOutputStream unknownFieldsCodedOutput,

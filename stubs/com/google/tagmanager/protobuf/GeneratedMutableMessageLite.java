@@ -71,6 +71,6 @@ public abstract class GeneratedMutableMessageLite implements MutableMessageLite 
     /** parseUnknownField: the field is copied to the unknown-field output; false on an end-group tag */
     protected boolean a(CodedInputStream input, CodedOutputStream unknownFieldsCodedOutput, ExtensionRegistryLite extensionRegistry, int tag)
             throws IOException {
-        return input.a(tag, unknownFieldsCodedOutput);
+        return input.skipField(tag, unknownFieldsCodedOutput);
     }
 }
