@@ -103,22 +103,22 @@ public final class Tag {
         @Override
         public void a(CodedOutputStream output) throws IOException {
             if (type != 0) {
-                output.a(1, type);
+                output.writeInt32(1, type);
             }
             if (!string.isEmpty()) {
-                output.a(2, ByteString.a(string));
+                output.writeBytes(2, ByteString.a(string));
             }
-            output.c(unknownFields);
+            output.writeRawBytes(unknownFields);
         }
 
         @Override
         public int j() {
             int size = unknownFields.a();
             if (type != 0) {
-                size += CodedOutputStream.g(1, type);
+                size += CodedOutputStream.computeInt32Size(1, type);
             }
             if (!string.isEmpty()) {
-                size += CodedOutputStream.c(2, ByteString.a(string));
+                size += CodedOutputStream.computeBytesSize(2, ByteString.a(string));
             }
             return size;
         }
@@ -190,7 +190,7 @@ public final class Tag {
             @Override
             public ValueBuilder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ByteString.Output unknown = ByteString.l();
-                CodedOutputStream unknownOutput = CodedOutputStream.a(unknown);
+                CodedOutputStream unknownOutput = CodedOutputStream.newInstance(unknown);
                 for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
                     if (tag == 8) {
                         type = input.readInt32();
@@ -200,7 +200,7 @@ public final class Tag {
                         break;
                     }
                 }
-                unknownOutput.a();
+                unknownOutput.flush();
                 i(am().c(unknown.a()));
                 return this;
             }

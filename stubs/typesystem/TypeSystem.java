@@ -119,7 +119,7 @@ public final class TypeSystem {
             aN();
             try {
                 ByteString.Output unknown = ByteString.l();
-                CodedOutputStream unknownOutput = CodedOutputStream.a(unknown);
+                CodedOutputStream unknownOutput = CodedOutputStream.newInstance(unknown);
                 for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
                     if (tag == 8) {
                         type = input.readInt32();
@@ -129,7 +129,7 @@ public final class TypeSystem {
                         break;
                     }
                 }
-                unknownOutput.a();
+                unknownOutput.flush();
                 s = s.c(unknown.a());
             } catch (IOException e) {
                 return false;
@@ -140,22 +140,22 @@ public final class TypeSystem {
         @Override
         public void b(CodedOutputStream output) throws IOException {
             if (type != 0) {
-                output.a(1, type);
+                output.writeInt32(1, type);
             }
             if (!string.isEmpty()) {
-                output.a(2, ByteString.a(string));
+                output.writeBytes(2, ByteString.a(string));
             }
-            output.c(s);
+            output.writeRawBytes(s);
         }
 
         @Override
         public int j() {
             int size = s.a();
             if (type != 0) {
-                size += CodedOutputStream.g(1, type);
+                size += CodedOutputStream.computeInt32Size(1, type);
             }
             if (!string.isEmpty()) {
-                size += CodedOutputStream.c(2, ByteString.a(string));
+                size += CodedOutputStream.computeBytesSize(2, ByteString.a(string));
             }
             r = size;
             return size;

@@ -78,7 +78,7 @@ public final class MutableDebug {
       com.google.tagmanager.protobuf.ByteString.Output unknownFieldsOutput =
           com.google.tagmanager.protobuf.ByteString.l();
       CodedOutputStream unknownFieldsCodedOutput =
-          CodedOutputStream.a(unknownFieldsOutput);
+          CodedOutputStream.newInstance(unknownFieldsOutput);
       try {
         boolean done = false;
         while (!done) {
@@ -131,7 +131,7 @@ public final class MutableDebug {
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
         try {
-          unknownFieldsCodedOutput.a();
+          unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
           // Ignored: the output only buffers in memory.
         } finally {
@@ -237,12 +237,12 @@ public final class MutableDebug {
       // field-number order, then the unknown fields.
       j();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getNameBytes());
+        output.writeBytes(1, getNameBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.c(2, value_);
+        output.writeMessage(2, value_);
       }
-      output.c(this.unknownFields);
+      output.writeRawBytes(this.unknownFields);
     }
 
     /**
@@ -257,11 +257,11 @@ public final class MutableDebug {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.tagmanager.protobuf.CodedOutputStream
-          .c(1, getNameBytes());
+          .computeBytesSize(1, getNameBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.tagmanager.protobuf.CodedOutputStream
-          .g(2, value_);
+          .computeMessageSize(2, value_);
       }
       size += this.unknownFields.a();
       memoizedSerializedSize = size;
@@ -812,7 +812,7 @@ public final class MutableDebug {
      
       com.google.tagmanager.protobuf.ByteString.Output unknownFields =
           com.google.tagmanager.protobuf.ByteString.l();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
           unknownFields);
       try {
         boolean done = false;
@@ -876,7 +876,7 @@ public final class MutableDebug {
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
         try {
-          unknownFieldsCodedOutput.a();
+          unknownFieldsCodedOutput.flush();
         } catch (java.io.IOException e) {
           // Flush failures are ignored; the bytes gathered so far are kept.
         } finally {
@@ -950,13 +950,13 @@ public final class MutableDebug {
       // needed here.
       j();
       if (((bitField0 & 0x00000001) == 0x00000001)) {
-        output.c(1, input);
+        output.writeMessage(1, input);
       }
       if (((bitField0 & 0x00000002) == 0x00000002)) {
-        output.c(3, this.output);
+        output.writeMessage(3, this.output);
       }
       
-      output.c(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -969,11 +969,11 @@ public final class MutableDebug {
       size = 0;
       if (((bitField0 & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .g(1, input);
+          .computeMessageSize(1, input);
       }
       if (((bitField0 & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .g(3, output);
+          .computeMessageSize(3, output);
       }
       
       size += unknownFields.a();
@@ -1607,7 +1607,7 @@ public final class MutableDebug {
       int mutable_bitField0_ = 0;
       com.google.tagmanager.protobuf.ByteString.Output unknownFields =
           com.google.tagmanager.protobuf.ByteString.l();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
           unknownFields);
       try {
         boolean done = false;
@@ -1663,7 +1663,7 @@ public final class MutableDebug {
           evaluationInfos = Collections.unmodifiableList(evaluationInfos);
         }
         try {
-          unknownFieldsCodedOutput.a();
+          unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
           // Do nothing; we can't propagate the exception anyway.
         } finally {
@@ -1747,12 +1747,12 @@ public final class MutableDebug {
       // The size is computed and cached before any bytes are written.
       j();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.c(1, event);
+        output.writeMessage(1, event);
       }
       for (int i = 0; i < evaluationInfos.size(); i++) {
-        output.c(2, evaluationInfos.get(i));
+        output.writeMessage(2, evaluationInfos.get(i));
       }
-      output.c(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -1765,11 +1765,11 @@ public final class MutableDebug {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-            .g(1, event);
+            .computeMessageSize(1, event);
       }
       for (int i = 0; i < evaluationInfos.size(); i++) {
         size += CodedOutputStream
-            .g(2, evaluationInfos.get(i));
+            .computeMessageSize(2, evaluationInfos.get(i));
       }
       size += unknownFields.a();
       memoizedSerializedSize = size;
@@ -2455,7 +2455,7 @@ public final class MutableDebug {
             this.memoizedSerializedSize = -1;
             initFields();
             ByteString.Output unknownFields = ByteString.l();
-            CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(unknownFields);
+            CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields);
             int mutable_bitField0_ = 0;
             try {
                 while (!done) {
@@ -2516,7 +2516,7 @@ public final class MutableDebug {
                     this.values = Collections.unmodifiableList(this.values);
                 }
                 try {
-                    unknownFieldsCodedOutput.a();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException e3) {
                     // the unknown fields are written to memory, so a failed flush is ignored
                 } finally {
@@ -2623,12 +2623,12 @@ public final class MutableDebug {
             // Fields are written in field-number order, then the unknown fields, matching the
             // order j() sums them.
             for (int i = 0; i < this.steps.size(); i++) {
-                output.c(1, this.steps.get(i));
+                output.writeMessage(1, this.steps.get(i));
             }
             for (int i2 = 0; i2 < this.values.size(); i2++) {
-                output.c(2, this.values.get(i2));
+                output.writeMessage(2, this.values.get(i2));
             }
-            output.c(this.unknownFields);
+            output.writeRawBytes(this.unknownFields);
         }
 
         @Override
@@ -2641,10 +2641,10 @@ public final class MutableDebug {
             }
             size = 0;
             for (int i = 0; i < this.steps.size(); i++) {
-                size += CodedOutputStream.g(1, this.steps.get(i));
+                size += CodedOutputStream.computeMessageSize(1, this.steps.get(i));
             }
             for (int i2 = 0; i2 < this.values.size(); i2++) {
-                size += CodedOutputStream.g(2, this.values.get(i2));
+                size += CodedOutputStream.computeMessageSize(2, this.values.get(i2));
             }
             size += this.unknownFields.a();
             this.memoizedSerializedSize = size;
@@ -3268,7 +3268,7 @@ public final class MutableDebug {
       ByteString.Output unknownFieldsCodedOutput =
           ByteString.l();
       CodedOutputStream unknownFieldsCodedOutput2 =
-          CodedOutputStream.a(unknownFieldsCodedOutput);
+          CodedOutputStream.newInstance(unknownFieldsCodedOutput);
       try {
         boolean done = false;
         while (!done) {
@@ -3334,7 +3334,7 @@ public final class MutableDebug {
           arguments = java.util.Collections.unmodifiableList(arguments);
         }
         try {
-          unknownFieldsCodedOutput2.a();
+          unknownFieldsCodedOutput2.flush();
         } catch (java.io.IOException e) {
         } finally {
           // Assigned in an inner finally so unknownFields is set even when flushing the stream
@@ -3480,17 +3480,17 @@ public final class MutableDebug {
       // ready when their length prefixes are emitted.
       j();
       for (int i = 0; i < arguments.size(); i++) {
-        output.c(1, arguments.get(i));
+        output.writeMessage(1, arguments.get(i));
       }
       // Value and name are written only when their presence bits are set. Unknown fields go last,
       // so unrecognised data survives a round trip.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.c(2, value);
+        output.writeMessage(2, value);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(3, getNameBytes());
+        output.writeBytes(3, getNameBytes());
       }
-      output.c(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize;
@@ -3502,15 +3502,15 @@ public final class MutableDebug {
       size = 0;
       for (int i = 0; i < arguments.size(); i++) {
         size += CodedOutputStream
-          .g(1, arguments.get(i));
+          .computeMessageSize(1, arguments.get(i));
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .g(2, value);
+          .computeMessageSize(2, value);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .c(3, getNameBytes());
+          .computeBytesSize(3, getNameBytes());
       }
       size += unknownFields.a();
       memoizedSerializedSize = size;
@@ -4217,7 +4217,7 @@ public final class MutableDebug {
       int mutable_bitField0_ = 0;
       com.google.tagmanager.protobuf.ByteString.Output unknownFieldsCodedOutput =
           com.google.tagmanager.protobuf.ByteString.l();
-      CodedOutputStream unknownFieldsOutput = CodedOutputStream.a(unknownFieldsCodedOutput);
+      CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFieldsCodedOutput);
       try {
         boolean done = false;
         while (!done) {
@@ -4334,7 +4334,7 @@ public final class MutableDebug {
         // An IOException while flushing the unknown-field output is dropped. unknownFields is
         // still taken from the inner finally, so the final field is always assigned.
         try {
-          unknownFieldsOutput.a();
+          unknownFieldsOutput.flush();
         } catch (java.io.IOException e) {
         } finally {
           unknownFields = unknownFieldsCodedOutput.a();
@@ -4595,29 +4595,29 @@ public final class MutableDebug {
       // Fields are written in field-number order 1 to 7, with unknown fields last. j() must count
       // exactly the same fields, or the cached size will not match the bytes written.
       for (int i = 0; i < conditions.size(); i++) {
-        output.c(1, conditions.get(i));
+        output.writeMessage(1, conditions.get(i));
       }
       for (int i = 0; i < positiveMacros.size(); i++) {
-        output.c(2, positiveMacros.get(i));
+        output.writeMessage(2, positiveMacros.get(i));
       }
       for (int i = 0; i < negativeMacros.size(); i++) {
-        output.c(3, negativeMacros.get(i));
+        output.writeMessage(3, negativeMacros.get(i));
       }
       for (int i = 0; i < entries.size(); i++) {
-        output.c(4, entries.get(i));
+        output.writeMessage(4, entries.get(i));
       }
       for (int i = 0; i < negativeTags.size(); i++) {
-        output.c(5, negativeTags.get(i));
+        output.writeMessage(5, negativeTags.get(i));
       }
       for (int i = 0; i < exceptions.size(); i++) {
-        output.c(6, exceptions.get(i));
+        output.writeMessage(6, exceptions.get(i));
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.c(7, options);
+        output.writeMessage(7, options);
       }
       // Unknown fields from parsing are written back unchanged, so fields this class does not
       // recognise survive a parse and write round trip.
-      output.c(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -4632,31 +4632,31 @@ public final class MutableDebug {
       size = 0;
       for (int i = 0; i < conditions.size(); i++) {
         size += com.google.tagmanager.protobuf.CodedOutputStream
-          .g(1, conditions.get(i));
+          .computeMessageSize(1, conditions.get(i));
       }
       for (int i = 0; i < positiveMacros.size(); i++) {
         size += com.google.tagmanager.protobuf.CodedOutputStream
-          .g(2, positiveMacros.get(i));
+          .computeMessageSize(2, positiveMacros.get(i));
       }
       for (int i = 0; i < negativeMacros.size(); i++) {
         size += com.google.tagmanager.protobuf.CodedOutputStream
-          .g(3, negativeMacros.get(i));
+          .computeMessageSize(3, negativeMacros.get(i));
       }
       for (int i = 0; i < entries.size(); i++) {
         size += com.google.tagmanager.protobuf.CodedOutputStream
-          .g(4, entries.get(i));
+          .computeMessageSize(4, entries.get(i));
       }
       for (int i = 0; i < negativeTags.size(); i++) {
         size += com.google.tagmanager.protobuf.CodedOutputStream
-          .g(5, negativeTags.get(i));
+          .computeMessageSize(5, negativeTags.get(i));
       }
       for (int i = 0; i < exceptions.size(); i++) {
         size += com.google.tagmanager.protobuf.CodedOutputStream
-          .g(6, exceptions.get(i));
+          .computeMessageSize(6, exceptions.get(i));
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.tagmanager.protobuf.CodedOutputStream
-          .g(7, options);
+          .computeMessageSize(7, options);
       }
       size += unknownFields.a();
       memoizedSerializedSize = size;
@@ -6430,7 +6430,7 @@ public final class MutableDebug {
       int mutable_bitField0_ = 0;
       com.google.tagmanager.protobuf.ByteString.Output unknownFields =
               com.google.tagmanager.protobuf.ByteString.l();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
               unknownFields);
       try {
         boolean done = false;
@@ -6476,7 +6476,7 @@ public final class MutableDebug {
         }
         // unknownFields is assigned on every path, including when parsing failed.
         try {
-          unknownFieldsCodedOutput.a();
+          unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
           this.unknownFields = unknownFields.a();
@@ -6568,9 +6568,9 @@ public final class MutableDebug {
       // The size is computed and cached before any bytes are written.
       j();
       for (int i = 0; i < events.size(); i++) {
-        output.c(1, events.get(i));
+        output.writeMessage(1, events.get(i));
       }
-      output.c(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -6585,7 +6585,7 @@ public final class MutableDebug {
       size = 0;
       for (int i = 0; i < events.size(); i++) {
         size += CodedOutputStream
-          .g(1, events.get(i));
+          .computeMessageSize(1, events.get(i));
       }
       // Unknown fields count towards the size, because a() writes them too.
       size += unknownFields.a();

@@ -164,7 +164,7 @@ public final class MutableServing {
       initFields();
       com.google.tagmanager.protobuf.ByteString.Output unknownFields =
           com.google.tagmanager.protobuf.ByteString.l();
-      CodedOutputStream codedOutputStream = CodedOutputStream.a(
+      CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(
           unknownFields);
       try {
         boolean done = false;
@@ -214,7 +214,7 @@ public final class MutableServing {
         // Runs on success and on failure alike, so the final unknownFields field is assigned on
         // every path; an IOException from this call is ignored so it cannot mask the parse error.
         try {
-          codedOutputStream.a();
+          codedOutputStream.flush();
         } catch (IOException e) {
         } finally {
           this.unknownFields = unknownFields.a();
@@ -288,9 +288,9 @@ public final class MutableServing {
       // The size is computed and cached before any bytes are written.
       j();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        codedOutputStream.c(2, resource_);
+        codedOutputStream.writeMessage(2, resource_);
       }
-      codedOutputStream.c(unknownFields);
+      codedOutputStream.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -301,7 +301,7 @@ public final class MutableServing {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += CodedOutputStream.g(2, resource_);
+        size += CodedOutputStream.computeMessageSize(2, resource_);
       }
       size += unknownFields.a();
       memoizedSerializedSize = size;
@@ -893,57 +893,57 @@ public final class MutableServing {
       // itself is not used here.
       j();
       for (int index = 0; index < strings1.size(); index++) {
-        stream.a(1, strings1.c(index));
+        stream.writeBytes(1, strings1.c(index));
       }
       for (int index = 0; index < values2.size(); index++) {
-        stream.c(2, values2.get(index));
+        stream.writeMessage(2, values2.get(index));
       }
       for (int index = 0; index < pairs3.size(); index++) {
-        stream.c(3, pairs3.get(index));
+        stream.writeMessage(3, pairs3.get(index));
       }
       for (int index = 0; index < entries4.size(); index++) {
-        stream.c(4, entries4.get(index));
+        stream.writeMessage(4, entries4.get(index));
       }
       for (int index = 0; index < entries5.size(); index++) {
-        stream.c(5, entries5.get(index));
+        stream.writeMessage(5, entries5.get(index));
       }
       for (int index = 0; index < entries6.size(); index++) {
-        stream.c(6, entries6.get(index));
+        stream.writeMessage(6, entries6.get(index));
       }
       for (int index = 0; index < items7.size(); index++) {
-        stream.c(7, items7.get(index));
+        stream.writeMessage(7, items7.get(index));
       }
       if ((bitField0 & 1) == 1) {
-        stream.a(9, getText9Bytes());
+        stream.writeBytes(9, getText9Bytes());
       }
       if ((bitField0 & 2) == 2) {
-        stream.a(10, getText10Bytes());
+        stream.writeBytes(10, getText10Bytes());
       }
       if ((bitField0 & 4) == 4) {
-        stream.a(12, getText12Bytes());
+        stream.writeBytes(12, getText12Bytes());
       }
       if ((bitField0 & 8) == 8) {
-        stream.a(13, getText13Bytes());
+        stream.writeBytes(13, getText13Bytes());
       }
       if ((bitField0 & 0x10) == 16) {
-        stream.c(14, settings14);
+        stream.writeMessage(14, settings14);
       }
       if ((bitField0 & 0x20) == 32) {
-        stream.a(15, number15);
+        stream.writeFloat(15, number15);
       }
       // Fields are written in ascending field number, so strings16 goes between 15 and 17.
       // Number17 (bit 0x80) is written before flag18 (bit 0x40) even though their bits run the
       // other way.
       for (; index16 < strings16.size(); index16++) {
-        stream.a(16, strings16.c(index16));
+        stream.writeBytes(16, strings16.c(index16));
       }
       if ((bitField0 & 0x80) == 128) {
-        stream.a(17, number17);
+        stream.writeInt32(17, number17);
       }
       if ((bitField0 & 0x40) == 64) {
-        stream.a(18, flag18);
+        stream.writeBool(18, flag18);
       }
-      stream.c(unknownFields);
+      stream.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -955,61 +955,61 @@ public final class MutableServing {
       if (size == -1) {
         int strings1Size = 0;
         for (int index = 0; index < strings1.size(); index++) {
-          strings1Size += CodedOutputStream.b(strings1.c(index));
+          strings1Size += CodedOutputStream.computeBytesSizeNoTag(strings1.c(index));
         }
         // Field 1 takes a one-byte tag (1 << 3 | 2 = 10), so each strings1 element adds its
         // length-prefixed size plus 1 byte.
         int total = 0 + strings1Size + getStrings1List().size() * 1;
         for (int index = 0; index < values2.size(); index++) {
-          total += CodedOutputStream.g(2, values2.get(index));
+          total += CodedOutputStream.computeMessageSize(2, values2.get(index));
         }
         for (int index = 0; index < pairs3.size(); index++) {
-          total += CodedOutputStream.g(3, pairs3.get(index));
+          total += CodedOutputStream.computeMessageSize(3, pairs3.get(index));
         }
         for (int index = 0; index < entries4.size(); index++) {
-          total += CodedOutputStream.g(4, entries4.get(index));
+          total += CodedOutputStream.computeMessageSize(4, entries4.get(index));
         }
         for (int index = 0; index < entries5.size(); index++) {
-          total += CodedOutputStream.g(5, entries5.get(index));
+          total += CodedOutputStream.computeMessageSize(5, entries5.get(index));
         }
         for (int index = 0; index < entries6.size(); index++) {
-          total += CodedOutputStream.g(6, entries6.get(index));
+          total += CodedOutputStream.computeMessageSize(6, entries6.get(index));
         }
         for (int index = 0; index < items7.size(); index++) {
-          total += CodedOutputStream.g(7, items7.get(index));
+          total += CodedOutputStream.computeMessageSize(7, items7.get(index));
         }
         if ((bitField0 & 1) == 1) {
-          total += CodedOutputStream.c(9, getText9Bytes());
+          total += CodedOutputStream.computeBytesSize(9, getText9Bytes());
         }
         if ((bitField0 & 2) == 2) {
-          total += CodedOutputStream.c(10, getText10Bytes());
+          total += CodedOutputStream.computeBytesSize(10, getText10Bytes());
         }
         if ((bitField0 & 4) == 4) {
-          total += CodedOutputStream.c(12, getText12Bytes());
+          total += CodedOutputStream.computeBytesSize(12, getText12Bytes());
         }
         if ((bitField0 & 8) == 8) {
-          total += CodedOutputStream.c(13, getText13Bytes());
+          total += CodedOutputStream.computeBytesSize(13, getText13Bytes());
         }
         if ((bitField0 & 0x10) == 16) {
-          total += CodedOutputStream.g(14, settings14);
+          total += CodedOutputStream.computeMessageSize(14, settings14);
         }
         if ((bitField0 & 0x20) == 32) {
-          total += CodedOutputStream.b(15, number15);
+          total += CodedOutputStream.computeFloatSize(15, number15);
         }
         int strings16Size = 0;
         for (; index16 < strings16.size(); index16++) {
-          strings16Size += CodedOutputStream.b(strings16.c(index16));
+          strings16Size += CodedOutputStream.computeBytesSizeNoTag(strings16.c(index16));
         }
         // Field 16 needs a two-byte tag on the wire, because 16 << 3 | 2 = 130 does not fit in one
         // varint byte. So each strings16 element costs its own length-prefixed size plus 2 bytes.
         // Three elements of 5 bytes each take 3 * (1 + 5) + 3 * 2 = 24 bytes.
         int totalWithStrings16 = strings16Size + total + getStrings16List().size() * 2;
         if ((bitField0 & 0x80) == 128) {
-          totalWithStrings16 += CodedOutputStream.g(17, number17);
+          totalWithStrings16 += CodedOutputStream.computeInt32Size(17, number17);
         }
         // Flag18 is added last and only when its bit is set. Then the unknown fields' size is
         // added, so the cached total covers every byte a() writes.
-        size = ((bitField0 & 0x40) == 64 ? totalWithStrings16 + CodedOutputStream.b(18, flag18) : totalWithStrings16)
+        size = ((bitField0 & 0x40) == 64 ? totalWithStrings16 + CodedOutputStream.computeBoolSize(18, flag18) : totalWithStrings16)
             + unknownFields.a();
         memoizedSerializedSize = size;
       }
@@ -2463,7 +2463,7 @@ public final class MutableServing {
       int mutable_bitField0_ = 0;
       com.google.tagmanager.protobuf.ByteString.Output unknownFields =
           com.google.tagmanager.protobuf.ByteString.l();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
           unknownFields);
       try {
         boolean done = false;
@@ -2656,7 +2656,7 @@ public final class MutableServing {
         // unknownFields is assigned in the inner finally, so it is set even when flushing the
         // buffered output throws.
         try {
-          unknownFieldsCodedOutput.a();
+          unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
           this.unknownFields = unknownFields.a();
@@ -3361,7 +3361,7 @@ public final class MutableServing {
       com.google.tagmanager.protobuf.ByteString.Output unknownFields =
           com.google.tagmanager.protobuf.ByteString.l();
       CodedOutputStream output =
-          CodedOutputStream.a(unknownFields);
+          CodedOutputStream.newInstance(unknownFields);
       try {
         boolean done = false;
         while (!done) {
@@ -3389,8 +3389,8 @@ public final class MutableServing {
               // hasCacheMode() is false after parsing such input.
               if (value == null) {
                 // Unknown enum numbers are kept as unknown fields.
-                output.p(tag);
-                output.p(rawValue);
+                output.writeRawVarint32(tag);
+                output.writeRawVarint32(rawValue);
               } else {
                 bitField0_ |= 0x00000001;
                 cacheMode_ = value;
@@ -3418,7 +3418,7 @@ public final class MutableServing {
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
         try {
-          output.a();
+          output.flush();
         } catch (java.io.IOException e) {
         } finally {
           // This sits in the outer finally, so the unknown fields read so far are attached even
@@ -3493,15 +3493,15 @@ public final class MutableServing {
       // any bytes are written.
       j();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.d(1, cacheMode_.a());
+        output.writeEnum(1, cacheMode_.a());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, maxAgeSeconds_);
+        output.writeInt32(2, maxAgeSeconds_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, maxStaleSeconds_);
+        output.writeInt32(3, maxStaleSeconds_);
       }
-      output.c(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -3516,15 +3516,15 @@ public final class MutableServing {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .j(1, cacheMode_.a());
+          .computeEnumSize(1, cacheMode_.a());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .g(2, maxAgeSeconds_);
+          .computeInt32Size(2, maxAgeSeconds_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .g(3, maxStaleSeconds_);
+          .computeInt32Size(3, maxStaleSeconds_);
       }
       size += unknownFields.a();
       memoizedSerializedSize = size;
@@ -5011,7 +5011,7 @@ public final class MutableServing {
       int mutable_bitField0_ = 0;
       com.google.tagmanager.protobuf.ByteString.Output unknownFields =
           com.google.tagmanager.protobuf.ByteString.l();
-      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.a(
+      CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
           unknownFields);
       try {
         boolean done = false;
@@ -5286,7 +5286,7 @@ public final class MutableServing {
           values10 = Collections.unmodifiableList(values10);
         }
         try {
-          unknownFieldsCodedOutput.a();
+          unknownFieldsCodedOutput.flush();
         } catch (java.io.IOException e) {
         } finally {
           // This sits in finally because the field is final and must be assigned on every path,
@@ -5501,36 +5501,36 @@ public final class MutableServing {
       // input can re-serialize to a different length. Fields go out in number order 1 to 10,
       // followed by the unknown fields.
       for (int i = 0; i < values1.size(); i++) {
-        output.a(1, values1.get(i));
+        output.writeInt32(1, values1.get(i));
       }
       for (int i = 0; i < values2.size(); i++) {
-        output.a(2, values2.get(i));
+        output.writeInt32(2, values2.get(i));
       }
       for (int i = 0; i < values3.size(); i++) {
-        output.a(3, values3.get(i));
+        output.writeInt32(3, values3.get(i));
       }
       for (int i = 0; i < values4.size(); i++) {
-        output.a(4, values4.get(i));
+        output.writeInt32(4, values4.get(i));
       }
       for (int i = 0; i < values5.size(); i++) {
-        output.a(5, values5.get(i));
+        output.writeInt32(5, values5.get(i));
       }
       for (int i = 0; i < values6.size(); i++) {
-        output.a(6, values6.get(i));
+        output.writeInt32(6, values6.get(i));
       }
       for (int i = 0; i < values7.size(); i++) {
-        output.a(7, values7.get(i));
+        output.writeInt32(7, values7.get(i));
       }
       for (int i = 0; i < values8.size(); i++) {
-        output.a(8, values8.get(i));
+        output.writeInt32(8, values8.get(i));
       }
       for (int i = 0; i < values9.size(); i++) {
-        output.a(9, values9.get(i));
+        output.writeInt32(9, values9.get(i));
       }
       for (int i = 0; i < values10.size(); i++) {
-        output.a(10, values10.get(i));
+        output.writeInt32(10, values10.get(i));
       }
-      output.c(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -5548,7 +5548,7 @@ public final class MutableServing {
         int dataSize = 0;
         for (int i = 0; i < values1.size(); i++) {
           dataSize += CodedOutputStream
-            .h(values1.get(i));
+            .computeInt32SizeNoTag(values1.get(i));
         }
         size += dataSize;
         // Each element carries a one-byte tag, because fields 1 to 10 with wire type 0 give tags 8
@@ -5560,7 +5560,7 @@ public final class MutableServing {
         int dataSize = 0;
         for (int i = 0; i < values2.size(); i++) {
           dataSize += CodedOutputStream
-            .h(values2.get(i));
+            .computeInt32SizeNoTag(values2.get(i));
         }
         size += dataSize;
         size += 1 * getValues2List().size();
@@ -5569,7 +5569,7 @@ public final class MutableServing {
         int dataSize = 0;
         for (int i = 0; i < values3.size(); i++) {
           dataSize += CodedOutputStream
-            .h(values3.get(i));
+            .computeInt32SizeNoTag(values3.get(i));
         }
         size += dataSize;
         size += 1 * getValues3List().size();
@@ -5578,7 +5578,7 @@ public final class MutableServing {
         int dataSize = 0;
         for (int i = 0; i < values4.size(); i++) {
           dataSize += CodedOutputStream
-            .h(values4.get(i));
+            .computeInt32SizeNoTag(values4.get(i));
         }
         size += dataSize;
         size += 1 * getValues4List().size();
@@ -5587,7 +5587,7 @@ public final class MutableServing {
         int dataSize = 0;
         for (int i = 0; i < values5.size(); i++) {
           dataSize += CodedOutputStream
-            .h(values5.get(i));
+            .computeInt32SizeNoTag(values5.get(i));
         }
         size += dataSize;
         size += 1 * getValues5List().size();
@@ -5596,7 +5596,7 @@ public final class MutableServing {
         int dataSize = 0;
         for (int i = 0; i < values6.size(); i++) {
           dataSize += CodedOutputStream
-            .h(values6.get(i));
+            .computeInt32SizeNoTag(values6.get(i));
         }
         size += dataSize;
         size += 1 * getValues6List().size();
@@ -5605,7 +5605,7 @@ public final class MutableServing {
         int dataSize = 0;
         for (int i = 0; i < values7.size(); i++) {
           dataSize += CodedOutputStream
-            .h(values7.get(i));
+            .computeInt32SizeNoTag(values7.get(i));
         }
         size += dataSize;
         size += 1 * getValues7List().size();
@@ -5614,7 +5614,7 @@ public final class MutableServing {
         int dataSize = 0;
         for (int i = 0; i < values8.size(); i++) {
           dataSize += CodedOutputStream
-            .h(values8.get(i));
+            .computeInt32SizeNoTag(values8.get(i));
         }
         size += dataSize;
         size += 1 * getValues8List().size();
@@ -5623,7 +5623,7 @@ public final class MutableServing {
         int dataSize = 0;
         for (int i = 0; i < values9.size(); i++) {
           dataSize += CodedOutputStream
-            .h(values9.get(i));
+            .computeInt32SizeNoTag(values9.get(i));
         }
         size += dataSize;
         size += 1 * getValues9List().size();
@@ -5632,7 +5632,7 @@ public final class MutableServing {
         int dataSize = 0;
         for (int i = 0; i < values10.size(); i++) {
           dataSize += CodedOutputStream
-            .h(values10.get(i));
+            .computeInt32SizeNoTag(values10.get(i));
         }
         size += dataSize;
         size += 1 * getValues10List().size();
@@ -6006,7 +6006,7 @@ public final class MutableServing {
       com.google.tagmanager.protobuf.ByteString.Output unknownFieldsOutput =
           com.google.tagmanager.protobuf.ByteString.l();
       CodedOutputStream unknownFieldsCodedOutput =
-          CodedOutputStream.a(unknownFieldsOutput);
+          CodedOutputStream.newInstance(unknownFieldsOutput);
       try {
         boolean done = false;
         while (!done) {
@@ -6088,7 +6088,7 @@ public final class MutableServing {
           tag_ = Collections.unmodifiableList(tag_);
         }
         try {
-          unknownFieldsCodedOutput.a();
+          unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
           // Assigned in finally because the field is final and must be set on every path,
@@ -6179,21 +6179,21 @@ public final class MutableServing {
       // unpacked and one key per element, matching the count in j().
       j();
       if (((bitField0 & 0x00000008) == 0x00000008)) {
-        output.a(CACHEABLE_FIELD_NUMBER, cacheable_);
+        output.writeBool(CACHEABLE_FIELD_NUMBER, cacheable_);
       }
       if (((bitField0 & 0x00000001) == 0x00000001)) {
-        output.a(PRIORITY_FIELD_NUMBER, priority_);
+        output.writeInt32(PRIORITY_FIELD_NUMBER, priority_);
       }
       for (int i = 0; i < tag_.size(); i++) {
-        output.a(TAG_FIELD_NUMBER, tag_.get(i).intValue());
+        output.writeInt32(TAG_FIELD_NUMBER, tag_.get(i).intValue());
       }
       if (((bitField0 & 0x00000002) == 0x00000002)) {
-        output.a(SCOPE_FIELD_NUMBER, scope_);
+        output.writeInt32(SCOPE_FIELD_NUMBER, scope_);
       }
       if (((bitField0 & 0x00000004) == 0x00000004)) {
-        output.a(NEGATED_FIELD_NUMBER, negated_);
+        output.writeBool(NEGATED_FIELD_NUMBER, negated_);
       }
-      output.c(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     @Override
@@ -6206,17 +6206,17 @@ public final class MutableServing {
       size = 0;
       if (((bitField0 & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .b(CACHEABLE_FIELD_NUMBER, cacheable_);
+          .computeBoolSize(CACHEABLE_FIELD_NUMBER, cacheable_);
       }
       if (((bitField0 & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .g(PRIORITY_FIELD_NUMBER, priority_);
+          .computeInt32Size(PRIORITY_FIELD_NUMBER, priority_);
       }
       {
         int dataSize = 0;
         for (int i = 0; i < tag_.size(); i++) {
           dataSize += CodedOutputStream
-            .h(tag_.get(i).intValue());
+            .computeInt32SizeNoTag(tag_.get(i).intValue());
         }
         size += dataSize;
         // Each unpacked element carries its own key, and key 24 for field 3 fits in one byte. For
@@ -6225,11 +6225,11 @@ public final class MutableServing {
       }
       if (((bitField0 & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .g(SCOPE_FIELD_NUMBER, scope_);
+          .computeInt32Size(SCOPE_FIELD_NUMBER, scope_);
       }
       if (((bitField0 & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .b(NEGATED_FIELD_NUMBER, negated_);
+          .computeBoolSize(NEGATED_FIELD_NUMBER, negated_);
       }
       size += unknownFields.a();
       memoizedSerializedSize = size;
@@ -6922,7 +6922,7 @@ public final class MutableServing {
       initFields();
       com.google.tagmanager.protobuf.ByteString.Output unknownFields =
           com.google.tagmanager.protobuf.ByteString.l();
-      CodedOutputStream output = CodedOutputStream.a(unknownFields);
+      CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
       try {
         boolean done = false;
         while (!done) {
@@ -6960,7 +6960,7 @@ public final class MutableServing {
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
         try {
-          output.a();
+          output.flush();
         } catch (IOException e) {
         } finally {
           this.unknownFields = unknownFields.a();
@@ -7037,12 +7037,12 @@ public final class MutableServing {
       // retained unknown fields.
       j();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, key_);
+        output.writeInt32(1, key_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, value_);
+        output.writeInt32(2, value_);
       }
-      output.c(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -7057,11 +7057,11 @@ public final class MutableServing {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .g(1, key_);
+          .computeInt32Size(1, key_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .g(2, value_);
+          .computeInt32Size(2, value_);
       }
       // Unknown fields count toward the size, matching what the write method above emits.
       size += unknownFields.a();
@@ -7605,26 +7605,26 @@ public final class MutableServing {
       // Computes and caches the size before any bytes are written.
       j();
       for (int i = 0; i < firstIds.size(); i++) {
-        output.a(1, firstIds.get(i));
+        output.writeInt32(1, firstIds.get(i));
       }
       for (int i = 0; i < exclude.size(); i++) {
-        output.a(2, exclude.get(i));
+        output.writeInt32(2, exclude.get(i));
       }
       for (int i = 0; i < requires.size(); i++) {
-        output.a(3, requires.get(i));
+        output.writeInt32(3, requires.get(i));
       }
       // Optional fields are written only when their presence bit is set; a value of 0 that was
       // explicitly set is still written.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(4, fourthValue);
+        output.writeInt32(4, fourthValue);
       }
       for (int i = 0; i < fifthIds.size(); i++) {
-        output.a(5, fifthIds.get(i));
+        output.writeInt32(5, fifthIds.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(6, flag);
+        output.writeInt32(6, flag);
       }
-      output.c(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -7641,7 +7641,7 @@ public final class MutableServing {
         int dataSize = 0;
         for (int i = 0; i < firstIds.size(); i++) {
           dataSize += com.google.tagmanager.protobuf.CodedOutputStream
-            .h(firstIds.get(i));
+            .computeInt32SizeNoTag(firstIds.get(i));
         }
         size += dataSize;
         // Field numbers 1 to 5 fit their tag in one byte, so each element adds one byte on top of
@@ -7652,7 +7652,7 @@ public final class MutableServing {
         int dataSize = 0;
         for (int i = 0; i < exclude.size(); i++) {
           dataSize += com.google.tagmanager.protobuf.CodedOutputStream
-            .h(exclude.get(i));
+            .computeInt32SizeNoTag(exclude.get(i));
         }
         size += dataSize;
         size += 1 * getExcludeList().size();
@@ -7661,7 +7661,7 @@ public final class MutableServing {
         int dataSize = 0;
         for (int i = 0; i < requires.size(); i++) {
           dataSize += com.google.tagmanager.protobuf.CodedOutputStream
-            .h(requires.get(i));
+            .computeInt32SizeNoTag(requires.get(i));
         }
         size += dataSize;
         size += 1 * getRequiresList().size();
@@ -7669,20 +7669,20 @@ public final class MutableServing {
       // Counted only under the same presence bit a() checks.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.tagmanager.protobuf.CodedOutputStream
-          .g(4, fourthValue);
+          .computeInt32Size(4, fourthValue);
       }
       {
         int dataSize = 0;
         for (int i = 0; i < fifthIds.size(); i++) {
           dataSize += com.google.tagmanager.protobuf.CodedOutputStream
-            .h(fifthIds.get(i));
+            .computeInt32SizeNoTag(fifthIds.get(i));
         }
         size += dataSize;
         size += 1 * getFifthIdsList().size();
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.tagmanager.protobuf.CodedOutputStream
-          .g(6, flag);
+          .computeInt32Size(6, flag);
       }
       // Unknown fields read during parsing are kept and counted so re-serializing preserves them.
       size += unknownFields.a();
@@ -8421,7 +8421,7 @@ public final class MutableServing {
       int mutable_bitField0_ = 0;
       com.google.tagmanager.protobuf.ByteString.Output unknownFields =
           com.google.tagmanager.protobuf.ByteString.l();
-      CodedOutputStream output = CodedOutputStream.a(unknownFields);
+      CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
       try {
         boolean done = false;
         while (!done) {
@@ -8556,7 +8556,7 @@ public final class MutableServing {
           fifthIds = Collections.unmodifiableList(fifthIds);
         }
         try {
-          output.a();
+          output.flush();
         } catch (IOException e) {
         } finally {
           this.unknownFields = unknownFields.a();
@@ -8889,7 +8889,7 @@ public final class MutableServing {
       com.google.tagmanager.protobuf.ByteString.Output unknownFields =
           com.google.tagmanager.protobuf.ByteString.l();
       CodedOutputStream unknownFieldsCodedOutput =
-          CodedOutputStream.a(unknownFields);
+          CodedOutputStream.newInstance(unknownFields);
       try {
         boolean done = false;
         while (!done) {
@@ -8934,8 +8934,8 @@ public final class MutableServing {
               Environment2 value = Environment2.forNumber(rawValue);
               if (value == null) {
                 // unrecognized environment numbers are kept as unknown fields
-                unknownFieldsCodedOutput.p(tag);
-                unknownFieldsCodedOutput.p(rawValue);
+                unknownFieldsCodedOutput.writeRawVarint32(tag);
+                unknownFieldsCodedOutput.writeRawVarint32(rawValue);
               } else {
                 bitField0_ |= 0x00000004;
                 environment_ = value;
@@ -8962,7 +8962,7 @@ public final class MutableServing {
         // This runs on both success and failure, so unknown fields read before an error are still
         // attached to the message.
         try {
-          unknownFieldsCodedOutput.a();
+          unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
           this.unknownFields = unknownFields.a();
@@ -9114,20 +9114,20 @@ public final class MutableServing {
       // Fields go out in field-number order, 1, 3, 4, 5, followed by unknown fields.
       j();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.c(1, resource_);
+        output.writeMessage(1, resource_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(3, getCommandType());
+        output.writeBytes(3, getCommandType());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         // Writes the wire number from a(), not the ordinal, so LIVE goes out as 2.
-        output.d(4, environment_.a());
+        output.writeEnum(4, environment_.a());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a(5, getNameBytes());
+        output.writeBytes(5, getNameBytes());
       }
       
-      output.c(unknownFields);
+      output.writeRawBytes(unknownFields);
     }
 
     private int memoizedSerializedSize = -1;
@@ -9139,19 +9139,19 @@ public final class MutableServing {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .g(1, resource_);
+          .computeMessageSize(1, resource_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .c(3, getCommandType());
+          .computeBytesSize(3, getCommandType());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .j(4, environment_.a());
+          .computeEnumSize(4, environment_.a());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .c(5, getNameBytes());
+          .computeBytesSize(5, getNameBytes());
       }
       
       size += unknownFields.a();

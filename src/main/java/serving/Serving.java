@@ -394,7 +394,7 @@ public final class Serving {
             try {
                 ByteString.Output unknownFields
                         = ByteString.l();
-                CodedOutputStream output = CodedOutputStream.a(unknownFields);
+                CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
                 boolean done = false;
                 while (!done) {
                     int tag = input.readTag();
@@ -423,7 +423,7 @@ public final class Serving {
                         }
                     }
                 }
-                output.a();
+                output.flush();
                 s = unknownFields.a();
             } catch (IOException e) {
                 return false;
@@ -438,12 +438,12 @@ public final class Serving {
         @Override
         public void b(CodedOutputStream output)
                 throws IOException {
-            int startP = output.d();
+            int startP = output.getTotalBytesWritten();
             if ((bits & 0x00000001) == 0x00000001) {
-                output.b(2, resource_);
+                output.writeMessageWithCachedSizes(2, resource_);
             }
-            output.c(s);
-            int endP = output.d();
+            output.writeRawBytes(s);
+            int endP = output.getTotalBytesWritten();
             if (aP() != endP - startP) {
                 throw new RuntimeException("Serialized size doesn't match cached size. You may forget to call getSerializedSize() or the message is being modified concurrently.");
             }
@@ -456,7 +456,7 @@ public final class Serving {
         public int j() {
             int size = 0;
             if ((bits & 0x00000001) == 0x00000001) {
-                size += CodedOutputStream.g(2, resource_);
+                size += CodedOutputStream.computeMessageSize(2, resource_);
             }
             size += s.a();
             r = size;
@@ -1857,76 +1857,76 @@ public final class Serving {
         @Override
         public void b(CodedOutputStream output)
                 throws IOException {
-            int startP = output.d();
+            int startP = output.getTotalBytesWritten();
             // One tag per element. Lists here are never written in the packed form.
             if (arguments_ != null) {
                 for (int i = 0; i < arguments_.size(); i++) {
-                    output.a(1, arguments_.d(i));
+                    output.writeByteArray(1, arguments_.d(i));
                 }
             }
             if (tags_ != null) {
                 for (int i = 0; i < tags_.size(); i++) {
-                    output.b(2, tags_.get(i));
+                    output.writeMessageWithCachedSizes(2, tags_.get(i));
                 }
             }
             if (properties_ != null) {
                 for (int i = 0; i < properties_.size(); i++) {
-                    output.b(3, properties_.get(i));
+                    output.writeMessageWithCachedSizes(3, properties_.get(i));
                 }
             }
             if (calls_ != null) {
                 for (int i = 0; i < calls_.size(); i++) {
-                    output.b(4, calls_.get(i));
+                    output.writeMessageWithCachedSizes(4, calls_.get(i));
                 }
             }
             if (predicates_ != null) {
                 for (int i = 0; i < predicates_.size(); i++) {
-                    output.b(5, predicates_.get(i));
+                    output.writeMessageWithCachedSizes(5, predicates_.get(i));
                 }
             }
             if (negatives_ != null) {
                 for (int i = 0; i < negatives_.size(); i++) {
-                    output.b(6, negatives_.get(i));
+                    output.writeMessageWithCachedSizes(6, negatives_.get(i));
                 }
             }
             if (rules_ != null) {
                 for (int i = 0; i < rules_.size(); i++) {
-                    output.b(7, rules_.get(i));
+                    output.writeMessageWithCachedSizes(7, rules_.get(i));
                 }
             }
             // A singular field goes out only when its bit is set. A set value equal to the default
             // is still written.
             if ((bits & 0x00000001) == 0x00000001) {
-                output.a(9, getKeyBytes());
+                output.writeByteArray(9, getKeyBytes());
             }
             if ((bits & 0x00000002) == 0x00000002) {
-                output.a(10, getValueBytes());
+                output.writeByteArray(10, getValueBytes());
             }
             if ((bits & 0x00000004) == 0x00000004) {
-                output.a(12, getFallbackValueBytes());
+                output.writeByteArray(12, getFallbackValueBytes());
             }
             if ((bits & 0x00000008) == 0x00000008) {
-                output.a(13, getExtraBytes());
+                output.writeByteArray(13, getExtraBytes());
             }
             if ((bits & 0x00000010) == 0x00000010) {
-                output.b(14, cacheOption_);
+                output.writeMessageWithCachedSizes(14, cacheOption_);
             }
             if ((bits & 0x00000020) == 0x00000020) {
-                output.a(15, weight_);
+                output.writeFloat(15, weight_);
             }
             if (strings_ != null) {
                 for (int i = 0; i < strings_.size(); i++) {
-                    output.a(16, strings_.d(i));
+                    output.writeByteArray(16, strings_.d(i));
                 }
             }
             if ((bits & 0x00000080) == 0x00000080) {
-                output.a(17, index_);
+                output.writeInt32(17, index_);
             }
             if ((bits & 0x00000040) == 0x00000040) {
-                output.a(18, negated_);
+                output.writeBool(18, negated_);
             }
-            output.c(s);
-            int endP = output.d();
+            output.writeRawBytes(s);
+            int endP = output.getTotalBytesWritten();
             if (aP() != endP - startP) {
                 throw new RuntimeException("Serialized size doesn't match cached size. You may forget to call getSerializedSize() or the message is being modified concurrently.");
             }
@@ -1946,7 +1946,7 @@ public final class Serving {
                 int j = 0;
                 if (arguments_ != null && arguments_.size() > 0) {
                     for (int i = 0; i < arguments_.size(); i++) {
-                        j += CodedOutputStream.c(arguments_.d(i));            }
+                        j += CodedOutputStream.computeByteArraySizeNoTag(arguments_.d(i));            }
                     dataSize = j;
                     size += dataSize;
                     // One tag byte per element for field 1, because 1 << 3 | 2 = 10. With three
@@ -1956,61 +1956,61 @@ public final class Serving {
             }
             if (tags_ != null) {
                 for (int i = 0; i < tags_.size(); i++) {
-                    size += CodedOutputStream.g(2, tags_.get(i));
+                    size += CodedOutputStream.computeMessageSize(2, tags_.get(i));
                 }
             }
             if (properties_ != null) {
                 for (int i = 0; i < properties_.size(); i++) {
-                    size += CodedOutputStream.g(3, properties_.get(i));
+                    size += CodedOutputStream.computeMessageSize(3, properties_.get(i));
                 }
             }
             if (calls_ != null) {
                 for (int i = 0; i < calls_.size(); i++) {
-                    size += CodedOutputStream.g(4, calls_.get(i));
+                    size += CodedOutputStream.computeMessageSize(4, calls_.get(i));
                 }
             }
             if (predicates_ != null) {
                 for (int i = 0; i < predicates_.size(); i++) {
-                    size += CodedOutputStream.g(5, predicates_.get(i));
+                    size += CodedOutputStream.computeMessageSize(5, predicates_.get(i));
                 }
             }
             if (negatives_ != null) {
                 for (int i = 0; i < negatives_.size(); i++) {
-                    size += CodedOutputStream.g(6, negatives_.get(i));
+                    size += CodedOutputStream.computeMessageSize(6, negatives_.get(i));
                 }
             }
             if (rules_ != null) {
                 for (int i = 0; i < rules_.size(); i++) {
-                    size += CodedOutputStream.g(7, rules_.get(i));
+                    size += CodedOutputStream.computeMessageSize(7, rules_.get(i));
                 }
             }
             if ((bits & 0x00000001) == 0x00000001) {
-                size += CodedOutputStream.b(9, getKeyBytes());
+                size += CodedOutputStream.computeByteArraySize(9, getKeyBytes());
             }
             if ((bits & 0x00000002) == 0x00000002) {
-                size += CodedOutputStream.b(10, getValueBytes());
+                size += CodedOutputStream.computeByteArraySize(10, getValueBytes());
             }
             if ((bits & 0x00000004) == 0x00000004) {
-                size += CodedOutputStream.b(12, getFallbackValueBytes());
+                size += CodedOutputStream.computeByteArraySize(12, getFallbackValueBytes());
             }
             if ((bits & 0x00000008) == 0x00000008) {
-                size += CodedOutputStream.b(13, getExtraBytes());
+                size += CodedOutputStream.computeByteArraySize(13, getExtraBytes());
             }
             if ((bits & 0x00000010) == 0x00000010) {
-                size += CodedOutputStream.g(14, cacheOption_);
+                size += CodedOutputStream.computeMessageSize(14, cacheOption_);
             }
             if ((bits & 0x00000020) == 0x00000020) {
-                size += CodedOutputStream.b(15, weight_);
+                size += CodedOutputStream.computeFloatSize(15, weight_);
             }
             if ((bits & 0x00000040) == 0x00000040) {
-                size += CodedOutputStream.b(18, negated_);
+                size += CodedOutputStream.computeBoolSize(18, negated_);
             }
             {
                 int dataSize = 0;
                 int j = 0;
                 if (strings_ != null && strings_.size() > 0) {
                     for (int i = 0; i < strings_.size(); i++) {
-                        j += CodedOutputStream.c(strings_.d(i));            }
+                        j += CodedOutputStream.computeByteArraySizeNoTag(strings_.d(i));            }
                     dataSize = j;
                     size += dataSize;
                     // Field 16 needs a two-byte tag per element.
@@ -2018,7 +2018,7 @@ public final class Serving {
                 }
             }
             if ((bits & 0x00000080) == 0x00000080) {
-                size += CodedOutputStream.g(17, index_);
+                size += CodedOutputStream.computeInt32Size(17, index_);
             }
             size += s.a();
             r = size;
@@ -2199,7 +2199,7 @@ public final class Serving {
             try {
                 ByteString.Output unknownFields
                         = ByteString.l();
-                CodedOutputStream output = CodedOutputStream.a(unknownFields);
+                CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
                 boolean done = false;
                 while (!done) {
                     int tag = input.readTag();
@@ -2299,7 +2299,7 @@ public final class Serving {
                         }
                     }
                 }
-                output.a();
+                output.flush();
                 s = unknownFields.a();
             } catch (IOException e) {
                 return false;
@@ -3160,59 +3160,59 @@ public final class Serving {
         @Override
         public void b(CodedOutputStream output)
                 throws IOException {
-            int startP = output.d();
+            int startP = output.getTotalBytesWritten();
             if (positiveIds_ != null) {
                 for (int i = 0; i < positiveIds_.size(); i++) {
-                    output.a(1, positiveIds_.get(i).intValue());
+                    output.writeInt32(1, positiveIds_.get(i).intValue());
                 }
             }
             if (negativeIds_ != null) {
                 for (int i = 0; i < negativeIds_.size(); i++) {
-                    output.a(2, negativeIds_.get(i).intValue());
+                    output.writeInt32(2, negativeIds_.get(i).intValue());
                 }
             }
             if (additionalPositiveIds_ != null) {
                 for (int i = 0; i < additionalPositiveIds_.size(); i++) {
-                    output.a(3, additionalPositiveIds_.get(i).intValue());
+                    output.writeInt32(3, additionalPositiveIds_.get(i).intValue());
                 }
             }
             if (additionalNegativeIds_ != null) {
                 for (int i = 0; i < additionalNegativeIds_.size(); i++) {
-                    output.a(4, additionalNegativeIds_.get(i).intValue());
+                    output.writeInt32(4, additionalNegativeIds_.get(i).intValue());
                 }
             }
             if (tagIds_ != null) {
                 for (int i = 0; i < tagIds_.size(); i++) {
-                    output.a(5, tagIds_.get(i).intValue());
+                    output.writeInt32(5, tagIds_.get(i).intValue());
                 }
             }
             if (unblockIds_ != null) {
                 for (int i = 0; i < unblockIds_.size(); i++) {
-                    output.a(6, unblockIds_.get(i).intValue());
+                    output.writeInt32(6, unblockIds_.get(i).intValue());
                 }
             }
             if (blockIds_ != null) {
                 for (int i = 0; i < blockIds_.size(); i++) {
-                    output.a(7, blockIds_.get(i).intValue());
+                    output.writeInt32(7, blockIds_.get(i).intValue());
                 }
             }
             if (setTagIds_ != null) {
                 for (int i = 0; i < setTagIds_.size(); i++) {
-                    output.a(8, setTagIds_.get(i).intValue());
+                    output.writeInt32(8, setTagIds_.get(i).intValue());
                 }
             }
             if (evaluateIds_ != null) {
                 for (int i = 0; i < evaluateIds_.size(); i++) {
-                    output.a(9, evaluateIds_.get(i).intValue());
+                    output.writeInt32(9, evaluateIds_.get(i).intValue());
                 }
             }
             if (sequenceIds_ != null) {
                 for (int i = 0; i < sequenceIds_.size(); i++) {
-                    output.a(10, sequenceIds_.get(i).intValue());
+                    output.writeInt32(10, sequenceIds_.get(i).intValue());
                 }
             }
-            output.c(s);
-            int endP = output.d();
+            output.writeRawBytes(s);
+            int endP = output.getTotalBytesWritten();
             if (aP() != endP - startP) {
                 throw new RuntimeException("Serialized size doesn't match cached size. You may forget to call getSerializedSize() or the message is being modified concurrently.");
             }
@@ -3231,7 +3231,7 @@ public final class Serving {
                 if (positiveIds_ != null && positiveIds_.size() > 0) {
                     for (int i = 0; i < positiveIds_.size(); i++) {
                         j += CodedOutputStream
-                                .h(positiveIds_.get(i).intValue());
+                                .computeInt32SizeNoTag(positiveIds_.get(i).intValue());
                     }
                     dataSize = j;
                     size += dataSize;
@@ -3244,7 +3244,7 @@ public final class Serving {
                 if (negativeIds_ != null && negativeIds_.size() > 0) {
                     for (int i = 0; i < negativeIds_.size(); i++) {
                         j += CodedOutputStream
-                                .h(negativeIds_.get(i).intValue());
+                                .computeInt32SizeNoTag(negativeIds_.get(i).intValue());
                     }
                     dataSize = j;
                     size += dataSize;
@@ -3257,7 +3257,7 @@ public final class Serving {
                 if (additionalPositiveIds_ != null && additionalPositiveIds_.size() > 0) {
                     for (int i = 0; i < additionalPositiveIds_.size(); i++) {
                         j += CodedOutputStream
-                                .h(additionalPositiveIds_.get(i).intValue());
+                                .computeInt32SizeNoTag(additionalPositiveIds_.get(i).intValue());
                     }
                     dataSize = j;
                     size += dataSize;
@@ -3270,7 +3270,7 @@ public final class Serving {
                 if (additionalNegativeIds_ != null && additionalNegativeIds_.size() > 0) {
                     for (int i = 0; i < additionalNegativeIds_.size(); i++) {
                         j += CodedOutputStream
-                                .h(additionalNegativeIds_.get(i).intValue());
+                                .computeInt32SizeNoTag(additionalNegativeIds_.get(i).intValue());
                     }
                     dataSize = j;
                     size += dataSize;
@@ -3283,7 +3283,7 @@ public final class Serving {
                 if (tagIds_ != null && tagIds_.size() > 0) {
                     for (int i = 0; i < tagIds_.size(); i++) {
                         j += CodedOutputStream
-                                .h(tagIds_.get(i).intValue());
+                                .computeInt32SizeNoTag(tagIds_.get(i).intValue());
                     }
                     dataSize = j;
                     size += dataSize;
@@ -3296,7 +3296,7 @@ public final class Serving {
                 if (unblockIds_ != null && unblockIds_.size() > 0) {
                     for (int i = 0; i < unblockIds_.size(); i++) {
                         j += CodedOutputStream
-                                .h(unblockIds_.get(i).intValue());
+                                .computeInt32SizeNoTag(unblockIds_.get(i).intValue());
                     }
                     dataSize = j;
                     size += dataSize;
@@ -3309,7 +3309,7 @@ public final class Serving {
                 if (blockIds_ != null && blockIds_.size() > 0) {
                     for (int i = 0; i < blockIds_.size(); i++) {
                         j += CodedOutputStream
-                                .h(blockIds_.get(i).intValue());
+                                .computeInt32SizeNoTag(blockIds_.get(i).intValue());
                     }
                     dataSize = j;
                     size += dataSize;
@@ -3322,7 +3322,7 @@ public final class Serving {
                 if (setTagIds_ != null && setTagIds_.size() > 0) {
                     for (int i = 0; i < setTagIds_.size(); i++) {
                         j += CodedOutputStream
-                                .h(setTagIds_.get(i).intValue());
+                                .computeInt32SizeNoTag(setTagIds_.get(i).intValue());
                     }
                     dataSize = j;
                     size += dataSize;
@@ -3335,7 +3335,7 @@ public final class Serving {
                 if (evaluateIds_ != null && evaluateIds_.size() > 0) {
                     for (int i = 0; i < evaluateIds_.size(); i++) {
                         j += CodedOutputStream
-                                .h(evaluateIds_.get(i).intValue());
+                                .computeInt32SizeNoTag(evaluateIds_.get(i).intValue());
                     }
                     dataSize = j;
                     size += dataSize;
@@ -3348,7 +3348,7 @@ public final class Serving {
                 if (sequenceIds_ != null && sequenceIds_.size() > 0) {
                     for (int i = 0; i < sequenceIds_.size(); i++) {
                         j += CodedOutputStream
-                                .h(sequenceIds_.get(i).intValue());
+                                .computeInt32SizeNoTag(sequenceIds_.get(i).intValue());
                     }
                     dataSize = j;
                     size += dataSize;
@@ -3456,7 +3456,7 @@ public final class Serving {
             try {
                 ByteString.Output unknownFields
                         = ByteString.l();
-                CodedOutputStream output = CodedOutputStream.a(unknownFields);
+                CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
                 boolean done = false;
                 while (!done) {
                     int tag = input.readTag();
@@ -3656,7 +3656,7 @@ public final class Serving {
                         }
                     }
                 }
-                output.a();
+                output.flush();
                 s = unknownFields.a();
             } catch (IOException e) {
                 return false;
@@ -4006,24 +4006,24 @@ public final class Serving {
         @Override
         public void b(CodedOutputStream output)
                 throws IOException {
-            int startP = output.d();
+            int startP = output.getTotalBytesWritten();
             if ((bits & 0x00000008) == 0x00000008) {
-                output.a(1, liveOnly_);
+                output.writeBool(1, liveOnly_);
             }
-            output.a(2, functionId_);
+            output.writeInt32(2, functionId_);
             if (argumentIds_ != null) {
                 for (int i = 0; i < argumentIds_.size(); i++) {
-                    output.a(3, argumentIds_.get(i).intValue());
+                    output.writeInt32(3, argumentIds_.get(i).intValue());
                 }
             }
             if ((bits & 0x00000002) == 0x00000002) {
-                output.a(4, priority_);
+                output.writeInt32(4, priority_);
             }
             if ((bits & 0x00000004) == 0x00000004) {
-                output.a(6, negated_);
+                output.writeBool(6, negated_);
             }
-            output.c(s);
-            int endP = output.d();
+            output.writeRawBytes(s);
+            int endP = output.getTotalBytesWritten();
             if (aP() != endP - startP) {
                 throw new RuntimeException("Serialized size doesn't match cached size. You may forget to call getSerializedSize() or the message is being modified concurrently.");
             }
@@ -4038,7 +4038,7 @@ public final class Serving {
                 if (argumentIds_ != null && argumentIds_.size() > 0) {
                     for (int i = 0; i < argumentIds_.size(); i++) {
                         j += CodedOutputStream
-                                .h(argumentIds_.get(i).intValue());
+                                .computeInt32SizeNoTag(argumentIds_.get(i).intValue());
                     }
                     dataSize = j;
                     size += dataSize;
@@ -4046,15 +4046,15 @@ public final class Serving {
                 }
             }
             // Counted without a bit check because b() always writes field 2.
-            size += CodedOutputStream.g(2, functionId_);
+            size += CodedOutputStream.computeInt32Size(2, functionId_);
             if ((bits & 0x00000002) == 0x00000002) {
-                size += CodedOutputStream.g(4, priority_);
+                size += CodedOutputStream.computeInt32Size(4, priority_);
             }
             if ((bits & 0x00000004) == 0x00000004) {
-                size += CodedOutputStream.b(6, negated_);
+                size += CodedOutputStream.computeBoolSize(6, negated_);
             }
             if ((bits & 0x00000008) == 0x00000008) {
-                size += CodedOutputStream.b(1, liveOnly_);
+                size += CodedOutputStream.computeBoolSize(1, liveOnly_);
             }
             size += s.a();
             r = size;
@@ -4130,7 +4130,7 @@ public final class Serving {
             try {
                 ByteString.Output unknownFields
                         = ByteString.l();
-                CodedOutputStream output = CodedOutputStream.a(unknownFields);
+                CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
                 boolean done = false;
                 while (!done) {
                     int tag = input.readTag();
@@ -4184,7 +4184,7 @@ public final class Serving {
                         }
                     }
                 }
-                output.a();
+                output.flush();
                 s = unknownFields.a();
             } catch (IOException e) {
                 return false;
@@ -4410,11 +4410,11 @@ public final class Serving {
         @Override
         public void b(CodedOutputStream output)
                 throws IOException {
-            int startP = output.d();
-            output.a(1, key_);
-            output.a(2, value_);
-            output.c(s);
-            int endP = output.d();
+            int startP = output.getTotalBytesWritten();
+            output.writeInt32(1, key_);
+            output.writeInt32(2, value_);
+            output.writeRawBytes(s);
+            int endP = output.getTotalBytesWritten();
             if (aP() != endP - startP) {
                 throw new RuntimeException("Serialized size doesn't match cached size. You may forget to call getSerializedSize() or the message is being modified concurrently.");
             }
@@ -4423,8 +4423,8 @@ public final class Serving {
         @Override
         public int j() {
             int size = 0;
-            size += CodedOutputStream.g(1, key_);
-            size += CodedOutputStream.g(2, value_);
+            size += CodedOutputStream.computeInt32Size(1, key_);
+            size += CodedOutputStream.computeInt32Size(2, value_);
             size += s.a();
             r = size;
             return size;
@@ -4483,7 +4483,7 @@ public final class Serving {
             try {
                 ByteString.Output unknownFields
                         = ByteString.l();
-                CodedOutputStream output = CodedOutputStream.a(unknownFields);
+                CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
                 boolean done = false;
                 while (!done) {
                     int tag = input.readTag();
@@ -4509,7 +4509,7 @@ public final class Serving {
                         }
                     }
                 }
-                output.a();
+                output.flush();
                 s = unknownFields.a();
             } catch (IOException e) {
                 return false;
@@ -4795,18 +4795,18 @@ public final class Serving {
         @Override
         public void b(CodedOutputStream output)
                 throws IOException {
-            int startP = output.d();
+            int startP = output.getTotalBytesWritten();
             if ((bits & 0x00000001) == 0x00000001) {
-                output.d(1, scope_.a());
+                output.writeEnum(1, scope_.a());
             }
             if ((bits & 0x00000002) == 0x00000002) {
-                output.a(2, maxAge_);
+                output.writeInt32(2, maxAge_);
             }
             if ((bits & 0x00000004) == 0x00000004) {
-                output.a(3, staleTime_);
+                output.writeInt32(3, staleTime_);
             }
-            output.c(s);
-            int endP = output.d();
+            output.writeRawBytes(s);
+            int endP = output.getTotalBytesWritten();
             if (aP() != endP - startP) {
                 throw new RuntimeException("Serialized size doesn't match cached size. You may forget to call getSerializedSize() or the message is being modified concurrently.");
             }
@@ -4817,13 +4817,13 @@ public final class Serving {
             int size = 0;
             if ((bits & 0x00000001) == 0x00000001) {
                 size += CodedOutputStream
-                        .j(1, scope_.a());
+                        .computeEnumSize(1, scope_.a());
             }
             if ((bits & 0x00000002) == 0x00000002) {
-                size += CodedOutputStream.g(2, maxAge_);
+                size += CodedOutputStream.computeInt32Size(2, maxAge_);
             }
             if ((bits & 0x00000004) == 0x00000004) {
-                size += CodedOutputStream.g(3, staleTime_);
+                size += CodedOutputStream.computeInt32Size(3, staleTime_);
             }
             size += s.a();
             r = size;
@@ -4882,7 +4882,7 @@ public final class Serving {
             try {
                 ByteString.Output unknownFields
                         = ByteString.l();
-                CodedOutputStream output = CodedOutputStream.a(unknownFields);
+                CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
                 boolean done = false;
                 while (!done) {
                     int tag = input.readTag();
@@ -4903,8 +4903,8 @@ public final class Serving {
                             CacheScope value = CacheScope.valueOf(rawValue);
                             if (value == null) {
                                 // Unknown enum numbers are kept with the unknown fields.
-                                output.p(tag);
-                                output.p(rawValue);
+                                output.writeRawVarint32(tag);
+                                output.writeRawVarint32(rawValue);
                             } else {
                                 bits |= 0x00000001;
                                 scope_ = value;
@@ -4923,7 +4923,7 @@ public final class Serving {
                         }
                     }
                 }
-                output.a();
+                output.flush();
                 s = unknownFields.a();
             } catch (IOException e) {
                 return false;
@@ -5389,7 +5389,7 @@ public final class Serving {
             try {
                 ByteString.Output unknownFields
                         = ByteString.l();
-                CodedOutputStream output = CodedOutputStream.a(unknownFields);
+                CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
                 boolean done = false;
                 while (!done) {
                     int tag = input.readTag();
@@ -5487,7 +5487,7 @@ public final class Serving {
                         }
                     }
                 }
-                output.a();
+                output.flush();
                 s = unknownFields.a();
             } catch (IOException e) {
                 return false;
@@ -5501,35 +5501,35 @@ public final class Serving {
         @Override
         public void b(CodedOutputStream output)
                 throws IOException {
-            int startP = output.d();
+            int startP = output.getTotalBytesWritten();
             if (firstIds_ != null) {
                 for (int i = 0; i < firstIds_.size(); i++) {
-                    output.a(1, firstIds_.get(i).intValue());
+                    output.writeInt32(1, firstIds_.get(i).intValue());
                 }
             }
             if (secondIds_ != null) {
                 for (int i = 0; i < secondIds_.size(); i++) {
-                    output.a(2, secondIds_.get(i).intValue());
+                    output.writeInt32(2, secondIds_.get(i).intValue());
                 }
             }
             if (thirdIds_ != null) {
                 for (int i = 0; i < thirdIds_.size(); i++) {
-                    output.a(3, thirdIds_.get(i).intValue());
+                    output.writeInt32(3, thirdIds_.get(i).intValue());
                 }
             }
             if ((bits & 0x00000001) == 0x00000001) {
-                output.a(4, fourthId_);
+                output.writeInt32(4, fourthId_);
             }
             if (fifthIds_ != null) {
                 for (int i = 0; i < fifthIds_.size(); i++) {
-                    output.a(5, fifthIds_.get(i).intValue());
+                    output.writeInt32(5, fifthIds_.get(i).intValue());
                 }
             }
             if ((bits & 0x00000002) == 0x00000002) {
-                output.a(6, sixthId_);
+                output.writeInt32(6, sixthId_);
             }
-            output.c(s);
-            int endP = output.d();
+            output.writeRawBytes(s);
+            int endP = output.getTotalBytesWritten();
             if (aP() != endP - startP) {
                 throw new RuntimeException("Serialized size doesn't match cached size. You may forget to call getSerializedSize() or the message is being modified concurrently.");
             }
@@ -5544,7 +5544,7 @@ public final class Serving {
             if (firstIds_ != null && firstIds_.size() > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < firstIds_.size(); i++) {
-                    dataSize += CodedOutputStream.h(firstIds_.get(i).intValue());
+                    dataSize += CodedOutputStream.computeInt32SizeNoTag(firstIds_.get(i).intValue());
                 }
                 size += dataSize;
                 size += 1 * getFirstIdsList().size();
@@ -5552,7 +5552,7 @@ public final class Serving {
             if (secondIds_ != null && secondIds_.size() > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < secondIds_.size(); i++) {
-                    dataSize += CodedOutputStream.h(secondIds_.get(i).intValue());
+                    dataSize += CodedOutputStream.computeInt32SizeNoTag(secondIds_.get(i).intValue());
                 }
                 size += dataSize;
                 size += 1 * getSecondIdsList().size();
@@ -5560,24 +5560,24 @@ public final class Serving {
             if (thirdIds_ != null && thirdIds_.size() > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < thirdIds_.size(); i++) {
-                    dataSize += CodedOutputStream.h(thirdIds_.get(i).intValue());
+                    dataSize += CodedOutputStream.computeInt32SizeNoTag(thirdIds_.get(i).intValue());
                 }
                 size += dataSize;
                 size += 1 * getThirdIdsList().size();
             }
             if ((bits & 0x00000001) == 0x00000001) {
-                size += CodedOutputStream.g(4, fourthId_);
+                size += CodedOutputStream.computeInt32Size(4, fourthId_);
             }
             if (fifthIds_ != null && fifthIds_.size() > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < fifthIds_.size(); i++) {
-                    dataSize += CodedOutputStream.h(fifthIds_.get(i).intValue());
+                    dataSize += CodedOutputStream.computeInt32SizeNoTag(fifthIds_.get(i).intValue());
                 }
                 size += dataSize;
                 size += 1 * getFifthIdsList().size();
             }
             if ((bits & 0x00000002) == 0x00000002) {
-                size += CodedOutputStream.g(6, sixthId_);
+                size += CodedOutputStream.computeInt32Size(6, sixthId_);
             }
             size += s.a();
             r = size;
@@ -5992,15 +5992,15 @@ public final class Serving {
         @Override
         public void b(CodedOutputStream output)
                 throws IOException {
-            int startP = output.d();
-            output.b(1, resource_);
-            output.a(3, getContainerIdBytes());
-            output.d(4, environment_.a());
+            int startP = output.getTotalBytesWritten();
+            output.writeMessageWithCachedSizes(1, resource_);
+            output.writeByteArray(3, getContainerIdBytes());
+            output.writeEnum(4, environment_.a());
             if ((bits & 0x00000008) == 0x00000008) {
-                output.a(5, getVersionBytes());
+                output.writeByteArray(5, getVersionBytes());
             }
-            output.c(s);
-            int endP = output.d();
+            output.writeRawBytes(s);
+            int endP = output.getTotalBytesWritten();
             if (aP() != endP - startP) {
                 throw new RuntimeException("Serialized size doesn't match cached size. You may forget to call getSerializedSize() or the message is being modified concurrently.");
             }
@@ -6011,14 +6011,14 @@ public final class Serving {
         public int j() {
             int size = 0;
             size += CodedOutputStream
-                    .g(1, resource_);
+                    .computeMessageSize(1, resource_);
             size += CodedOutputStream
-                    .b(3, getContainerIdBytes());
+                    .computeByteArraySize(3, getContainerIdBytes());
             size += CodedOutputStream
-                    .j(4, environment_.a());
+                    .computeEnumSize(4, environment_.a());
             if ((bits & 0x00000008) == 0x00000008) {
                 size += CodedOutputStream
-                        .b(5, getVersionBytes());
+                        .computeByteArraySize(5, getVersionBytes());
             }
             size += s.a();
             r = size;
@@ -6115,7 +6115,7 @@ public final class Serving {
             try {
                 ByteString.Output unknownFields
                         = ByteString.l();
-                CodedOutputStream output = CodedOutputStream.a(unknownFields);
+                CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
                 boolean done = false;
                 while (!done) {
                     int tag = input.readTag();
@@ -6147,8 +6147,8 @@ public final class Serving {
                             Environment2 value = Environment2.valueOf(rawValue);
                             if (value == null) {
                                 // Unknown enum numbers are kept with the unknown fields.
-                                output.p(tag);
-                                output.p(rawValue);
+                                output.writeRawVarint32(tag);
+                                output.writeRawVarint32(rawValue);
                             } else {
                                 bits |= 0x00000004;
                                 environment_ = value;
@@ -6162,7 +6162,7 @@ public final class Serving {
                         }
                     }
                 }
-                output.a();
+                output.flush();
                 s = unknownFields.a();
             } catch (IOException e) {
                 return false;

@@ -18,9 +18,9 @@ public class ServingMessagesTest {
 
     private static byte[] write(MessageLite message) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream output = CodedOutputStream.a(bytes);
+        CodedOutputStream output = CodedOutputStream.newInstance(bytes);
         message.a(output);
-        output.a();
+        output.flush();
         return bytes.toByteArray();
     }
 
