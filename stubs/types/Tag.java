@@ -36,7 +36,7 @@ public final class Tag {
 
         private int type;
         private String string = "";
-        private ByteString unknownFields = ByteString.d;
+        private ByteString unknownFields = ByteString.EMPTY;
 
         private Value() {
         }
@@ -106,19 +106,19 @@ public final class Tag {
                 output.writeInt32(1, type);
             }
             if (!string.isEmpty()) {
-                output.writeBytes(2, ByteString.a(string));
+                output.writeBytes(2, ByteString.copyFromUtf8(string));
             }
             output.writeRawBytes(unknownFields);
         }
 
         @Override
         public int j() {
-            int size = unknownFields.a();
+            int size = unknownFields.size();
             if (type != 0) {
                 size += CodedOutputStream.computeInt32Size(1, type);
             }
             if (!string.isEmpty()) {
-                size += CodedOutputStream.computeBytesSize(2, ByteString.a(string));
+                size += CodedOutputStream.computeBytesSize(2, ByteString.copyFromUtf8(string));
             }
             return size;
         }
@@ -173,7 +173,7 @@ public final class Tag {
                 if (!other.string.isEmpty()) {
                     string = other.string;
                 }
-                i(am().c(other.unknownFields));
+                i(am().concat(other.unknownFields));
                 return this;
             }
 
@@ -189,19 +189,19 @@ public final class Tag {
 
             @Override
             public ValueBuilder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                ByteString.Output unknown = ByteString.l();
+                ByteString.Output unknown = ByteString.newOutput();
                 CodedOutputStream unknownOutput = CodedOutputStream.newInstance(unknown);
                 for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
                     if (tag == 8) {
                         type = input.readInt32();
                     } else if (tag == 18) {
-                        string = input.readBytes().h();
+                        string = input.readBytes().toStringUtf8();
                     } else if (!new Value().a(input, unknownOutput, extensionRegistry, tag)) {
                         break;
                     }
                 }
                 unknownOutput.flush();
-                i(am().c(unknown.a()));
+                i(am().concat(unknown.toByteString()));
                 return this;
             }
 

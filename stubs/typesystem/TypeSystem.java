@@ -90,7 +90,7 @@ public final class TypeSystem {
             if (!from.string.isEmpty()) {
                 string = from.string;
             }
-            s = s.c(from.s);
+            s = s.concat(from.s);
             return this;
         }
 
@@ -118,19 +118,19 @@ public final class TypeSystem {
         public boolean a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             aN();
             try {
-                ByteString.Output unknown = ByteString.l();
+                ByteString.Output unknown = ByteString.newOutput();
                 CodedOutputStream unknownOutput = CodedOutputStream.newInstance(unknown);
                 for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
                     if (tag == 8) {
                         type = input.readInt32();
                     } else if (tag == 18) {
-                        string = input.readBytes().h();
+                        string = input.readBytes().toStringUtf8();
                     } else if (!a(input, unknownOutput, extensionRegistry, tag)) {
                         break;
                     }
                 }
                 unknownOutput.flush();
-                s = s.c(unknown.a());
+                s = s.concat(unknown.toByteString());
             } catch (IOException e) {
                 return false;
             }
@@ -143,19 +143,19 @@ public final class TypeSystem {
                 output.writeInt32(1, type);
             }
             if (!string.isEmpty()) {
-                output.writeBytes(2, ByteString.a(string));
+                output.writeBytes(2, ByteString.copyFromUtf8(string));
             }
             output.writeRawBytes(s);
         }
 
         @Override
         public int j() {
-            int size = s.a();
+            int size = s.size();
             if (type != 0) {
                 size += CodedOutputStream.computeInt32Size(1, type);
             }
             if (!string.isEmpty()) {
-                size += CodedOutputStream.computeBytesSize(2, ByteString.a(string));
+                size += CodedOutputStream.computeBytesSize(2, ByteString.copyFromUtf8(string));
             }
             r = size;
             return size;

@@ -39,7 +39,7 @@ public final class MutableDebug {
      * Used only for the default instance, which starts with the empty unknown-field set.
      */
     private Argument(boolean noInit) {
-      this.unknownFields = com.google.tagmanager.protobuf.ByteString.d;
+      this.unknownFields = com.google.tagmanager.protobuf.ByteString.EMPTY;
     }
 
     private static final Argument defaultInstance;
@@ -76,7 +76,7 @@ public final class MutableDebug {
       // values.
       initFields();
       com.google.tagmanager.protobuf.ByteString.Output unknownFieldsOutput =
-          com.google.tagmanager.protobuf.ByteString.l();
+          com.google.tagmanager.protobuf.ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput =
           CodedOutputStream.newInstance(unknownFieldsOutput);
       try {
@@ -137,7 +137,7 @@ public final class MutableDebug {
         } finally {
           // This runs even when parsing fails, so the unfinished message attached to the exception
           // still carries the unknown fields read so far.
-          this.unknownFields = unknownFieldsOutput.a();
+          this.unknownFields = unknownFieldsOutput.toByteString();
         }
         ah();
       }
@@ -174,10 +174,10 @@ public final class MutableDebug {
       } else {
         com.google.tagmanager.protobuf.ByteString bs = 
             (com.google.tagmanager.protobuf.ByteString) ref;
-        String s = bs.h();
+        String s = bs.toStringUtf8();
         // name_ holds either a String or the byte form. The decoded String replaces the bytes only
         // when bs.i() returns true; otherwise every call decodes again.
-        if (bs.i()) {
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -188,7 +188,7 @@ public final class MutableDebug {
       Object ref = name_;
       if (ref instanceof String) {
         com.google.tagmanager.protobuf.ByteString b = 
-            com.google.tagmanager.protobuf.ByteString.a((String) ref);
+            com.google.tagmanager.protobuf.ByteString.copyFromUtf8((String) ref);
         // The encoded bytes are cached back into name_, so later serialization reuses them. The
         // field's value stays the same, only its stored form changes.
         name_ = b;
@@ -263,7 +263,7 @@ public final class MutableDebug {
         size += com.google.tagmanager.protobuf.CodedOutputStream
           .computeMessageSize(2, value_);
       }
-      size += this.unknownFields.a();
+      size += this.unknownFields.size();
       memoizedSerializedSize = size;
       return size;
     }
@@ -532,7 +532,7 @@ public final class MutableDebug {
         if (other.hasValue()) {
           mergeValue(other.getValue());
         }
-        i(am().c(other.unknownFields));
+        i(am().concat(other.unknownFields));
         return this;
       }
 
@@ -577,8 +577,8 @@ public final class MutableDebug {
         if (!(ref instanceof String)) {
           com.google.tagmanager.protobuf.ByteString bs =
               (com.google.tagmanager.protobuf.ByteString) ref;
-          String s = bs.h();
-          if (bs.i()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             name_ = s;
           }
           return s;
@@ -591,7 +591,7 @@ public final class MutableDebug {
         Object ref = name_;
         if (ref instanceof String) {
           com.google.tagmanager.protobuf.ByteString b = 
-              com.google.tagmanager.protobuf.ByteString.a((String) ref);
+              com.google.tagmanager.protobuf.ByteString.copyFromUtf8((String) ref);
           name_ = b;
           return b;
         } else {
@@ -747,7 +747,7 @@ public final class MutableDebug {
      * Used only for DEFAULT_INSTANCE. It leaves input and output null until the static block calls
      * initFields.
      */
-    private Condition(boolean noInit) { unknownFields = com.google.tagmanager.protobuf.ByteString.d; }
+    private Condition(boolean noInit) { unknownFields = com.google.tagmanager.protobuf.ByteString.EMPTY; }
 
     private static volatile com.google.tagmanager.protobuf.MutableMessageLite mutableDefault = null;
     private static final Condition DEFAULT_INSTANCE = new Condition(true);
@@ -811,7 +811,7 @@ public final class MutableDebug {
       initFields();
      
       com.google.tagmanager.protobuf.ByteString.Output unknownFields =
-          com.google.tagmanager.protobuf.ByteString.l();
+          com.google.tagmanager.protobuf.ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
           unknownFields);
       try {
@@ -882,7 +882,7 @@ public final class MutableDebug {
         } finally {
           // Runs even when flushing fails, so unknownFields is assigned on both the normal and the
           // exception path.
-          this.unknownFields = unknownFields.a();
+          this.unknownFields = unknownFields.toByteString();
         }
         ah();
       }
@@ -976,7 +976,7 @@ public final class MutableDebug {
           .computeMessageSize(3, output);
       }
       
-      size += unknownFields.a();
+      size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1269,7 +1269,7 @@ public final class MutableDebug {
           mergeOutput(other.getDescription());
         }
         // Unknown fields of other are combined with this builder's own, not substituted for them.
-        this.i(this.am().c(other.unknownFields));
+        this.i(this.am().concat(other.unknownFields));
         return this;
       }
 
@@ -1551,7 +1551,7 @@ public final class MutableDebug {
     private Container(boolean noInit) {
       memoizedIsInitialized = -1;
       memoizedSerializedSize = -1;
-      unknownFields = com.google.tagmanager.protobuf.ByteString.d;
+      unknownFields = com.google.tagmanager.protobuf.ByteString.EMPTY;
     }
 
     private void initFields() {
@@ -1606,7 +1606,7 @@ public final class MutableDebug {
       // parse. The finally block checks it so that only a list built here gets wrapped.
       int mutable_bitField0_ = 0;
       com.google.tagmanager.protobuf.ByteString.Output unknownFields =
-          com.google.tagmanager.protobuf.ByteString.l();
+          com.google.tagmanager.protobuf.ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
           unknownFields);
       try {
@@ -1667,7 +1667,7 @@ public final class MutableDebug {
         } catch (IOException e) {
           // Do nothing; we can't propagate the exception anyway.
         } finally {
-          this.unknownFields = unknownFields.a();
+          this.unknownFields = unknownFields.toByteString();
         }
         ah();
       }
@@ -1771,7 +1771,7 @@ public final class MutableDebug {
         size += CodedOutputStream
             .computeMessageSize(2, evaluationInfos.get(i));
       }
-      size += unknownFields.a();
+      size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
     }
@@ -2060,7 +2060,7 @@ public final class MutableDebug {
             evaluationInfos.addAll(other.evaluationInfos);
           }
         }
-        i(am().c(other.unknownFields));
+        i(am().concat(other.unknownFields));
         return this;
       }
 
@@ -2437,7 +2437,7 @@ public final class MutableDebug {
         private DebugSource(boolean noInit) {
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSerializedSize = -1;
-            this.unknownFields = ByteString.d;
+            this.unknownFields = ByteString.EMPTY;
         }
 
         public static DebugSource getDefaultInstance() {
@@ -2454,7 +2454,7 @@ public final class MutableDebug {
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSerializedSize = -1;
             initFields();
-            ByteString.Output unknownFields = ByteString.l();
+            ByteString.Output unknownFields = ByteString.newOutput();
             CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields);
             int mutable_bitField0_ = 0;
             try {
@@ -2522,7 +2522,7 @@ public final class MutableDebug {
                 } finally {
                     // This sits in the inner finally so unknownFields is assigned even when the
                     // flush throws.
-                    this.unknownFields = unknownFields.a();
+                    this.unknownFields = unknownFields.toByteString();
                 }
                 ah();
             }
@@ -2646,7 +2646,7 @@ public final class MutableDebug {
             for (int i2 = 0; i2 < this.values.size(); i2++) {
                 size += CodedOutputStream.computeMessageSize(2, this.values.get(i2));
             }
-            size += this.unknownFields.a();
+            size += this.unknownFields.size();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -2946,7 +2946,7 @@ public final class MutableDebug {
                             this.values_.addAll(other.values);
                         }
                     }
-                    i(am().c(other.unknownFields));
+                    i(am().concat(other.unknownFields));
                 }
                 return this;
             }
@@ -3224,7 +3224,7 @@ public final class MutableDebug {
     private DebugId(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteString.d;
+      this.unknownFields = ByteString.EMPTY;
     }
 
     @java.lang.Override
@@ -3266,7 +3266,7 @@ public final class MutableDebug {
       initFields();
       int mutable_bitField0_ = 0;
       ByteString.Output unknownFieldsCodedOutput =
-          ByteString.l();
+          ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput2 =
           CodedOutputStream.newInstance(unknownFieldsCodedOutput);
       try {
@@ -3339,7 +3339,7 @@ public final class MutableDebug {
         } finally {
           // Assigned in an inner finally so unknownFields is set even when flushing the stream
           // throws.
-          this.unknownFields = unknownFieldsCodedOutput.a();
+          this.unknownFields = unknownFieldsCodedOutput.toByteString();
         }
         ah();
       }
@@ -3419,8 +3419,8 @@ public final class MutableDebug {
       } else {
         ByteString bs = 
             (ByteString) ref;
-        String s = bs.h();
-        if (bs.i()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name = s;
         }
         return s;
@@ -3431,7 +3431,7 @@ public final class MutableDebug {
       Object ref = name;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         name = b;
         return b;
       } else {
@@ -3512,7 +3512,7 @@ public final class MutableDebug {
         size += CodedOutputStream
           .computeBytesSize(3, getNameBytes());
       }
-      size += unknownFields.a();
+      size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
     }
@@ -3829,7 +3829,7 @@ public final class MutableDebug {
           name = other.name;
 
         }
-        i(am().c(other.unknownFields));
+        i(am().concat(other.unknownFields));
         return this;
       }
 
@@ -4024,8 +4024,8 @@ public final class MutableDebug {
         Object ref = name;
         if (!(ref instanceof String)) {
           ByteString bs = (ByteString) ref;
-          String s = bs.h();
-          if (bs.i()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             name = s;
           }
           return s;
@@ -4039,7 +4039,7 @@ public final class MutableDebug {
         Object ref = name;
         if (ref instanceof String) {
           ByteString b = 
-              ByteString.a((String) ref);
+              ByteString.copyFromUtf8((String) ref);
           name = b;
           return b;
         } else {
@@ -4168,7 +4168,7 @@ public final class MutableDebug {
      * Used only for the default instance, which gets its field values from initFields in the
      * static block.
      */
-    private Container2(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.ByteString.d; }
+    private Container2(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.ByteString.EMPTY; }
 
     @Override
     public com.google.tagmanager.protobuf.MessageLite.Builder p() {
@@ -4216,7 +4216,7 @@ public final class MutableDebug {
       // 7.
       int mutable_bitField0_ = 0;
       com.google.tagmanager.protobuf.ByteString.Output unknownFieldsCodedOutput =
-          com.google.tagmanager.protobuf.ByteString.l();
+          com.google.tagmanager.protobuf.ByteString.newOutput();
       CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFieldsCodedOutput);
       try {
         boolean done = false;
@@ -4337,7 +4337,7 @@ public final class MutableDebug {
           unknownFieldsOutput.flush();
         } catch (java.io.IOException e) {
         } finally {
-          unknownFields = unknownFieldsCodedOutput.a();
+          unknownFields = unknownFieldsCodedOutput.toByteString();
         }
         ah();
       }
@@ -4658,7 +4658,7 @@ public final class MutableDebug {
         size += com.google.tagmanager.protobuf.CodedOutputStream
           .computeMessageSize(7, options);
       }
-      size += unknownFields.a();
+      size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
     }
@@ -4850,7 +4850,7 @@ public final class MutableDebug {
         if (other.hasOptions()) {
           setOptions(other.getOptions());
         }
-        i(am().c(other.unknownFields));
+        i(am().concat(other.unknownFields));
         return this;
       }
 
@@ -5447,7 +5447,7 @@ public final class MutableDebug {
             if ((this.bitField0_ & 32) == 32) {
                 size += CodedOutputStream.computeMessageSize(7, this.container);
             }
-            size += this.unknownFields.a();
+            size += this.unknownFields.size();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -5805,7 +5805,7 @@ public final class MutableDebug {
         if (other.hasContainer()) {
           mergeContainer(other.getContainer());
         }
-        i(am().c(other.unknownFields));
+        i(am().concat(other.unknownFields));
         return this;
       }
 
@@ -5885,10 +5885,10 @@ public final class MutableDebug {
         if (!(ref instanceof String)) {
           com.google.tagmanager.protobuf.ByteString bs =
               (com.google.tagmanager.protobuf.ByteString) ref;
-          String s = bs.h();
+          String s = bs.toStringUtf8();
           // The String is stored back only when the byte form's i() check passes. Otherwise the
           // byte form stays and every call converts again.
-          if (bs.i()) {
+          if (bs.isValidUtf8()) {
             eventName = s;
           }
           return s;
@@ -5903,7 +5903,7 @@ public final class MutableDebug {
         Object ref = eventName;
         if (ref instanceof String) {
           com.google.tagmanager.protobuf.ByteString b =
-              com.google.tagmanager.protobuf.ByteString.a((String) ref);
+              com.google.tagmanager.protobuf.ByteString.copyFromUtf8((String) ref);
           // Replaces a stored String with its byte form, so the next getEventName call converts
           // again.
           eventName = b;
@@ -5952,9 +5952,9 @@ public final class MutableDebug {
         if (!(ref instanceof String)) {
           com.google.tagmanager.protobuf.ByteString bs =
               (com.google.tagmanager.protobuf.ByteString) ref;
-          String s = bs.h();
+          String s = bs.toStringUtf8();
           // Same caching rule as getEventName.
-          if (bs.i()) {
+          if (bs.isValidUtf8()) {
             key = s;
           }
           return s;
@@ -5969,7 +5969,7 @@ public final class MutableDebug {
         Object ref = key;
         if (ref instanceof String) {
           com.google.tagmanager.protobuf.ByteString b =
-              com.google.tagmanager.protobuf.ByteString.a((String) ref);
+              com.google.tagmanager.protobuf.ByteString.copyFromUtf8((String) ref);
           key = b;
           return b;
         } else {
@@ -6014,9 +6014,9 @@ public final class MutableDebug {
         if (!(ref instanceof String)) {
           com.google.tagmanager.protobuf.ByteString bs =
               (com.google.tagmanager.protobuf.ByteString) ref;
-          String s = bs.h();
+          String s = bs.toStringUtf8();
           // Same caching rule as getEventName.
-          if (bs.i()) {
+          if (bs.isValidUtf8()) {
             macroValue = s;
           }
           return s;
@@ -6031,7 +6031,7 @@ public final class MutableDebug {
         Object ref = macroValue;
         if (ref instanceof String) {
           com.google.tagmanager.protobuf.ByteString b =
-              com.google.tagmanager.protobuf.ByteString.a((String) ref);
+              com.google.tagmanager.protobuf.ByteString.copyFromUtf8((String) ref);
           macroValue = b;
           return b;
         } else {
@@ -6393,7 +6393,7 @@ public final class MutableDebug {
      * Used only for the default instance; it skips initFields, which the static block calls right
      * after.
      */
-    private DebugEvents(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.ByteString.d; }
+    private DebugEvents(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.ByteString.EMPTY; }
 
     private static final DebugEvents defaultInstance;
     public static DebugEvents getDefaultInstance() {
@@ -6429,7 +6429,7 @@ public final class MutableDebug {
       // then it is the shared empty list from initFields.
       int mutable_bitField0_ = 0;
       com.google.tagmanager.protobuf.ByteString.Output unknownFields =
-              com.google.tagmanager.protobuf.ByteString.l();
+              com.google.tagmanager.protobuf.ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
               unknownFields);
       try {
@@ -6479,7 +6479,7 @@ public final class MutableDebug {
           unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
-          this.unknownFields = unknownFields.a();
+          this.unknownFields = unknownFields.toByteString();
         }
         ah();
       }
@@ -6588,7 +6588,7 @@ public final class MutableDebug {
           .computeMessageSize(1, events.get(i));
       }
       // Unknown fields count towards the size, because a() writes them too.
-      size += unknownFields.a();
+      size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
     }
@@ -6860,7 +6860,7 @@ public final class MutableDebug {
         }
         // Unknown fields from the other message are kept, so they survive a merge and are written
         // out again.
-        i(am().c(other.unknownFields));
+        i(am().concat(other.unknownFields));
         return this;
       }
 

@@ -130,7 +130,7 @@ public final class MutableServing {
     /**
      * Used only for the default instance.
      */
-    private OptionalResource(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.ByteString.d; }
+    private OptionalResource(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.ByteString.EMPTY; }
 
     @Override
     public com.google.tagmanager.protobuf.MessageLite.Builder p() {
@@ -163,7 +163,7 @@ public final class MutableServing {
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
       initFields();
       com.google.tagmanager.protobuf.ByteString.Output unknownFields =
-          com.google.tagmanager.protobuf.ByteString.l();
+          com.google.tagmanager.protobuf.ByteString.newOutput();
       CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(
           unknownFields);
       try {
@@ -217,7 +217,7 @@ public final class MutableServing {
           codedOutputStream.flush();
         } catch (IOException e) {
         } finally {
-          this.unknownFields = unknownFields.a();
+          this.unknownFields = unknownFields.toByteString();
         }
         ah();
       }
@@ -303,7 +303,7 @@ public final class MutableServing {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream.computeMessageSize(2, resource_);
       }
-      size += unknownFields.a();
+      size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
     }
@@ -558,7 +558,7 @@ public final class MutableServing {
           mergeResource(other.getResource());
         }
         // Unknown fields of the other message are kept as well.
-        i(am().c(other.unknownFields));
+        i(am().concat(other.unknownFields));
         return this;
       }
 
@@ -726,10 +726,10 @@ public final class MutableServing {
         value = (String) ref;
       } else {
         com.google.tagmanager.protobuf.ByteString bytes = (com.google.tagmanager.protobuf.ByteString) ref;
-        value = bytes.h();
+        value = bytes.toStringUtf8();
         // The decoded String is stored back only when bytes.i() holds. Otherwise every call
         // decodes again.
-        if (bytes.i()) {
+        if (bytes.isValidUtf8()) {
           text13 = value;
         }
       }
@@ -741,7 +741,7 @@ public final class MutableServing {
       Object ref = text13;
       com.google.tagmanager.protobuf.ByteString bytes;
       if (ref instanceof String) {
-        bytes = com.google.tagmanager.protobuf.ByteString.a((String) ref);
+        bytes = com.google.tagmanager.protobuf.ByteString.copyFromUtf8((String) ref);
         // Replaces the stored String with the byte form, so later calls to a() and j() reuse it.
         // getText13 turns it back into a String.
         text13 = bytes;
@@ -1010,7 +1010,7 @@ public final class MutableServing {
         // Flag18 is added last and only when its bit is set. Then the unknown fields' size is
         // added, so the cached total covers every byte a() writes.
         size = ((bitField0 & 0x40) == 64 ? totalWithStrings16 + CodedOutputStream.computeBoolSize(18, flag18) : totalWithStrings16)
-            + unknownFields.a();
+            + unknownFields.size();
         memoizedSerializedSize = size;
       }
       return size;
@@ -1690,7 +1690,7 @@ public final class MutableServing {
         if (other.hasNumber17()) {
           setPriority(other.getNumber17());
         }
-        i(am().c(other.unknownFields));
+        i(am().concat(other.unknownFields));
         return this;
       }
 
@@ -2431,7 +2431,7 @@ public final class MutableServing {
     /**
      * Used only for the default instance.
      */
-    private Resource(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.ByteString.d; }
+    private Resource(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.ByteString.EMPTY; }
 
     public static Resource getDefaultInstance() {
       return defaultInstance;
@@ -2462,7 +2462,7 @@ public final class MutableServing {
       initFields();
       int mutable_bitField0_ = 0;
       com.google.tagmanager.protobuf.ByteString.Output unknownFields =
-          com.google.tagmanager.protobuf.ByteString.l();
+          com.google.tagmanager.protobuf.ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
           unknownFields);
       try {
@@ -2659,7 +2659,7 @@ public final class MutableServing {
           unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
-          this.unknownFields = unknownFields.a();
+          this.unknownFields = unknownFields.toByteString();
         }
         ah();
       }
@@ -2848,8 +2848,8 @@ public final class MutableServing {
         s = (String) ref;
       } else {
         com.google.tagmanager.protobuf.ByteString bs = (com.google.tagmanager.protobuf.ByteString) ref;
-        s = bs.h();
-        if (bs.i()) {
+        s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           text9 = s;
         }
       }
@@ -2863,7 +2863,7 @@ public final class MutableServing {
       Object ref = text9;
       com.google.tagmanager.protobuf.ByteString b;
       if (ref instanceof String) {
-        b = com.google.tagmanager.protobuf.ByteString.a((String) ref);
+        b = com.google.tagmanager.protobuf.ByteString.copyFromUtf8((String) ref);
         text9 = b;
       } else {
         b = (com.google.tagmanager.protobuf.ByteString) ref;
@@ -2889,8 +2889,8 @@ public final class MutableServing {
         s = (String) ref;
       } else {
         com.google.tagmanager.protobuf.ByteString bs = (com.google.tagmanager.protobuf.ByteString) ref;
-        s = bs.h();
-        if (bs.i()) {
+        s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           text10 = s;
         }
       }
@@ -2903,7 +2903,7 @@ public final class MutableServing {
       Object ref = text10;
       com.google.tagmanager.protobuf.ByteString b;
       if (ref instanceof String) {
-        b = com.google.tagmanager.protobuf.ByteString.a((String) ref);
+        b = com.google.tagmanager.protobuf.ByteString.copyFromUtf8((String) ref);
         text10 = b;
       } else {
         b = (com.google.tagmanager.protobuf.ByteString) ref;
@@ -2929,8 +2929,8 @@ public final class MutableServing {
         s = (String) ref;
       } else {
         com.google.tagmanager.protobuf.ByteString bs = (com.google.tagmanager.protobuf.ByteString) ref;
-        s = bs.h();
-        if (bs.i()) {
+        s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           text12 = s;
         }
       }
@@ -2943,7 +2943,7 @@ public final class MutableServing {
       Object ref = text12;
       com.google.tagmanager.protobuf.ByteString b;
       if (ref instanceof String) {
-        b = com.google.tagmanager.protobuf.ByteString.a((String) ref);
+        b = com.google.tagmanager.protobuf.ByteString.copyFromUtf8((String) ref);
         text12 = b;
       } else {
         b = (com.google.tagmanager.protobuf.ByteString) ref;
@@ -3340,7 +3340,7 @@ public final class MutableServing {
       this.unknownFields = builder.am();
     }
     private CacheOption(boolean noInit) {
-      this.unknownFields = com.google.tagmanager.protobuf.ByteString.d;
+      this.unknownFields = com.google.tagmanager.protobuf.ByteString.EMPTY;
     }
 
     public static CacheOption getDefaultInstance() {
@@ -3359,7 +3359,7 @@ public final class MutableServing {
       // and its has-bit stays clear.
       initFields();
       com.google.tagmanager.protobuf.ByteString.Output unknownFields =
-          com.google.tagmanager.protobuf.ByteString.l();
+          com.google.tagmanager.protobuf.ByteString.newOutput();
       CodedOutputStream output =
           CodedOutputStream.newInstance(unknownFields);
       try {
@@ -3424,7 +3424,7 @@ public final class MutableServing {
           // This sits in the outer finally, so the unknown fields read so far are attached even
           // when parsing fails. The empty catch above keeps a failing flush from skipping this
           // assignment.
-          this.unknownFields = unknownFields.a();
+          this.unknownFields = unknownFields.toByteString();
         }
         ah();
       }
@@ -3526,7 +3526,7 @@ public final class MutableServing {
         size += CodedOutputStream
           .computeInt32Size(3, maxStaleSeconds_);
       }
-      size += unknownFields.a();
+      size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
     }
@@ -3847,7 +3847,7 @@ public final class MutableServing {
         if (other.hasMaxStaleSeconds()) {
           setMaxStaleSeconds(other.getMaxStaleSeconds());
         }
-        i(am().c(other.unknownFields));
+        i(am().concat(other.unknownFields));
         return this;
       }
 
@@ -4453,7 +4453,7 @@ public final class MutableServing {
               values10.addAll(other.values10);
             }
           }
-          i(am().c(other.unknownFields));
+          i(am().concat(other.unknownFields));
         }
         return this;
       }
@@ -5010,7 +5010,7 @@ public final class MutableServing {
       // reads the same bits.
       int mutable_bitField0_ = 0;
       com.google.tagmanager.protobuf.ByteString.Output unknownFields =
-          com.google.tagmanager.protobuf.ByteString.l();
+          com.google.tagmanager.protobuf.ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
           unknownFields);
       try {
@@ -5291,7 +5291,7 @@ public final class MutableServing {
         } finally {
           // This sits in finally because the field is final and must be assigned on every path,
           // including when flushing the unknown-field stream throws. That exception is dropped.
-          this.unknownFields = unknownFields.a();
+          this.unknownFields = unknownFields.toByteString();
         }
         ah();
       }
@@ -5637,7 +5637,7 @@ public final class MutableServing {
         size += dataSize;
         size += 1 * getValues10List().size();
       }
-      size += unknownFields.a();
+      size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
     }
@@ -5778,7 +5778,7 @@ public final class MutableServing {
       this.unknownFields = builder.am();
     }
     private Rule(boolean noInit) {
-      this.unknownFields = com.google.tagmanager.protobuf.ByteString.d;
+      this.unknownFields = com.google.tagmanager.protobuf.ByteString.EMPTY;
     }
 
     public static Rule getDefaultInstance() {
@@ -6004,7 +6004,7 @@ public final class MutableServing {
       initFields();
       int mutableBitField0 = 0;
       com.google.tagmanager.protobuf.ByteString.Output unknownFieldsOutput =
-          com.google.tagmanager.protobuf.ByteString.l();
+          com.google.tagmanager.protobuf.ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput =
           CodedOutputStream.newInstance(unknownFieldsOutput);
       try {
@@ -6093,7 +6093,7 @@ public final class MutableServing {
         } finally {
           // Assigned in finally because the field is final and must be set on every path,
           // including when parsing throws.
-          unknownFields = unknownFieldsOutput.a();
+          unknownFields = unknownFieldsOutput.toByteString();
         }
         ah();
       }
@@ -6231,7 +6231,7 @@ public final class MutableServing {
         size += CodedOutputStream
           .computeBoolSize(NEGATED_FIELD_NUMBER, negated_);
       }
-      size += unknownFields.a();
+      size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
     }
@@ -6413,7 +6413,7 @@ public final class MutableServing {
     private FunctionCall(boolean noInit) {
       memoizedIsInitialized = -1;
       memoizedSerializedSize = -1;
-      unknownFields = com.google.tagmanager.protobuf.ByteString.d;
+      unknownFields = com.google.tagmanager.protobuf.ByteString.EMPTY;
     }
 
     private static final FunctionCall defaultInstance = new FunctionCall(true);
@@ -6639,7 +6639,7 @@ public final class MutableServing {
           if (other.hasCacheable()) {
             setCacheable(other.getCacheable());
           }
-          i(am().c(other.unknownFields));
+          i(am().concat(other.unknownFields));
         }
         return this;
       }
@@ -6877,7 +6877,7 @@ public final class MutableServing {
      * Used only to build DEFAULT_INSTANCE. It skips builder state, so the static block must call
      * initFields afterwards.
      */
-    private Parameter(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.ByteString.d; }
+    private Parameter(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.ByteString.EMPTY; }
 
     private static final Parameter DEFAULT_INSTANCE;
     static {
@@ -6921,7 +6921,7 @@ public final class MutableServing {
         throws InvalidProtocolBufferException {
       initFields();
       com.google.tagmanager.protobuf.ByteString.Output unknownFields =
-          com.google.tagmanager.protobuf.ByteString.l();
+          com.google.tagmanager.protobuf.ByteString.newOutput();
       CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
       try {
         boolean done = false;
@@ -6963,7 +6963,7 @@ public final class MutableServing {
           output.flush();
         } catch (IOException e) {
         } finally {
-          this.unknownFields = unknownFields.a();
+          this.unknownFields = unknownFields.toByteString();
         }
         ah();
       }
@@ -7064,7 +7064,7 @@ public final class MutableServing {
           .computeInt32Size(2, value_);
       }
       // Unknown fields count toward the size, matching what the write method above emits.
-      size += unknownFields.a();
+      size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
     }
@@ -7357,7 +7357,7 @@ public final class MutableServing {
           setValue(other.getDescription());
         }
         // The unknown fields of other are merged into this Builder's own.
-        this.i(this.am().c(other.unknownFields));
+        this.i(this.am().concat(other.unknownFields));
         return this;
       }
 
@@ -7685,7 +7685,7 @@ public final class MutableServing {
           .computeInt32Size(6, flag);
       }
       // Unknown fields read during parsing are kept and counted so re-serializing preserves them.
-      size += unknownFields.a();
+      size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
     }
@@ -8089,7 +8089,7 @@ public final class MutableServing {
           setSixthValue(other.getFlag());
         }
         // Unknown fields from other are appended to the builder's own.
-        i(am().c(other.unknownFields));
+        i(am().concat(other.unknownFields));
         return this;
       }
 
@@ -8369,7 +8369,7 @@ public final class MutableServing {
       super(builder);
       this.unknownFields = builder.am();
     }
-    private Rule2(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.ByteString.d; }
+    private Rule2(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.ByteString.EMPTY; }
     static {
       // DEFAULT_INSTANCE must exist before the extension is created, because getDefaultInstance()
       // is passed into it.
@@ -8420,7 +8420,7 @@ public final class MutableServing {
       // 5. 0x8 stays unused because field 4 is not a list.
       int mutable_bitField0_ = 0;
       com.google.tagmanager.protobuf.ByteString.Output unknownFields =
-          com.google.tagmanager.protobuf.ByteString.l();
+          com.google.tagmanager.protobuf.ByteString.newOutput();
       CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
       try {
         boolean done = false;
@@ -8559,7 +8559,7 @@ public final class MutableServing {
           output.flush();
         } catch (IOException e) {
         } finally {
-          this.unknownFields = unknownFields.a();
+          this.unknownFields = unknownFields.toByteString();
         }
         ah();
       }
@@ -8846,7 +8846,7 @@ public final class MutableServing {
       this.unknownFields = builder.am();
     }
     private Container(boolean noInit) {
-      this.unknownFields = com.google.tagmanager.protobuf.ByteString.d;
+      this.unknownFields = com.google.tagmanager.protobuf.ByteString.EMPTY;
     }
 
     private static final Container defaultInstance;
@@ -8887,7 +8887,7 @@ public final class MutableServing {
       // default Resource, with their has-bits clear.
       initFields();
       com.google.tagmanager.protobuf.ByteString.Output unknownFields =
-          com.google.tagmanager.protobuf.ByteString.l();
+          com.google.tagmanager.protobuf.ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput =
           CodedOutputStream.newInstance(unknownFields);
       try {
@@ -8965,7 +8965,7 @@ public final class MutableServing {
           unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
         } finally {
-          this.unknownFields = unknownFields.a();
+          this.unknownFields = unknownFields.toByteString();
         }
         ah();
       }
@@ -9003,8 +9003,8 @@ public final class MutableServing {
       } else {
         com.google.tagmanager.protobuf.ByteString bs =
             (com.google.tagmanager.protobuf.ByteString) ref;
-        String s = bs.h();
-        if (bs.i()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           key_ = s;
         }
         return s;
@@ -9017,7 +9017,7 @@ public final class MutableServing {
       Object ref = key_;
       if (ref instanceof String) {
         com.google.tagmanager.protobuf.ByteString b =
-            com.google.tagmanager.protobuf.ByteString.a((String) ref);
+            com.google.tagmanager.protobuf.ByteString.copyFromUtf8((String) ref);
         key_ = b;
         return b;
       } else {
@@ -9046,8 +9046,8 @@ public final class MutableServing {
       } else {
         com.google.tagmanager.protobuf.ByteString bs =
             (com.google.tagmanager.protobuf.ByteString) ref;
-        java.lang.String s = bs.h();
-        if (bs.i()) {
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           key2 = s;
         }
         return s;
@@ -9058,7 +9058,7 @@ public final class MutableServing {
       java.lang.Object ref = key2;
       if (ref instanceof java.lang.String) {
         com.google.tagmanager.protobuf.ByteString b =
-            com.google.tagmanager.protobuf.ByteString.a((java.lang.String) ref);
+            com.google.tagmanager.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
         key2 = b;
         return b;
       } else {
@@ -9154,7 +9154,7 @@ public final class MutableServing {
           .computeBytesSize(5, getNameBytes());
       }
       
-      size += unknownFields.a();
+      size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
     }
@@ -9480,7 +9480,7 @@ public final class MutableServing {
         }
         
         // Unknown fields from other are appended to the builder's own rather than replacing them.
-        this.i(this.am().c(other.unknownFields));
+        this.i(this.am().concat(other.unknownFields));
         return this;
       }
 
@@ -9575,8 +9575,8 @@ public final class MutableServing {
         if (!(ref instanceof String)) {
           com.google.tagmanager.protobuf.ByteString bs =
               (com.google.tagmanager.protobuf.ByteString) ref;
-          String s = bs.h();
-          if (bs.i()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             key_ = s;
           }
           return s;
@@ -9589,7 +9589,7 @@ public final class MutableServing {
         Object ref = key_;
         if (ref instanceof String) {
           com.google.tagmanager.protobuf.ByteString b =
-              com.google.tagmanager.protobuf.ByteString.a((String) ref);
+              com.google.tagmanager.protobuf.ByteString.copyFromUtf8((String) ref);
           key_ = b;
           return b;
         } else {
@@ -9654,8 +9654,8 @@ public final class MutableServing {
         if (!(ref instanceof String)) {
           com.google.tagmanager.protobuf.ByteString bs =
               (com.google.tagmanager.protobuf.ByteString) ref;
-          String s = bs.h();
-          if (bs.i()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             key2 = s;
           }
           return s;
@@ -9668,7 +9668,7 @@ public final class MutableServing {
         Object ref = key2;
         if (ref instanceof String) {
           com.google.tagmanager.protobuf.ByteString b =
-              com.google.tagmanager.protobuf.ByteString.a((String) ref);
+              com.google.tagmanager.protobuf.ByteString.copyFromUtf8((String) ref);
           key2 = b;
           return b;
         } else {

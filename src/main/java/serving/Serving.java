@@ -378,7 +378,7 @@ public final class Serving {
                 resource_.mergeFrom(other.getResource());
                 bits |= 0x00000001;
             }
-            s = s.c(other.s);
+            s = s.concat(other.s);
             return this;
         }
 
@@ -393,7 +393,7 @@ public final class Serving {
             aN();
             try {
                 ByteString.Output unknownFields
-                        = ByteString.l();
+                        = ByteString.newOutput();
                 CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
                 boolean done = false;
                 while (!done) {
@@ -424,7 +424,7 @@ public final class Serving {
                     }
                 }
                 output.flush();
-                s = unknownFields.a();
+                s = unknownFields.toByteString();
             } catch (IOException e) {
                 return false;
             }
@@ -458,7 +458,7 @@ public final class Serving {
             if ((bits & 0x00000001) == 0x00000001) {
                 size += CodedOutputStream.computeMessageSize(2, resource_);
             }
-            size += s.a();
+            size += s.size();
             r = size;
             return size;
         }
@@ -2020,7 +2020,7 @@ public final class Serving {
             if ((bits & 0x00000080) == 0x00000080) {
                 size += CodedOutputStream.computeInt32Size(17, index_);
             }
-            size += s.a();
+            size += s.size();
             r = size;
             return size;
         }
@@ -2183,7 +2183,7 @@ public final class Serving {
             if (other.hasNegated()) {
                 setNegated(other.getNegated());
             }
-            s = s.c(other.s);
+            s = s.concat(other.s);
             return this;
         }
 
@@ -2198,7 +2198,7 @@ public final class Serving {
             aN();
             try {
                 ByteString.Output unknownFields
-                        = ByteString.l();
+                        = ByteString.newOutput();
                 CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
                 boolean done = false;
                 while (!done) {
@@ -2300,7 +2300,7 @@ public final class Serving {
                     }
                 }
                 output.flush();
-                s = unknownFields.a();
+                s = unknownFields.toByteString();
             } catch (IOException e) {
                 return false;
             }
@@ -3355,7 +3355,7 @@ public final class Serving {
                     size += 1 * getSequenceIdsList().size();
                 }
             }
-            size += s.a();
+            size += s.size();
             r = size;
             return size;
         }
@@ -3440,7 +3440,7 @@ public final class Serving {
                 ensureSequenceIdsMutable();
                 sequenceIds_.addAll(other.sequenceIds_);
             }
-            s = s.c(other.s);
+            s = s.concat(other.s);
             return this;
         }
 
@@ -3455,7 +3455,7 @@ public final class Serving {
             aN();
             try {
                 ByteString.Output unknownFields
-                        = ByteString.l();
+                        = ByteString.newOutput();
                 CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
                 boolean done = false;
                 while (!done) {
@@ -3657,7 +3657,7 @@ public final class Serving {
                     }
                 }
                 output.flush();
-                s = unknownFields.a();
+                s = unknownFields.toByteString();
             } catch (IOException e) {
                 return false;
             }
@@ -4056,7 +4056,7 @@ public final class Serving {
             if ((bits & 0x00000008) == 0x00000008) {
                 size += CodedOutputStream.computeBoolSize(1, liveOnly_);
             }
-            size += s.a();
+            size += s.size();
             r = size;
             return size;
         }
@@ -4115,7 +4115,7 @@ public final class Serving {
             if (other.hasNegated()) {
                 setNegated(other.getNegated());
             }
-            s = s.c(other.s);
+            s = s.concat(other.s);
             return this;
         }
 
@@ -4129,7 +4129,7 @@ public final class Serving {
             aN();
             try {
                 ByteString.Output unknownFields
-                        = ByteString.l();
+                        = ByteString.newOutput();
                 CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
                 boolean done = false;
                 while (!done) {
@@ -4185,7 +4185,7 @@ public final class Serving {
                     }
                 }
                 output.flush();
-                s = unknownFields.a();
+                s = unknownFields.toByteString();
             } catch (IOException e) {
                 return false;
             }
@@ -4425,7 +4425,7 @@ public final class Serving {
             int size = 0;
             size += CodedOutputStream.computeInt32Size(1, key_);
             size += CodedOutputStream.computeInt32Size(2, value_);
-            size += s.a();
+            size += s.size();
             r = size;
             return size;
         }
@@ -4469,7 +4469,7 @@ public final class Serving {
             if (other.hasValue()) {
                 setValue(other.getValue());
             }
-            s = s.c(other.s);
+            s = s.concat(other.s);
             return this;
         }
 
@@ -4482,7 +4482,7 @@ public final class Serving {
             aN();
             try {
                 ByteString.Output unknownFields
-                        = ByteString.l();
+                        = ByteString.newOutput();
                 CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
                 boolean done = false;
                 while (!done) {
@@ -4510,7 +4510,7 @@ public final class Serving {
                     }
                 }
                 output.flush();
-                s = unknownFields.a();
+                s = unknownFields.toByteString();
             } catch (IOException e) {
                 return false;
             }
@@ -4825,7 +4825,7 @@ public final class Serving {
             if ((bits & 0x00000004) == 0x00000004) {
                 size += CodedOutputStream.computeInt32Size(3, staleTime_);
             }
-            size += s.a();
+            size += s.size();
             r = size;
             return size;
         }
@@ -4871,7 +4871,7 @@ public final class Serving {
             if (other.hasStaleTime()) {
                 setStaleTime(other.getStaleTime());
             }
-            s = s.c(other.s);
+            s = s.concat(other.s);
             return this;
         }
 
@@ -4881,7 +4881,7 @@ public final class Serving {
             aN();
             try {
                 ByteString.Output unknownFields
-                        = ByteString.l();
+                        = ByteString.newOutput();
                 CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
                 boolean done = false;
                 while (!done) {
@@ -4924,7 +4924,7 @@ public final class Serving {
                     }
                 }
                 output.flush();
-                s = unknownFields.a();
+                s = unknownFields.toByteString();
             } catch (IOException e) {
                 return false;
             }
@@ -5374,7 +5374,7 @@ public final class Serving {
             if (other.hasSixthId()) {
                 setSixthId(other.getSixthId());
             }
-            s = s.c(other.s);
+            s = s.concat(other.s);
             return this;
         }
 
@@ -5388,7 +5388,7 @@ public final class Serving {
             aN();
             try {
                 ByteString.Output unknownFields
-                        = ByteString.l();
+                        = ByteString.newOutput();
                 CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
                 boolean done = false;
                 while (!done) {
@@ -5488,7 +5488,7 @@ public final class Serving {
                     }
                 }
                 output.flush();
-                s = unknownFields.a();
+                s = unknownFields.toByteString();
             } catch (IOException e) {
                 return false;
             }
@@ -5579,7 +5579,7 @@ public final class Serving {
             if ((bits & 0x00000002) == 0x00000002) {
                 size += CodedOutputStream.computeInt32Size(6, sixthId_);
             }
-            size += s.a();
+            size += s.size();
             r = size;
             return size;
         }
@@ -6020,7 +6020,7 @@ public final class Serving {
                 size += CodedOutputStream
                         .computeByteArraySize(5, getVersionBytes());
             }
-            size += s.a();
+            size += s.size();
             r = size;
             return size;
         }
@@ -6099,7 +6099,7 @@ public final class Serving {
                     }
                 }
             }
-            s = s.c(other.s);
+            s = s.concat(other.s);
             return this;
         }
 
@@ -6114,7 +6114,7 @@ public final class Serving {
             aN();
             try {
                 ByteString.Output unknownFields
-                        = ByteString.l();
+                        = ByteString.newOutput();
                 CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
                 boolean done = false;
                 while (!done) {
@@ -6163,7 +6163,7 @@ public final class Serving {
                     }
                 }
                 output.flush();
-                s = unknownFields.a();
+                s = unknownFields.toByteString();
             } catch (IOException e) {
                 return false;
             }

@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 
 public final class ByteString {
     /** The empty byte string. */
-    public static final ByteString d = new ByteString(com.google.protobuf.ByteString.EMPTY);
+    public static final ByteString EMPTY = new ByteString(com.google.protobuf.ByteString.EMPTY);
 
     final com.google.protobuf.ByteString bytes;
 
@@ -13,61 +13,35 @@ public final class ByteString {
         this.bytes = bytes;
     }
 
-    /** copyFromUtf8 */
-    public static ByteString a(String text) {
+    public static ByteString copyFromUtf8(String text) {
         return new ByteString(com.google.protobuf.ByteString.copyFromUtf8(text));
     }
 
-    /** copyFrom */
-    public static ByteString a(byte[] data) {
+    public static ByteString copyFrom(byte[] data) {
         return new ByteString(com.google.protobuf.ByteString.copyFrom(data));
     }
 
-    /** newOutput */
-    public static ByteString.Output l() {
+    public static ByteString.Output newOutput() {
         return new ByteString.Output();
     }
 
-    public static final ByteString EMPTY = d;
-
-    public static ByteString.Output newOutput() {
-        return l();
-    }
-
-    public String toStringUtf8() {
-        return h();
-    }
-
-    public boolean isValidUtf8() {
-        return i();
-    }
-
-    public static ByteString copyFromUtf8(String text) {
-        return a(text);
-    }
-
-    /** size */
-    public int a() {
+    public int size() {
         return bytes.size();
     }
 
-    /** concat */
-    public ByteString c(ByteString other) {
+    public ByteString concat(ByteString other) {
         return new ByteString(bytes.concat(other.bytes));
     }
 
-    /** toByteArray */
-    public byte[] b() {
+    public byte[] toByteArray() {
         return bytes.toByteArray();
     }
 
-    /** toStringUtf8 */
-    public String h() {
+    public String toStringUtf8() {
         return bytes.toStringUtf8();
     }
 
-    /** isValidUtf8 */
-    public boolean i() {
+    public boolean isValidUtf8() {
         return bytes.isValidUtf8();
     }
 
@@ -83,13 +57,8 @@ public final class ByteString {
 
     /** Collects written bytes into a byte string. */
     public static final class Output extends ByteArrayOutputStream {
-        /** toByteString */
-        public ByteString a() {
-            return new ByteString(com.google.protobuf.ByteString.copyFrom(toByteArray()));
-        }
-
         public ByteString toByteString() {
-            return a();
+            return new ByteString(com.google.protobuf.ByteString.copyFrom(toByteArray()));
         }
     }
 }

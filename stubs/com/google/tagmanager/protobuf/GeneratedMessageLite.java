@@ -94,7 +94,7 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite {
     }
 
     public abstract static class Builder implements AbstractMessageLite.Builder, MessageLite.Builder {
-        private ByteString unknownFields = ByteString.d;
+        private ByteString unknownFields = ByteString.EMPTY;
 
         protected Builder() {
         }
@@ -117,7 +117,7 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite {
 
         /** clear: drops the unknown fields */
         public Builder o() {
-            unknownFields = ByteString.d;
+            unknownFields = ByteString.EMPTY;
             return this;
         }
 

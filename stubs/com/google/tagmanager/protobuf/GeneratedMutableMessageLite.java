@@ -8,7 +8,7 @@ public abstract class GeneratedMutableMessageLite implements MutableMessageLite 
     /** cached serialized size; -1 until computed */
     protected int r = -1;
     /** unknown fields, kept as their raw bytes */
-    protected ByteString s = ByteString.d;
+    protected ByteString s = ByteString.EMPTY;
     private boolean immutable;
 
     /** mergeFrom(message) */
@@ -20,7 +20,7 @@ public abstract class GeneratedMutableMessageLite implements MutableMessageLite 
     /** clear: drops the unknown fields */
     public GeneratedMutableMessageLite x() {
         aN();
-        s = ByteString.d;
+        s = ByteString.EMPTY;
         return this;
     }
 

@@ -31,7 +31,7 @@ public class LazyStringArrayList extends AbstractList<String> implements LazyStr
         if (o instanceof String) {
             return (String) o;
         }
-        String s = o instanceof ByteString ? ((ByteString) o).h() : new String((byte[]) o, StandardCharsets.UTF_8);
+        String s = o instanceof ByteString ? ((ByteString) o).toStringUtf8() : new String((byte[]) o, StandardCharsets.UTF_8);
         list.set(index, s);
         return s;
     }
@@ -133,7 +133,7 @@ public class LazyStringArrayList extends AbstractList<String> implements LazyStr
         if (o instanceof ByteString) {
             return (ByteString) o;
         }
-        return o instanceof String ? ByteString.a((String) o) : ByteString.a((byte[]) o);
+        return o instanceof String ? ByteString.copyFromUtf8((String) o) : ByteString.copyFrom((byte[]) o);
     }
 
     @Override
@@ -142,6 +142,6 @@ public class LazyStringArrayList extends AbstractList<String> implements LazyStr
         if (o instanceof byte[]) {
             return (byte[]) o;
         }
-        return o instanceof String ? ((String) o).getBytes(StandardCharsets.UTF_8) : ((ByteString) o).b();
+        return o instanceof String ? ((String) o).getBytes(StandardCharsets.UTF_8) : ((ByteString) o).toByteArray();
     }
 }
