@@ -327,54 +327,54 @@ public final class MutableDebug {
     public static serving.MutableDebug.Argument parseFrom(
         com.google.tagmanager.protobuf.ByteString data)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
     public static serving.MutableDebug.Argument parseFrom(
         com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static serving.MutableDebug.Argument parseFrom(byte[] data)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
     public static serving.MutableDebug.Argument parseFrom(
         byte[] data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static serving.MutableDebug.Argument parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
     }
     public static serving.MutableDebug.Argument parseFrom(
         java.io.InputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return PARSER.h(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     public static serving.MutableDebug.Argument parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
     }
     public static serving.MutableDebug.Argument parseDelimitedFrom(
         java.io.InputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static serving.MutableDebug.Argument parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
     }
     public static serving.MutableDebug.Argument parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() { return Builder.create(); }
@@ -1054,54 +1054,54 @@ public final class MutableDebug {
     public static Condition parseFrom(
         com.google.tagmanager.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
     public static Condition parseFrom(
         com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Condition parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
     public static Condition parseFrom(
         byte[] data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Condition parseFrom(InputStream input)
         throws IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
     }
     public static Condition parseFrom(
         InputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.h(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Condition parseDelimitedFrom(InputStream input)
         throws IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
     }
     public static Condition parseDelimitedFrom(
         InputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Condition parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input)
         throws IOException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
     }
     public static Condition parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() { return Builder.create(); }
@@ -1568,26 +1568,26 @@ public final class MutableDebug {
     public static MutableDebug.Container parseFrom(
         com.google.tagmanager.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
 
     public static MutableDebug.Container parseFrom(
         com.google.tagmanager.protobuf.ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static MutableDebug.Container parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
 
     public static MutableDebug.Container parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public MutableDebug.Container getDefaultInstanceForType() {
@@ -1861,36 +1861,36 @@ public final class MutableDebug {
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Container parseDelimitedFrom(InputStream input)
         throws IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
     }
 
     public static Container parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Container parseFrom(CodedInputStream input)
         throws IOException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
     }
 
     public static Container parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.h(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Container parseFrom(InputStream input)
         throws IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
     }
 
     /**
@@ -2709,48 +2709,48 @@ public final class MutableDebug {
         }
 
         public static DebugSource parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return PARSER.d(data);
+            return PARSER.parseFrom(data);
         }
 
         public static DebugSource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.d(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static DebugSource parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.d(data);
+            return PARSER.parseFrom(data);
         }
 
         public static DebugSource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.d(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static DebugSource parseFrom(InputStream input) throws IOException {
-            return PARSER.h(input);
+            return PARSER.parseFrom(input);
         }
 
         public static DebugSource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return PARSER.h(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static DebugSource parseDelimitedFrom(InputStream input) throws IOException {
-            return PARSER.f(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static DebugSource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return PARSER.f(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static DebugSource parseFrom(CodedInputStream input) throws IOException {
-            return PARSER.d(input);
+            return PARSER.parseFrom(input);
         }
 
         public static DebugSource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return PARSER.d(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -3593,54 +3593,54 @@ public final class MutableDebug {
     public static DebugId parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
     public static DebugId parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DebugId parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
     public static DebugId parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DebugId parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
     }
     public static DebugId parseFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return PARSER.h(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     public static DebugId parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
     }
     public static DebugId parseDelimitedFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static DebugId parseFrom(
         CodedInputStream input)
         throws java.io.IOException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
     }
     public static DebugId parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() { return Builder.create(); }
@@ -4762,37 +4762,37 @@ public final class MutableDebug {
     public static Container2 parseFrom(
         com.google.tagmanager.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
     public static Container2 parseFrom(
         com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Container2 parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
     public static Container2 parseFrom(
         byte[] data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Container2 parseFrom(InputStream input)
         throws IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
     }
     public static Container2 parseFrom(
         InputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.h(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Container2 parseDelimitedFrom(InputStream input)
         throws IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
     }
 
     public static Builder newBuilder() {
@@ -6647,54 +6647,54 @@ public final class MutableDebug {
     public static DebugEvents parseFrom(
             com.google.tagmanager.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
     public static DebugEvents parseFrom(
             com.google.tagmanager.protobuf.ByteString data,
             com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DebugEvents parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
     public static DebugEvents parseFrom(
             byte[] data,
             com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DebugEvents parseFrom(InputStream input)
             throws IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
     }
     public static DebugEvents parseFrom(
             InputStream input,
             com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return PARSER.h(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     public static DebugEvents parseDelimitedFrom(InputStream input)
             throws IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
     }
     public static DebugEvents parseDelimitedFrom(
             InputStream input,
             com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static DebugEvents parseFrom(
             com.google.tagmanager.protobuf.CodedInputStream input)
             throws IOException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
     }
     public static DebugEvents parseFrom(
             com.google.tagmanager.protobuf.CodedInputStream input,
             com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -360,54 +360,54 @@ public final class MutableServing {
     public static OptionalResource parseFrom(
         com.google.tagmanager.protobuf.ByteString data)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
     public static OptionalResource parseFrom(
         com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static OptionalResource parseFrom(byte[] data)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
     public static OptionalResource parseFrom(
         byte[] data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.tagmanager.protobuf.InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static OptionalResource parseFrom(InputStream input)
         throws IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
     }
     public static OptionalResource parseFrom(
         InputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.h(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     public static OptionalResource parseDelimitedFrom(InputStream input)
         throws IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
     }
     public static OptionalResource parseDelimitedFrom(
         InputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static OptionalResource parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input)
         throws IOException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
     }
     public static OptionalResource parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -1230,48 +1230,48 @@ public final class MutableServing {
     }
 
     public static Resource parseFrom(com.google.tagmanager.protobuf.ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
 
     public static Resource parseFrom(com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Resource parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
 
     public static Resource parseFrom(byte[] data, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Resource parseFrom(InputStream stream) throws IOException {
-      return PARSER.h(stream);
+      return PARSER.parseFrom(stream);
     }
 
     public static Resource parseFrom(InputStream stream, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.h(stream, extensionRegistry);
+      return PARSER.parseFrom(stream, extensionRegistry);
     }
 
     public static Resource parseDelimitedFrom(InputStream stream) throws IOException {
-      return PARSER.f(stream);
+      return PARSER.parseDelimitedFrom(stream);
     }
 
     public static Resource parseDelimitedFrom(InputStream stream, com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.f(stream, extensionRegistry);
+      return PARSER.parseDelimitedFrom(stream, extensionRegistry);
     }
 
     public static Resource parseFrom(com.google.tagmanager.protobuf.CodedInputStream input) throws IOException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
     }
 
     public static Resource parseFrom(com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Resource.Builder newBuilder() {
@@ -3608,59 +3608,59 @@ public final class MutableServing {
 
     public static CacheOption parseFrom(com.google.tagmanager.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
 
     public static CacheOption parseFrom(
         com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CacheOption parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
 
     public static CacheOption parseFrom(
         byte[] data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CacheOption parseFrom(InputStream input) throws IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
     }
 
     public static CacheOption parseFrom(
         InputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.h(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static CacheOption parseDelimitedFrom(InputStream input) throws IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
     }
 
     public static CacheOption parseDelimitedFrom(
         InputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static CacheOption parseFrom(com.google.tagmanager.protobuf.CodedInputStream input)
         throws IOException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
     }
 
     public static CacheOption parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -4065,58 +4065,58 @@ public final class MutableServing {
 
     public static Rule parseFrom(com.google.tagmanager.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
 
     public static Rule parseFrom(
         com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Rule parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
 
     public static Rule parseFrom(
         byte[] data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Rule parseFrom(InputStream input) throws IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
     }
 
     public static Rule parseFrom(
         InputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.h(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Rule parseDelimitedFrom(InputStream input) throws IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
     }
 
     public static Rule parseDelimitedFrom(
         InputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Rule parseFrom(com.google.tagmanager.protobuf.CodedInputStream input) throws IOException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
     }
 
     public static Rule parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -6329,53 +6329,53 @@ public final class MutableServing {
     public static FunctionCall parseFrom(
         com.google.tagmanager.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
     public static FunctionCall parseFrom(
         com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static FunctionCall parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
     public static FunctionCall parseFrom(
         byte[] data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static FunctionCall parseFrom(java.io.InputStream input)
         throws IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
     }
     public static FunctionCall parseFrom(
         java.io.InputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.h(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     public static FunctionCall parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
     }
     public static FunctionCall parseDelimitedFrom(
         java.io.InputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static FunctionCall parseFrom(com.google.tagmanager.protobuf.CodedInputStream input)
         throws IOException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
     }
     public static FunctionCall parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() { return Builder.create(); }
@@ -7144,54 +7144,54 @@ public final class MutableServing {
     public static Parameter parseFrom(
         com.google.tagmanager.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
     public static Parameter parseFrom(
         com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Parameter parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
     public static Parameter parseFrom(
         byte[] data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Parameter parseFrom(InputStream input)
         throws IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
     }
     public static Parameter parseFrom(
         InputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.h(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Parameter parseDelimitedFrom(InputStream input)
         throws IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
     }
     public static Parameter parseDelimitedFrom(
         InputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Parameter parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input)
         throws IOException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
     }
     public static Parameter parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -7794,53 +7794,53 @@ public final class MutableServing {
     public static Rule2 parseFrom(
         com.google.tagmanager.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
     public static Rule2 parseFrom(
         com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Rule2 parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
     public static Rule2 parseFrom(
         byte[] data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Rule2 parseFrom(InputStream input)
         throws IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
     }
     public static Rule2 parseFrom(
         InputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.h(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Rule2 parseDelimitedFrom(InputStream input)
         throws IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
     }
     public static Rule2 parseDelimitedFrom(
         InputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Rule2 parseFrom(com.google.tagmanager.protobuf.CodedInputStream input)
         throws IOException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
     }
     public static Rule2 parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() { return Builder.create(); }
@@ -9247,54 +9247,54 @@ public final class MutableServing {
     public static Container parseFrom(
         com.google.tagmanager.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
     public static Container parseFrom(
         com.google.tagmanager.protobuf.ByteString data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Container parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
     }
     public static Container parseFrom(
         byte[] data,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Container parseFrom(java.io.InputStream input)
         throws IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
     }
     public static Container parseFrom(
         java.io.InputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.h(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Container parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
     }
     public static Container parseDelimitedFrom(
         java.io.InputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Container parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input)
         throws IOException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
     }
     public static Container parseFrom(
         com.google.tagmanager.protobuf.CodedInputStream input,
         com.google.tagmanager.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.d(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**

@@ -63,7 +63,7 @@ public class ServingMessagesTest {
     public void servingPropertyRoundTrip() throws IOException {
         Serving.Property property = Serving.Property.newBuilder().setKey(4).setValue(9);
 
-        Serving.Property parsed = Serving.Property.PARSER.d(write(property));
+        Serving.Property parsed = Serving.Property.PARSER.parseFrom(write(property));
 
         assertEquals(4, parsed.getKey());
         assertEquals(9, parsed.getValue());
@@ -80,7 +80,7 @@ public class ServingMessagesTest {
         } catch (InvalidProtocolBufferException expected) {
         }
         try {
-            Serving.Property.PARSER.d(Arrays.copyOf(property, property.length - 1));
+            Serving.Property.PARSER.parseFrom(Arrays.copyOf(property, property.length - 1));
             fail("truncated mutable message parsed");
         } catch (InvalidProtocolBufferException expected) {
         }

@@ -43,52 +43,52 @@ public abstract class AbstractParser<T extends MessageLite> implements Parser<T>
     }
 
     @Override
-    public T d(CodedInputStream input) throws InvalidProtocolBufferException {
-        return d(input, ExtensionRegistryLite.EMPTY);
+    public T parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return parseFrom(input, ExtensionRegistryLite.EMPTY);
     }
 
     @Override
-    public T d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public T parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return checkInitialized(b(input, extensionRegistry));
     }
 
     @Override
-    public T d(ByteString data) throws InvalidProtocolBufferException {
-        return d(data, ExtensionRegistryLite.EMPTY);
+    public T parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return parseFrom(data, ExtensionRegistryLite.EMPTY);
     }
 
     @Override
-    public T d(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public T parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseWhole(new CodedInputStream(data.bytes.newCodedInput()), extensionRegistry);
     }
 
     @Override
-    public T d(byte[] data) throws InvalidProtocolBufferException {
-        return d(data, ExtensionRegistryLite.EMPTY);
+    public T parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parseFrom(data, ExtensionRegistryLite.EMPTY);
     }
 
     @Override
-    public T d(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public T parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseWhole(new CodedInputStream(com.google.protobuf.CodedInputStream.newInstance(data)), extensionRegistry);
     }
 
     @Override
-    public T h(InputStream input) throws IOException {
-        return h(input, ExtensionRegistryLite.EMPTY);
+    public T parseFrom(InputStream input) throws IOException {
+        return parseFrom(input, ExtensionRegistryLite.EMPTY);
     }
 
     @Override
-    public T h(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public T parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseWhole(new CodedInputStream(com.google.protobuf.CodedInputStream.newInstance(input)), extensionRegistry);
     }
 
     @Override
-    public T f(InputStream input) throws IOException {
-        return f(input, ExtensionRegistryLite.EMPTY);
+    public T parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(input, ExtensionRegistryLite.EMPTY);
     }
 
     @Override
-    public T f(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public T parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         int first = input.read();
         if (first == -1) {
             return null;
@@ -98,46 +98,6 @@ public abstract class AbstractParser<T extends MessageLite> implements Parser<T>
         if (data.length < size) {
             throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly.");
         }
-        return d(data, extensionRegistry);
-    }
-
-    public T parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return d(data);
-    }
-
-    public T parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return d(data, extensionRegistry);
-    }
-
-    public T parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return d(data);
-    }
-
-    public T parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return d(data, extensionRegistry);
-    }
-
-    public T parseFrom(InputStream input) throws IOException {
-        return h(input);
-    }
-
-    public T parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return h(input, extensionRegistry);
-    }
-
-    public T parseFrom(CodedInputStream input) throws IOException {
-        return d(input);
-    }
-
-    public T parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return d(input, extensionRegistry);
-    }
-
-    public T parseDelimitedFrom(InputStream input) throws IOException {
-        return f(input);
-    }
-
-    public T parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return f(input, extensionRegistry);
+        return parseFrom(data, extensionRegistry);
     }
 }
