@@ -798,7 +798,7 @@ public final class MutableServing {
 
     @Override
     public com.google.tagmanager.protobuf.ByteString getStrings16Bytes(int index) {
-      return strings16.c(index);
+      return strings16.getByteString(index);
     }
 
     @Override
@@ -893,7 +893,7 @@ public final class MutableServing {
       // itself is not used here.
       j();
       for (int index = 0; index < strings1.size(); index++) {
-        stream.writeBytes(1, strings1.c(index));
+        stream.writeBytes(1, strings1.getByteString(index));
       }
       for (int index = 0; index < values2.size(); index++) {
         stream.writeMessage(2, values2.get(index));
@@ -935,7 +935,7 @@ public final class MutableServing {
       // Number17 (bit 0x80) is written before flag18 (bit 0x40) even though their bits run the
       // other way.
       for (; index16 < strings16.size(); index16++) {
-        stream.writeBytes(16, strings16.c(index16));
+        stream.writeBytes(16, strings16.getByteString(index16));
       }
       if ((bitField0 & 0x80) == 128) {
         stream.writeInt32(17, number17);
@@ -955,7 +955,7 @@ public final class MutableServing {
       if (size == -1) {
         int strings1Size = 0;
         for (int index = 0; index < strings1.size(); index++) {
-          strings1Size += CodedOutputStream.computeBytesSizeNoTag(strings1.c(index));
+          strings1Size += CodedOutputStream.computeBytesSizeNoTag(strings1.getByteString(index));
         }
         // Field 1 takes a one-byte tag (1 << 3 | 2 = 10), so each strings1 element adds its
         // length-prefixed size plus 1 byte.
@@ -998,7 +998,7 @@ public final class MutableServing {
         }
         int strings16Size = 0;
         for (; index16 < strings16.size(); index16++) {
-          strings16Size += CodedOutputStream.computeBytesSizeNoTag(strings16.c(index16));
+          strings16Size += CodedOutputStream.computeBytesSizeNoTag(strings16.getByteString(index16));
         }
         // Field 16 needs a two-byte tag on the wire, because 16 << 3 | 2 = 130 does not fit in one
         // varint byte. So each strings16 element costs its own length-prefixed size plus 2 bytes.
@@ -1787,7 +1787,7 @@ public final class MutableServing {
       }
       @Override
       public ByteString getNameBytesAt(int index) {
-        return strings1.c(index);
+        return strings1.getByteString(index);
       }
       public Resource.Builder setKey(
           int index, String value) {
@@ -2486,7 +2486,7 @@ public final class MutableServing {
                 strings1 = new com.google.tagmanager.protobuf.LazyStringArrayList();
                 mutable_bitField0_ |= 0x00000001;
               }
-              strings1.a(bs);
+              strings1.add(bs);
               break;
             }
             case 18: {
@@ -2590,7 +2590,7 @@ public final class MutableServing {
                 strings16 = new com.google.tagmanager.protobuf.LazyStringArrayList();
                 mutable_bitField0_ |= 0x00004000;
               }
-              strings16.a(bs);
+              strings16.add(bs);
               break;
             }
             // number17 takes bit 0x80 and flag18 takes bit 0x40, so the bit order differs from
@@ -2689,7 +2689,7 @@ public final class MutableServing {
 
     @Override
     public com.google.tagmanager.protobuf.ByteString getStrings1Bytes(int index) {
-      return strings1.c(index);
+      return strings1.getByteString(index);
     }
 
     @Override

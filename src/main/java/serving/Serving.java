@@ -626,7 +626,7 @@ public final class Serving {
         }
 
         public byte[] getArgumentsBytes(int index) {
-            return arguments_.d(index);
+            return arguments_.getByteArray(index);
         }
 
 
@@ -652,14 +652,14 @@ public final class Serving {
         public List<byte[]> getArgumentsBytesList() {
             return arguments_ == null
                     ? Collections.emptyList()
-                    : Collections.unmodifiableList(arguments_.b());
+                    : Collections.unmodifiableList(arguments_.asByteArrayList());
         }
 
 
         public List<byte[]> makeArgumentsBytesList() {
             aN();
             ensureArgumentsMutable();
-            return arguments_.b();
+            return arguments_.asByteArrayList();
         }
 
 
@@ -685,7 +685,7 @@ public final class Serving {
                 throw new NullPointerException();
             }
             ensureArgumentsMutable();
-            arguments_.a(value);
+            arguments_.add(value);
             return this;
         }
 
@@ -730,7 +730,7 @@ public final class Serving {
                 throw new NullPointerException();
             }
             ensureArgumentsMutable();
-            arguments_.a(index, value);
+            arguments_.set(index, value);
             return this;
         }
 
@@ -1666,7 +1666,7 @@ public final class Serving {
         }
 
         public byte[] getStringsBytes(int index) {
-            return strings_.d(index);
+            return strings_.getByteArray(index);
         }
 
         private void ensureStringsMutable() {
@@ -1683,13 +1683,13 @@ public final class Serving {
 
 
         public List<byte[]> getStringsBytesList() {
-            return strings_ == null ? Collections.emptyList() : Collections.unmodifiableList(strings_.b());
+            return strings_ == null ? Collections.emptyList() : Collections.unmodifiableList(strings_.asByteArrayList());
         }
 
         public List<byte[]> makeStringsBytesList() {
             aN();
             ensureStringsMutable();
-            return strings_.b();
+            return strings_.asByteArrayList();
         }
 
         public Resource setStrings(
@@ -1712,7 +1712,7 @@ public final class Serving {
                 throw new NullPointerException();
             }
             ensureStringsMutable();
-            strings_.a(index, value);
+            strings_.set(index, value);
             return this;
         }
 
@@ -1734,7 +1734,7 @@ public final class Serving {
                 throw new NullPointerException();
             }
             ensureStringsMutable();
-            strings_.a(value);
+            strings_.add(value);
             return this;
         }
 
@@ -1861,7 +1861,7 @@ public final class Serving {
             // One tag per element. Lists here are never written in the packed form.
             if (arguments_ != null) {
                 for (int i = 0; i < arguments_.size(); i++) {
-                    output.writeByteArray(1, arguments_.d(i));
+                    output.writeByteArray(1, arguments_.getByteArray(i));
                 }
             }
             if (tags_ != null) {
@@ -1916,7 +1916,7 @@ public final class Serving {
             }
             if (strings_ != null) {
                 for (int i = 0; i < strings_.size(); i++) {
-                    output.writeByteArray(16, strings_.d(i));
+                    output.writeByteArray(16, strings_.getByteArray(i));
                 }
             }
             if ((bits & 0x00000080) == 0x00000080) {
@@ -1946,7 +1946,7 @@ public final class Serving {
                 int j = 0;
                 if (arguments_ != null && arguments_.size() > 0) {
                     for (int i = 0; i < arguments_.size(); i++) {
-                        j += CodedOutputStream.computeByteArraySizeNoTag(arguments_.d(i));            }
+                        j += CodedOutputStream.computeByteArraySizeNoTag(arguments_.getByteArray(i));            }
                     dataSize = j;
                     size += dataSize;
                     // One tag byte per element for field 1, because 1 << 3 | 2 = 10. With three
@@ -2010,7 +2010,7 @@ public final class Serving {
                 int j = 0;
                 if (strings_ != null && strings_.size() > 0) {
                     for (int i = 0; i < strings_.size(); i++) {
-                        j += CodedOutputStream.computeByteArraySizeNoTag(strings_.d(i));            }
+                        j += CodedOutputStream.computeByteArraySizeNoTag(strings_.getByteArray(i));            }
                     dataSize = j;
                     size += dataSize;
                     // Field 16 needs a two-byte tag per element.
@@ -2089,7 +2089,7 @@ public final class Serving {
             if (other == defaultInstance) return this;
             if (other.arguments_ != null && !other.arguments_.isEmpty()) {
                 ensureArgumentsMutable();
-                arguments_.a(other.arguments_);
+                arguments_.mergeFrom(other.arguments_);
             }
             if (other.tags_ != null && !other.tags_.isEmpty()) {ensureTagsMutable();
                 AbstractParser
@@ -2175,7 +2175,7 @@ public final class Serving {
             }
             if (other.strings_ != null && !other.strings_.isEmpty()) {
                 ensureStringsMutable();
-                strings_.a(other.strings_);
+                strings_.mergeFrom(other.strings_);
             }
             if (other.hasIndex()) {
                 setIndex(other.getIndex());
@@ -2209,7 +2209,7 @@ public final class Serving {
                             break;
                         case 10: {
                             ensureArgumentsMutable();
-                            arguments_.a(input.readByteArray());
+                            arguments_.add(input.readByteArray());
                             break;
                         }
                         case 18: {
@@ -2278,7 +2278,7 @@ public final class Serving {
                         }
                         case 130: {
                             ensureStringsMutable();
-                            strings_.a(input.readByteArray());
+                            strings_.add(input.readByteArray());
                             break;
                         }
                         case 136: {

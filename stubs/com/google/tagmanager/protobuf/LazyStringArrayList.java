@@ -21,7 +21,7 @@ public class LazyStringArrayList extends AbstractList<String> implements LazyStr
     public LazyStringArrayList(LazyStringList from) {
         list = new ArrayList<Object>(from.size());
         for (int i = 0; i < from.size(); i++) {
-            list.add(from.c(i));
+            list.add(from.getByteString(i));
         }
     }
 
@@ -68,41 +68,41 @@ public class LazyStringArrayList extends AbstractList<String> implements LazyStr
     }
 
     @Override
-    public void a(ByteString element) {
+    public void add(ByteString element) {
         list.add(element);
         modCount++;
     }
 
     @Override
-    public void a(byte[] element) {
+    public void add(byte[] element) {
         list.add(element);
         modCount++;
     }
 
     @Override
-    public void a(int index, byte[] element) {
+    public void set(int index, byte[] element) {
         list.set(index, element);
     }
 
     @Override
-    public void a(LazyStringList other) {
+    public void mergeFrom(LazyStringList other) {
         for (int i = 0; i < other.size(); i++) {
-            a(other.d(i));
+            add(other.getByteArray(i));
         }
     }
 
     @Override
-    public List<byte[]> b() {
+    public List<byte[]> asByteArrayList() {
         return new AbstractList<byte[]>() {
             @Override
             public byte[] get(int index) {
-                return d(index);
+                return getByteArray(index);
             }
 
             @Override
             public byte[] set(int index, byte[] element) {
-                byte[] old = d(index);
-                LazyStringArrayList.this.a(index, element);
+                byte[] old = getByteArray(index);
+                LazyStringArrayList.this.set(index, element);
                 return old;
             }
 
@@ -114,7 +114,7 @@ public class LazyStringArrayList extends AbstractList<String> implements LazyStr
 
             @Override
             public byte[] remove(int index) {
-                byte[] old = d(index);
+                byte[] old = getByteArray(index);
                 list.remove(index);
                 modCount++;
                 return old;
@@ -128,7 +128,7 @@ public class LazyStringArrayList extends AbstractList<String> implements LazyStr
     }
 
     @Override
-    public ByteString c(int index) {
+    public ByteString getByteString(int index) {
         Object o = list.get(index);
         if (o instanceof ByteString) {
             return (ByteString) o;
@@ -137,7 +137,7 @@ public class LazyStringArrayList extends AbstractList<String> implements LazyStr
     }
 
     @Override
-    public byte[] d(int index) {
+    public byte[] getByteArray(int index) {
         Object o = list.get(index);
         if (o instanceof byte[]) {
             return (byte[]) o;

@@ -4,28 +4,19 @@ package com.google.tagmanager.protobuf;
 import java.util.List;
 
 public interface LazyStringList extends List<String> {
-    /** getByteString */
-    ByteString c(int index);
+    ByteString getByteString(int index);
 
-    /** getByteArray */
-    byte[] d(int index);
+    byte[] getByteArray(int index);
 
-    /** add(ByteString) */
-    void a(ByteString element);
+    void add(ByteString element);
 
-    default void add(ByteString element) {
-        a(element);
-    }
+    void add(byte[] element);
 
-    /** add(byte[]) */
-    void a(byte[] element);
+    void set(int index, byte[] element);
 
-    /** set(int, byte[]) */
-    void a(int index, byte[] element);
+    /** appends every element of another lazy list */
+    void mergeFrom(LazyStringList other);
 
-    /** mergeFrom: appends every element of another lazy list */
-    void a(LazyStringList other);
-
-    /** asByteArrayList: a view of the elements as UTF-8 bytes */
-    List<byte[]> b();
+    /** a view of the elements as UTF-8 bytes */
+    List<byte[]> asByteArrayList();
 }

@@ -21,37 +21,37 @@ public class UnmodifiableLazyStringList extends AbstractList<String> implements 
     }
 
     @Override
-    public ByteString c(int index) {
-        return list.c(index);
+    public ByteString getByteString(int index) {
+        return list.getByteString(index);
     }
 
     @Override
-    public byte[] d(int index) {
-        return list.d(index);
+    public byte[] getByteArray(int index) {
+        return list.getByteArray(index);
     }
 
     @Override
-    public void a(ByteString element) {
+    public void add(ByteString element) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void a(byte[] element) {
+    public void add(byte[] element) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void a(int index, byte[] element) {
+    public void set(int index, byte[] element) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void a(LazyStringList other) {
+    public void mergeFrom(LazyStringList other) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public java.util.List<byte[]> b() {
-        return java.util.Collections.unmodifiableList(list.b());
+    public java.util.List<byte[]> asByteArrayList() {
+        return java.util.Collections.unmodifiableList(list.asByteArrayList());
     }
 }
