@@ -2246,7 +2246,7 @@ public final class MutableDebug {
       public MutableDebug.Container.Builder addAllEvaluationInfo(
           Iterable<? extends DebugId> values) {
         ensureEvaluationInfoIsMutable();
-        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.addAll(
             values, evaluationInfos);
 
         return this;
@@ -3069,7 +3069,7 @@ public final class MutableDebug {
              */
             public Builder addAllSteps(Iterable<? extends Container2> values) {
                 ensureStepsIsMutable();
-                AbstractMessageLite.Builder.a(values, this.steps_);
+                AbstractMessageLite.Builder.addAll(values, this.steps_);
                 return this;
             }
 
@@ -3163,7 +3163,7 @@ public final class MutableDebug {
 
             public Builder addAllValues(Iterable<? extends DebugId> values) {
                 ensureValuesIsMutable();
-                AbstractMessageLite.Builder.a(values, this.values_);
+                AbstractMessageLite.Builder.addAll(values, this.values_);
                 return this;
             }
 
@@ -3950,7 +3950,7 @@ public final class MutableDebug {
       public Builder addAllArguments(
           Iterable<? extends Argument> values) {
         ensureArgumentsIsMutable();
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, arguments);
 
         return this;
@@ -7010,7 +7010,7 @@ public final class MutableDebug {
       public Builder addAllEvents(
           Iterable<? extends DebugEvent> values) {
         ensureEventsIsMutable();
-        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.addAll(
                 values, events);
         
         return this;

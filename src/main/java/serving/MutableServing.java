@@ -4540,7 +4540,7 @@ public final class MutableServing {
        */
       public Builder addAllValues1(Iterable<? extends Integer> values) {
         ensureValues1IsMutable();
-        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, values1);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.addAll(values, values1);
         return this;
       }
 
@@ -4593,7 +4593,7 @@ public final class MutableServing {
 
       public Builder addAllValues2(Iterable<? extends Integer> values) {
         ensureValues2IsMutable();
-        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, values2);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.addAll(values, values2);
         return this;
       }
 
@@ -4643,7 +4643,7 @@ public final class MutableServing {
 
       public Builder addAllValues3(Iterable<? extends Integer> values) {
         ensureValues3IsMutable();
-        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, values3);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.addAll(values, values3);
         return this;
       }
 
@@ -4692,7 +4692,7 @@ public final class MutableServing {
 
       public Builder addAllValues4(Iterable<? extends Integer> values) {
         ensureValues4IsMutable();
-        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, values4);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.addAll(values, values4);
         return this;
       }
 
@@ -4741,7 +4741,7 @@ public final class MutableServing {
 
       public Builder addAllValues5(Iterable<? extends Integer> values) {
         ensureValues5IsMutable();
-        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, values5);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.addAll(values, values5);
         return this;
       }
 
@@ -4790,7 +4790,7 @@ public final class MutableServing {
 
       public Builder addAllValues6(Iterable<? extends Integer> values) {
         ensureValues6IsMutable();
-        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, values6);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.addAll(values, values6);
         return this;
       }
 
@@ -4839,7 +4839,7 @@ public final class MutableServing {
 
       public Builder addAllValues7(Iterable<? extends Integer> values) {
         ensureValues7IsMutable();
-        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, values7);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.addAll(values, values7);
         return this;
       }
 
@@ -4888,7 +4888,7 @@ public final class MutableServing {
 
       public Builder addAllValues8(Iterable<? extends Integer> values) {
         ensureValues8IsMutable();
-        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, values8);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.addAll(values, values8);
         return this;
       }
 
@@ -4937,7 +4937,7 @@ public final class MutableServing {
 
       public Builder addAllValues9(Iterable<? extends Integer> values) {
         ensureValues9IsMutable();
-        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, values9);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.addAll(values, values9);
         return this;
       }
 
@@ -4987,7 +4987,7 @@ public final class MutableServing {
 
       public Builder addAllValues10(Iterable<? extends Integer> values) {
         ensureValues10IsMutable();
-        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, values10);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.addAll(values, values10);
         return this;
       }
 
@@ -6712,7 +6712,7 @@ public final class MutableServing {
 
       public Builder addAllTag(Iterable<? extends Integer> values) {
         ensureTagIsMutable();
-        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(values, tag_);
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.addAll(values, tag_);
         return this;
       }
 
@@ -8170,7 +8170,7 @@ public final class MutableServing {
       public Builder addAllFirstIds(
           Iterable<? extends Integer> values) {
         ensureFirstIdsMutable();
-        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.addAll(
             values, firstIds);
         return this;
       }
@@ -8219,7 +8219,7 @@ public final class MutableServing {
       public Builder addAllSecondIds(
           Iterable<? extends Integer> values) {
         ensureExcludeMutable();
-        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.addAll(
             values, exclude);
         return this;
       }
@@ -8264,7 +8264,7 @@ public final class MutableServing {
       public Builder addAllThirdIds(
           Iterable<? extends Integer> values) {
         ensureRequiresMutable();
-        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.addAll(
             values, requires);
         return this;
       }
@@ -8335,7 +8335,7 @@ public final class MutableServing {
       public Builder addAllFifthIds(
           Iterable<? extends Integer> values) {
         ensureFifthIdsMutable();
-        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.a(
+        com.google.tagmanager.protobuf.AbstractMessageLite.Builder.addAll(
             values, fifthIds);
         return this;
       }

@@ -696,7 +696,7 @@ public final class Serving {
                 Iterable<String> values) {
             aN();
             ensureArgumentsMutable();
-            AbstractParser.a(values, arguments_);
+            AbstractParser.addAll(values, arguments_);
             return this;
         }
 
@@ -808,7 +808,7 @@ public final class Serving {
                 Iterable<? extends TypeSystem.Value> values) {
             aN();
             ensureTagsMutable();
-            AbstractParser.a(values, tags_);
+            AbstractParser.addAll(values, tags_);
             return this;
         }
 
@@ -895,7 +895,7 @@ public final class Serving {
                 Iterable<? extends Property> values) {
             aN();
             ensurePropertiesMutable();
-            AbstractParser.a(values, properties_);
+            AbstractParser.addAll(values, properties_);
             return this;
         }
 
@@ -981,7 +981,7 @@ public final class Serving {
                 Iterable<? extends FunctionCall> values) {
             aN();
             ensureCallsMutable();
-            AbstractParser.a(values, calls_);
+            AbstractParser.addAll(values, calls_);
             return this;
         }
 
@@ -1061,7 +1061,7 @@ public final class Serving {
                 Iterable<? extends FunctionCall> values) {
             aN();
             ensurePredicatesMutable();
-            AbstractParser.a(values, predicates_);
+            AbstractParser.addAll(values, predicates_);
             return this;
         }
 
@@ -1141,7 +1141,7 @@ public final class Serving {
                 Iterable<? extends FunctionCall> values) {
             aN();
             ensureNegativesMutable();
-            AbstractParser.a(values, negatives_);
+            AbstractParser.addAll(values, negatives_);
             return this;
         }
 
@@ -1221,7 +1221,7 @@ public final class Serving {
                 Iterable<? extends Rule> values) {
             aN();
             ensureRulesMutable();
-            AbstractParser.a(values, rules_);
+            AbstractParser.addAll(values, rules_);
             return this;
         }
 
@@ -1742,7 +1742,7 @@ public final class Serving {
                 Iterable<String> values) {
             aN();
             ensureStringsMutable();
-            AbstractParser.a(values, strings_);
+            AbstractParser.addAll(values, strings_);
             return this;
         }
 
@@ -2093,22 +2093,22 @@ public final class Serving {
             }
             if (other.tags_ != null && !other.tags_.isEmpty()) {ensureTagsMutable();
                 AbstractParser
-                        .a(other.tags_, tags_);}
+                        .addAll(other.tags_, tags_);}
             if (other.properties_ != null && !other.properties_.isEmpty()) {ensurePropertiesMutable();
                 AbstractParser
-                        .a(other.properties_, properties_);}
+                        .addAll(other.properties_, properties_);}
             if (other.calls_ != null && !other.calls_.isEmpty()) {ensureCallsMutable();
                 AbstractParser
-                        .a(other.calls_, calls_);}
+                        .addAll(other.calls_, calls_);}
             if (other.predicates_ != null && !other.predicates_.isEmpty()) {ensurePredicatesMutable();
                 AbstractParser
-                        .a(other.predicates_, predicates_);}
+                        .addAll(other.predicates_, predicates_);}
             if (other.negatives_ != null && !other.negatives_.isEmpty()) {ensureNegativesMutable();
                 AbstractParser
-                        .a(other.negatives_, negatives_);}
+                        .addAll(other.negatives_, negatives_);}
             if (other.rules_ != null && !other.rules_.isEmpty()) {ensureRulesMutable();
                 AbstractParser
-                        .a(other.rules_, rules_);}
+                        .addAll(other.rules_, rules_);}
             if (other.hasKey()) {
                 bits |= 0x00000001;
                 {
@@ -2555,7 +2555,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensurePositiveIdsMutable();
-            AbstractParser.a(values, positiveIds_);
+            AbstractParser.addAll(values, positiveIds_);
             return this;
         }
 
@@ -2619,7 +2619,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensureNegativeIdsMutable();
-            AbstractParser.a(values, negativeIds_);
+            AbstractParser.addAll(values, negativeIds_);
             return this;
         }
 
@@ -2681,7 +2681,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensureAdditionalPositiveIdsMutable();
-            AbstractParser.a(values, additionalPositiveIds_);
+            AbstractParser.addAll(values, additionalPositiveIds_);
             return this;
         }
 
@@ -2743,7 +2743,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensureAdditionalNegativeIdsMutable();
-            AbstractParser.a(values, additionalNegativeIds_);
+            AbstractParser.addAll(values, additionalNegativeIds_);
             return this;
         }
 
@@ -2804,7 +2804,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensureTagIdsMutable();
-            AbstractParser.a(values, tagIds_);
+            AbstractParser.addAll(values, tagIds_);
             return this;
         }
 
@@ -2865,7 +2865,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensureUnblockIdsMutable();
-            AbstractParser.a(values, unblockIds_);
+            AbstractParser.addAll(values, unblockIds_);
             return this;
         }
 
@@ -2924,7 +2924,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensureBlockIdsMutable();
-            AbstractParser.a(values, blockIds_);
+            AbstractParser.addAll(values, blockIds_);
             return this;
         }
 
@@ -2985,7 +2985,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensureSetTagIdsMutable();
-            AbstractParser.a(values, setTagIds_);
+            AbstractParser.addAll(values, setTagIds_);
             return this;
         }
 
@@ -3047,7 +3047,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensureEvaluateIdsMutable();
-            AbstractParser.a(values, evaluateIds_);
+            AbstractParser.addAll(values, evaluateIds_);
             return this;
         }
 
@@ -3108,7 +3108,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensureSequenceIdsMutable();
-            AbstractParser.a(values, sequenceIds_);
+            AbstractParser.addAll(values, sequenceIds_);
             return this;
         }
 
@@ -3853,7 +3853,7 @@ public final class Serving {
                 Iterable<? extends Integer> values) {
             aN();
             ensureArgumentIdsMutable();
-            AbstractParser.a(values, argumentIds_);
+            AbstractParser.addAll(values, argumentIds_);
             return this;
         }
 
@@ -5127,7 +5127,7 @@ public final class Serving {
         public ServingValue addAllFirstIds(Iterable<? extends Integer> values) {
             aN();
             ensureFirstIdsMutable();
-            AbstractParser.a(values, firstIds_);
+            AbstractParser.addAll(values, firstIds_);
             return this;
         }
 
@@ -5178,7 +5178,7 @@ public final class Serving {
         public ServingValue addAllSecondIds(Iterable<? extends Integer> values) {
             aN();
             ensureSecondIdsMutable();
-            AbstractParser.a(values, secondIds_);
+            AbstractParser.addAll(values, secondIds_);
             return this;
         }
 
@@ -5229,7 +5229,7 @@ public final class Serving {
         public ServingValue addAllThirdIds(Iterable<? extends Integer> values) {
             aN();
             ensureThirdIdsMutable();
-            AbstractParser.a(values, thirdIds_);
+            AbstractParser.addAll(values, thirdIds_);
             return this;
         }
 
@@ -5302,7 +5302,7 @@ public final class Serving {
         public ServingValue addAllFifthIds(Iterable<? extends Integer> values) {
             aN();
             ensureFifthIdsMutable();
-            AbstractParser.a(values, fifthIds_);
+            AbstractParser.addAll(values, fifthIds_);
             return this;
         }
 

@@ -6,18 +6,14 @@ public abstract class AbstractMessageLite implements MessageLite {
     protected int r;
 
     public interface Builder {
-        /** addAll: appends every value, refusing nulls */
-        static <T> void a(Iterable<T> values, java.util.Collection<? super T> list) {
+        /** appends every value, refusing nulls */
+        static <T> void addAll(Iterable<T> values, java.util.Collection<? super T> list) {
             for (T value : values) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
                 list.add(value);
             }
-        }
-
-        static <T> void addAll(Iterable<T> values, java.util.Collection<? super T> list) {
-            a(values, list);
         }
     }
 }

@@ -20,9 +20,9 @@ public abstract class AbstractParser<T extends MessageLite> implements Parser<T>
         };
     }
 
-    /** addAll: appends every value, refusing nulls */
-    public static <E> void a(Iterable<E> values, java.util.Collection<? super E> list) {
-        AbstractMessageLite.Builder.a(values, list);
+    /** appends every value, refusing nulls */
+    public static <E> void addAll(Iterable<E> values, java.util.Collection<? super E> list) {
+        AbstractMessageLite.Builder.addAll(values, list);
     }
 
     private T checkInitialized(T message) throws InvalidProtocolBufferException {
