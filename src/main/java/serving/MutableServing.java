@@ -1207,7 +1207,7 @@ public final class MutableServing {
           hashValue = (hashValue * 37 + 15) * 53 + Float.floatToIntBits(getNumber15());
         }
         if (hasFlag18()) {
-          hashValue = (hashValue * 37 + 18) * 53 + com.google.tagmanager.protobuf.Internal.a(getFlag18());
+          hashValue = (hashValue * 37 + 18) * 53 + com.google.tagmanager.protobuf.Internal.hashBoolean(getFlag18());
         }
         // Mixed in after flag18, matching the order equals uses rather than field number order.
         if (getStrings16Count() > 0) {
@@ -3581,7 +3581,7 @@ public final class MutableServing {
         // The field number is mixed in before the value, so the same number in maxAgeSeconds and
         // in maxStaleSeconds hashes differently.
         hash = (37 * hash) + CACHE_MODE_FIELD_NUMBER;
-        hash = (53 * hash) + com.google.tagmanager.protobuf.Internal.a(getCacheMode());
+        hash = (53 * hash) + com.google.tagmanager.protobuf.Internal.hashEnum(getCacheMode());
       }
       if (hasMaxAgeSeconds()) {
         hash = (37 * hash) + MAX_AGE_FIELD_NUMBER;
@@ -6304,12 +6304,12 @@ public final class MutableServing {
       }
       if (hasNegated()) {
         hash = (37 * hash) + NEGATED_FIELD_NUMBER;
-        hash = (53 * hash) + com.google.tagmanager.protobuf.Internal.a(
+        hash = (53 * hash) + com.google.tagmanager.protobuf.Internal.hashBoolean(
             getNegated());
       }
       if (hasCacheable()) {
         hash = (37 * hash) + CACHEABLE_FIELD_NUMBER;
-        hash = (53 * hash) + com.google.tagmanager.protobuf.Internal.a(
+        hash = (53 * hash) + com.google.tagmanager.protobuf.Internal.hashBoolean(
             getCacheable());
       }
       hash = (29 * hash) + unknownFields.hashCode();
@@ -9221,7 +9221,7 @@ public final class MutableServing {
       }
       if (hasName()) {
         hash = (37 * hash) + 4;
-        hash = (53 * hash) + com.google.tagmanager.protobuf.Internal.a(getEnvironment());
+        hash = (53 * hash) + com.google.tagmanager.protobuf.Internal.hashEnum(getEnvironment());
       }
       if (hasName2()) {
         hash = (37 * hash) + 5;

@@ -1247,7 +1247,7 @@ public final class Serving {
          * may keep the converted form.
          */
         public static final int KEY_FIELD_NUMBER = 9;
-        private Object key_ = Internal.a;
+        private Object key_ = Internal.EMPTY_BYTE_ARRAY;
 
         public boolean hasKey() {
             return ((bits & 0x00000001) == 0x00000001);
@@ -1264,8 +1264,8 @@ public final class Serving {
                 string = (String) ref;
             } else {
                 byte[] bs = (byte[]) ref;
-                string = Internal.b(bs);
-                if (Internal.a(bs)) {
+                string = Internal.toStringUtf8(bs);
+                if (Internal.isValidUtf8(bs)) {
                     key_ = string;
                 }
             }
@@ -1280,7 +1280,7 @@ public final class Serving {
             Object ref = key_;
             byte[] bs;
             if (ref instanceof String) {
-                bs = Internal.e((String) ref);
+                bs = Internal.toByteArray((String) ref);
                 key_ = bs;
             } else {
                 bs = (byte[]) ref;
@@ -1321,7 +1321,7 @@ public final class Serving {
         public Resource clearKey() {
             aN();
             bits = (bits & ~0x00000001);
-            key_ = Internal.a;
+            key_ = Internal.EMPTY_BYTE_ARRAY;
             return this;
         }
 
@@ -1329,7 +1329,7 @@ public final class Serving {
          * Field 10, bit 0x2. It follows the same String/byte[] rules as key_.
          */
         public static final int VALUE_FIELD_NUMBER = 10;
-        private Object value_ = Internal.a;
+        private Object value_ = Internal.EMPTY_BYTE_ARRAY;
 
         public boolean hasValue() {
             return ((bits & 0x00000002) == 0x00000002);
@@ -1342,8 +1342,8 @@ public final class Serving {
                 string = (String) ref;
             } else {
                 byte[] bs = (byte[]) ref;
-                string = Internal.b(bs);
-                if (Internal.a(bs)) {
+                string = Internal.toStringUtf8(bs);
+                if (Internal.isValidUtf8(bs)) {
                     value_ = string;
                 }
             }
@@ -1354,7 +1354,7 @@ public final class Serving {
             Object ref = value_;
             byte[] bs;
             if (ref instanceof String) {
-                bs = Internal.e((String) ref);
+                bs = Internal.toByteArray((String) ref);
                 value_ = bs;
             } else {
                 bs = (byte[]) ref;
@@ -1385,7 +1385,7 @@ public final class Serving {
         public Resource clearValue() {
             aN();
             bits = (bits & ~0x00000002);
-            value_ = Internal.a;
+            value_ = Internal.EMPTY_BYTE_ARRAY;
             return this;
         }
 
@@ -1394,7 +1394,7 @@ public final class Serving {
          * Unlike the other string fields, this one starts from Internal.c("0"). clearFallbackValue and
          * clear() restore it from the default instance, not from Internal.a.
          */
-        private Object fallbackValue_ = Internal.c("0");
+        private Object fallbackValue_ = Internal.bytesDefaultValue("0");
 
         public boolean hasFallbackValue() {
             return ((bits & 0x00000004) == 0x00000004);
@@ -1407,8 +1407,8 @@ public final class Serving {
                 string = (String) ref;
             } else {
                 byte[] bs = (byte[]) ref;
-                string = Internal.b(bs);
-                if (Internal.a(bs)) {
+                string = Internal.toStringUtf8(bs);
+                if (Internal.isValidUtf8(bs)) {
                     fallbackValue_ = string;
                 }
             }
@@ -1419,7 +1419,7 @@ public final class Serving {
             Object ref = fallbackValue_;
             byte[] bs;
             if (ref instanceof String) {
-                bs = Internal.e((String) ref);
+                bs = Internal.toByteArray((String) ref);
                 fallbackValue_ = bs;
             } else {
                 bs = (byte[]) ref;
@@ -1463,7 +1463,7 @@ public final class Serving {
         /**
          * Field 13, bit 0x8. It follows the same String/byte[] rules as key_.
          */
-        private Object extra_ = Internal.a;
+        private Object extra_ = Internal.EMPTY_BYTE_ARRAY;
 
         public boolean hasExtra() {
             return ((bits & 0x00000008) == 0x00000008);
@@ -1476,8 +1476,8 @@ public final class Serving {
                 string = (String) ref;
             } else {
                 byte[] bs = (byte[]) ref;
-                string = Internal.b(bs);
-                if (Internal.a(bs)) {
+                string = Internal.toStringUtf8(bs);
+                if (Internal.isValidUtf8(bs)) {
                     extra_ = string;
                 }
             }
@@ -1488,7 +1488,7 @@ public final class Serving {
             Object ref = extra_;
             byte[] bs;
             if (ref instanceof String) {
-                bs = Internal.e((String) ref);
+                bs = Internal.toByteArray((String) ref);
                 extra_ = bs;
             } else {
                 bs = (byte[]) ref;
@@ -1519,7 +1519,7 @@ public final class Serving {
         public Resource clearExtra() {
             aN();
             bits = (bits & ~0x00000008);
-            extra_ = Internal.a;
+            extra_ = Internal.EMPTY_BYTE_ARRAY;
             return this;
         }
 
@@ -2050,13 +2050,13 @@ public final class Serving {
             predicates_ = null;
             negatives_ = null;
             rules_ = null;
-            key_ = Internal.a;
+            key_ = Internal.EMPTY_BYTE_ARRAY;
             bits = (bits & ~0x00000001);
-            value_ = Internal.a;
+            value_ = Internal.EMPTY_BYTE_ARRAY;
             bits = (bits & ~0x00000002);
             fallbackValue_ = Resource.getDefaultInstance().getFallbackValueBytes();
             bits = (bits & ~0x00000004);
-            extra_ = Internal.a;
+            extra_ = Internal.EMPTY_BYTE_ARRAY;
             bits = (bits & ~0x00000008);
             if (cacheOption_ !=      CacheOption.getDefaultInstance()) {
                 cacheOption_.clear();
@@ -2413,7 +2413,7 @@ public final class Serving {
                 hash = (hash * 37 + 15) * 53 + Float.floatToIntBits(getWeight());
             }
             if (hasNegated()) {
-                hash = (hash * 37 + 18) * 53 + Internal.a(getNegated());
+                hash = (hash * 37 + 18) * 53 + Internal.hashBoolean(getNegated());
             }
             if (getStringsCount() > 0) {
                 hash = (hash * 37 + 16) * 53 + getStringsList().hashCode();
@@ -4237,9 +4237,9 @@ public final class Serving {
                 hash = (hash * 37 + 4) * 53 + getPriority();
             }
             if (hasNegated()) {
-                hash = (hash * 37 + 6) * 53 + Internal.a(getNegated());
+                hash = (hash * 37 + 6) * 53 + Internal.hashBoolean(getNegated());
             }
-            return (hasLiveOnly() ? (hash * 37 + 1) * 53 + Internal.a(getLiveOnly()) : hash) * 29 + s.hashCode();
+            return (hasLiveOnly() ? (hash * 37 + 1) * 53 + Internal.hashBoolean(getLiveOnly()) : hash) * 29 + s.hashCode();
         }
 
         @Override
@@ -4960,7 +4960,7 @@ public final class Serving {
             int hash = 41;
             // 80454 = (41 * 37 + 1) * 53, the first fold for field 1.
             if (hasScope()) {
-                hash = 80454 + Internal.a(getScope());
+                hash = 80454 + Internal.hashEnum(getScope());
             }
             if (hasMaxAge()) {
                 hash = (hash * 37 + 2) * 53 + getMaxAge();
@@ -5774,7 +5774,7 @@ public final class Serving {
         /**
          * Same String/byte[] rules as Resource.key_, using bit 0x2.
          */
-        private Object containerId_ = Internal.a;
+        private Object containerId_ = Internal.EMPTY_BYTE_ARRAY;
 
         public boolean hasContainerId() {
             return ((bits & 0x00000002) == 0x00000002);
@@ -5787,8 +5787,8 @@ public final class Serving {
                 string = (String) ref;
             } else {
                 byte[] bs = (byte[]) ref;
-                string = Internal.b(bs);
-                if (Internal.a(bs)) {
+                string = Internal.toStringUtf8(bs);
+                if (Internal.isValidUtf8(bs)) {
                     containerId_ = string;
                 }
             }
@@ -5799,7 +5799,7 @@ public final class Serving {
             Object ref = containerId_;
             byte[] bs;
             if (ref instanceof String) {
-                bs = Internal.e((String) ref);
+                bs = Internal.toByteArray((String) ref);
                 containerId_ = bs;
             } else {
                 bs = (byte[]) ref;
@@ -5832,7 +5832,7 @@ public final class Serving {
         public Container clearContainerId() {
             aN();
             bits = (bits & ~0x00000002);
-            containerId_ = Internal.a;
+            containerId_ = Internal.EMPTY_BYTE_ARRAY;
             return this;
         }
 
@@ -5872,7 +5872,7 @@ public final class Serving {
         }
 
         public static final int VERSION_FIELD_NUMBER = 5;
-        private Object version_ = Internal.a;
+        private Object version_ = Internal.EMPTY_BYTE_ARRAY;
 
         public boolean hasVersion() {
             return ((bits & 0x00000008) == 0x00000008);
@@ -5885,8 +5885,8 @@ public final class Serving {
                 string = (String) ref;
             } else {
                 byte[] bs = (byte[]) ref;
-                string = Internal.b(bs);
-                if (Internal.a(bs)) {
+                string = Internal.toStringUtf8(bs);
+                if (Internal.isValidUtf8(bs)) {
                     this.version_ = string;
                 }
             }
@@ -5897,7 +5897,7 @@ public final class Serving {
             Object ref = this.version_;
             byte[] bs;
             if (ref instanceof String) {
-                bs = Internal.e((String) ref);
+                bs = Internal.toByteArray((String) ref);
                 this.version_ = bs;
             } else {
                 bs = (byte[]) ref;
@@ -5928,7 +5928,7 @@ public final class Serving {
         public Container clearVersion() {
             aN();
             bits = (bits & ~0x00000008);
-            version_ = Internal.a;
+            version_ = Internal.EMPTY_BYTE_ARRAY;
             return this;
         }
 
@@ -6042,11 +6042,11 @@ public final class Serving {
                 resource_.clear();
             }
             bits = (bits & ~0x00000001);
-            containerId_ = Internal.a;
+            containerId_ = Internal.EMPTY_BYTE_ARRAY;
             bits = (bits & ~0x00000002);
             environment_ = Environment2.PREVIEW;
             bits = (bits & ~0x00000004);
-            version_ = Internal.a;
+            version_ = Internal.EMPTY_BYTE_ARRAY;
             bits = (bits & ~0x00000008);
             return this;
         }
@@ -6212,7 +6212,7 @@ public final class Serving {
                 hash = (hash * 37 + 3) * 53 + getContainerId().hashCode();
             }
             if (hasEnvironment()) {
-                hash = (hash * 37 + 4) * 53 + Internal.a(getEnvironment());
+                hash = (hash * 37 + 4) * 53 + Internal.hashEnum(getEnvironment());
             }
             return (hasVersion() ? (hash * 37 + 5) * 53 + getVersion().hashCode() : hash) * 29 + s.hashCode();
         }

@@ -2,41 +2,32 @@
 package com.google.tagmanager.protobuf;
 
 public class Internal {
-    /** EMPTY_BYTE_ARRAY */
-    public static final byte[] a = new byte[0];
+    public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
 
-    /** isValidUtf8 */
-    public static boolean a(byte[] bytes) {
+    public static boolean isValidUtf8(byte[] bytes) {
         return com.google.protobuf.ByteString.copyFrom(bytes).isValidUtf8();
     }
 
-    /** toStringUtf8 */
-    public static String b(byte[] bytes) {
+    public static String toStringUtf8(byte[] bytes) {
         return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
     }
 
-    /** toByteArray: the UTF-8 bytes of a string */
-    public static byte[] e(String value) {
+    /** the UTF-8 bytes of a string */
+    public static byte[] toByteArray(String value) {
         return value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
-    /** bytesDefaultValue: the bytes of a default given as text */
-    public static byte[] c(String value) {
+    /** the bytes of a default given as text */
+    public static byte[] bytesDefaultValue(String value) {
         return value.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 
-    /** hashBoolean */
-    public static int a(boolean b) {
+    public static int hashBoolean(boolean b) {
         return b ? 1231 : 1237;
     }
 
-    /** hashEnum */
-    public static int a(EnumLite e) {
-        return e.a();
-    }
-
     public static int hashEnum(EnumLite e) {
-        return a(e);
+        return e.a();
     }
 
     public interface EnumLite {
