@@ -25,7 +25,7 @@ public final class MutableDebug {
   private MutableDebug() {}
   public static void registerAllExtensions(
       com.google.tagmanager.protobuf.ExtensionRegistryLite registry) {
-    registry.a(serving.MutableDebug.Condition.evaluationInfo);
+    registry.add(serving.MutableDebug.Condition.evaluationInfo);
   }
   public static final class Argument extends
       com.google.tagmanager.protobuf.GeneratedMessageLite implements

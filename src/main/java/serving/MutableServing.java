@@ -35,7 +35,7 @@ public final class MutableServing {
       com.google.tagmanager.protobuf.ExtensionRegistryLite registry) {
     // Registration must happen before parsing if the extension is to be recognized rather than
     // kept as unknown data.
-    registry.a(Rule2.extension);
+    registry.add(Rule2.extension);
   }
 
   public interface CallOrBuilder

@@ -38,7 +38,7 @@ public final class Serving {
      * file.
      */
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
-        registry.a(ServingValue.EXTENSION);
+        registry.add(ServingValue.EXTENSION);
     }
 
     /**

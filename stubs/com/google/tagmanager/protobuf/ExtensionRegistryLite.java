@@ -9,8 +9,7 @@ public class ExtensionRegistryLite {
 
     private final Map<String, GeneratedMessageLite.GeneratedExtension<?, ?>> extensions = new HashMap<String, GeneratedMessageLite.GeneratedExtension<?, ?>>();
 
-    /** add */
-    public final void a(GeneratedMessageLite.GeneratedExtension<?, ?> extension) {
+    public final void add(GeneratedMessageLite.GeneratedExtension<?, ?> extension) {
         extensions.put(extension.a.getClass().getName() + ":" + extension.b, extension);
     }
 
