@@ -173,7 +173,7 @@ public final class Tag {
                 if (!other.string.isEmpty()) {
                     string = other.string;
                 }
-                i(am().concat(other.unknownFields));
+                setUnknownFields(getUnknownFields().concat(other.unknownFields));
                 return this;
             }
 
@@ -196,12 +196,12 @@ public final class Tag {
                         type = input.readInt32();
                     } else if (tag == 18) {
                         string = input.readBytes().toStringUtf8();
-                    } else if (!new Value().a(input, unknownOutput, extensionRegistry, tag)) {
+                    } else if (!new Value().parseUnknownField(input, unknownOutput, extensionRegistry, tag)) {
                         break;
                     }
                 }
                 unknownOutput.flush();
-                i(am().concat(unknown.toByteString()));
+                setUnknownFields(getUnknownFields().concat(unknown.toByteString()));
                 return this;
             }
 
@@ -209,7 +209,7 @@ public final class Tag {
                 Value result = new Value();
                 result.type = type;
                 result.string = string;
-                result.unknownFields = am();
+                result.unknownFields = getUnknownFields();
                 return result;
             }
 

@@ -33,7 +33,7 @@ public final class MutableDebug {
     // Use Argument.newBuilder() to construct.
     private Argument(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
-      this.unknownFields = builder.am();
+      this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance, which starts with the empty unknown-field set.
@@ -93,7 +93,7 @@ public final class MutableDebug {
             default: {
               // Any other tag is passed to a(...) with the unknown-field output. Parsing stops
               // when that call returns false.
-              if (!a(input, unknownFieldsCodedOutput,
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
                                          extensionRegistry, tag)) {
                 done = true;
               }
@@ -139,7 +139,7 @@ public final class MutableDebug {
           // still carries the unknown fields read so far.
           this.unknownFields = unknownFieldsOutput.toByteString();
         }
-        ah();
+        makeExtensionsImmutable();
       }
     }
 
@@ -147,7 +147,7 @@ public final class MutableDebug {
     @Override
     protected com.google.tagmanager.protobuf.MutableMessageLite l() {
       if (mutableDefault == null) {
-        mutableDefault = a("com.google.analytics.containertag.proto.MutableDebug$ResolvedProperty");
+        mutableDefault = internalMutableDefault("com.google.analytics.containertag.proto.MutableDebug$ResolvedProperty");
       }
       return mutableDefault;
     }
@@ -532,7 +532,7 @@ public final class MutableDebug {
         if (other.hasValue()) {
           mergeValue(other.getValue());
         }
-        i(am().concat(other.unknownFields));
+        setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
@@ -741,7 +741,7 @@ public final class MutableDebug {
      */
     private Condition(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
-      unknownFields = builder.am();
+      unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for DEFAULT_INSTANCE. It leaves input and output null until the static block calls
@@ -799,7 +799,7 @@ public final class MutableDebug {
       DEFAULT_INSTANCE.initFields();
       // Registers this message as a MESSAGE-typed extension of types.Tag.Value under field number
       // 47497405.
-      evaluationInfo = com.google.tagmanager.protobuf.GeneratedMessageLite.a(
+      evaluationInfo = com.google.tagmanager.protobuf.GeneratedMessageLite.newSingularGeneratedExtension(
           types.Tag.Value.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null,
           47497405, WireFormat.FieldType.MESSAGE, Condition.class);
     }
@@ -828,7 +828,7 @@ public final class MutableDebug {
             default: {
               // Unrecognised tags go to the unknown-field stream. A false return ends the loop
               // just as tag 0 does.
-              if (!a(input, unknownFieldsCodedOutput,
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
                    extensionRegistry, tag)) {
                 done = true;
               }
@@ -884,7 +884,7 @@ public final class MutableDebug {
           // exception path.
           this.unknownFields = unknownFields.toByteString();
         }
-        ah();
+        makeExtensionsImmutable();
       }
     }
 
@@ -1046,7 +1046,7 @@ public final class MutableDebug {
       // Resolved lazily. Two threads racing on the first call may each run the lookup, and the
       // last write wins.
       if (mutableDefault == null) {
-        mutableDefault = a("com.google.analytics.containertag.proto.MutableDebug$MacroEvaluationInfo");
+        mutableDefault = internalMutableDefault("com.google.analytics.containertag.proto.MutableDebug$MacroEvaluationInfo");
       }
       return mutableDefault;
     }
@@ -1269,7 +1269,7 @@ public final class MutableDebug {
           mergeOutput(other.getDescription());
         }
         // Unknown fields of other are combined with this builder's own, not substituted for them.
-        this.i(this.am().concat(other.unknownFields));
+        this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
@@ -1545,7 +1545,7 @@ public final class MutableDebug {
       super(builder);
       memoizedIsInitialized = -1;
       memoizedSerializedSize = -1;
-      unknownFields = builder.am();
+      unknownFields = builder.getUnknownFields();
     }
 
     private Container(boolean noInit) {
@@ -1618,7 +1618,7 @@ public final class MutableDebug {
               done = true;
               break;
             default: {
-              if (!a(input, unknownFieldsCodedOutput,
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
                   extensionRegistry, tag)) {
                 done = true;
               }
@@ -1669,7 +1669,7 @@ public final class MutableDebug {
         } finally {
           this.unknownFields = unknownFields.toByteString();
         }
-        ah();
+        makeExtensionsImmutable();
       }
     }
 
@@ -1839,7 +1839,7 @@ public final class MutableDebug {
       // The descriptor is looked up lazily by its full name. Threads that race here may each do
       // the lookup, but they always store a result for the same name.
       if (memoizedDescriptor == null) {
-        memoizedDescriptor = a("com.google.analytics.containertag.proto.MutableDebug$DataLayerEventEvaluationInfo");
+        memoizedDescriptor = internalMutableDefault("com.google.analytics.containertag.proto.MutableDebug$DataLayerEventEvaluationInfo");
       }
       return memoizedDescriptor;
     }
@@ -2060,7 +2060,7 @@ public final class MutableDebug {
             evaluationInfos.addAll(other.evaluationInfos);
           }
         }
-        i(am().concat(other.unknownFields));
+        setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
@@ -2427,7 +2427,7 @@ public final class MutableDebug {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSerializedSize = -1;
-            this.unknownFields = builder.am();
+            this.unknownFields = builder.getUnknownFields();
         }
 
         /**
@@ -2491,7 +2491,7 @@ public final class MutableDebug {
                             // A false return ends the loop just like tag 0. Bytes from
                             // unrecognised tags go to unknownFieldsCodedOutput and are kept in
                             // unknownFields.
-                            if (!a(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -2524,7 +2524,7 @@ public final class MutableDebug {
                     // flush throws.
                     this.unknownFields = unknownFields.toByteString();
                 }
-                ah();
+                makeExtensionsImmutable();
             }
         }
 
@@ -2703,7 +2703,7 @@ public final class MutableDebug {
             // Resolved lazily on first use. The field is volatile but not locked, so concurrent
             // first calls may each run a(...), and the last write wins.
             if (descriptor == null) {
-                descriptor = a("com.google.analytics.containertag.proto.MutableDebug$RuleEvaluationStepInfo");
+                descriptor = internalMutableDefault("com.google.analytics.containertag.proto.MutableDebug$RuleEvaluationStepInfo");
             }
             return descriptor;
         }
@@ -2946,7 +2946,7 @@ public final class MutableDebug {
                             this.values_.addAll(other.values);
                         }
                     }
-                    i(am().concat(other.unknownFields));
+                    setUnknownFields(getUnknownFields().concat(other.unknownFields));
                 }
                 return this;
             }
@@ -3219,7 +3219,7 @@ public final class MutableDebug {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = builder.am();
+      this.unknownFields = builder.getUnknownFields();
     }
     private DebugId(boolean noInit) {
       this.memoizedIsInitialized = -1;
@@ -3280,7 +3280,7 @@ public final class MutableDebug {
             default: {
               // Fields with other tags are copied into unknownFields so they are written back out
               // unchanged. A false return stops the loop.
-              if (!a(input, unknownFieldsCodedOutput2,
+              if (!parseUnknownField(input, unknownFieldsCodedOutput2,
                                          extensionRegistry, tag)) {
                 done = true;
               }
@@ -3341,7 +3341,7 @@ public final class MutableDebug {
           // throws.
           this.unknownFields = unknownFieldsCodedOutput.toByteString();
         }
-        ah();
+        makeExtensionsImmutable();
       }
     }
 
@@ -3585,7 +3585,7 @@ public final class MutableDebug {
     @java.lang.Override
     protected MutableMessageLite l() {
       if (mutableDefault == null) {
-        mutableDefault = a("com.google.analytics.containertag.proto.MutableDebug$ResolvedFunctionCall");
+        mutableDefault = internalMutableDefault("com.google.analytics.containertag.proto.MutableDebug$ResolvedFunctionCall");
       }
       return mutableDefault;
     }
@@ -3829,7 +3829,7 @@ public final class MutableDebug {
           name = other.name;
 
         }
-        i(am().concat(other.unknownFields));
+        setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
@@ -4162,7 +4162,7 @@ public final class MutableDebug {
       implements ContainerOrBuilder2 {
     private Container2(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
-      this.unknownFields = builder.am();
+      this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance, which gets its field values from initFields in the
@@ -4229,7 +4229,7 @@ public final class MutableDebug {
             default: {
               // Any tag not matched below goes here. When the call returns false, reading stops
               // just as it does at tag 0.
-              if (!a(input, unknownFieldsOutput,
+              if (!parseUnknownField(input, unknownFieldsOutput,
                                          extensionRegistry, tag)) {
                 done = true;
               }
@@ -4339,7 +4339,7 @@ public final class MutableDebug {
         } finally {
           unknownFields = unknownFieldsCodedOutput.toByteString();
         }
-        ah();
+        makeExtensionsImmutable();
       }
     }
 
@@ -4753,7 +4753,7 @@ public final class MutableDebug {
       // The descriptor is looked up on first use and kept in a volatile field. Concurrent first
       // calls may each perform the lookup.
       if (descriptor == null) {
-        descriptor = a("com.google.analytics.containertag.proto.MutableDebug$ResolvedRule");
+        descriptor = internalMutableDefault("com.google.analytics.containertag.proto.MutableDebug$ResolvedRule");
       }
       return descriptor;
     }
@@ -4850,7 +4850,7 @@ public final class MutableDebug {
         if (other.hasOptions()) {
           setOptions(other.getOptions());
         }
-        i(am().concat(other.unknownFields));
+        setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
@@ -5104,7 +5104,7 @@ public final class MutableDebug {
          */
         private DebugEvent(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
             super(builder);
-            this.unknownFields = builder.am();
+            this.unknownFields = builder.getUnknownFields();
         }
 
         /**
@@ -5532,7 +5532,7 @@ public final class MutableDebug {
         protected MutableMessageLite l() {
             // Created on the first call and reused afterwards.
             if (mutableDefault == null) {
-                mutableDefault = a("com.google.analytics.containertag.proto.MutableDebug$EventInfo");
+                mutableDefault = internalMutableDefault("com.google.analytics.containertag.proto.MutableDebug$EventInfo");
             }
             return mutableDefault;
         }
@@ -5805,7 +5805,7 @@ public final class MutableDebug {
         if (other.hasContainer()) {
           mergeContainer(other.getContainer());
         }
-        i(am().concat(other.unknownFields));
+        setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
@@ -6387,7 +6387,7 @@ public final class MutableDebug {
     // Use DebugEvents.newBuilder() to construct.
     private DebugEvents(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
-      this.unknownFields = builder.am();
+      this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance; it skips initFields, which the static block calls right
@@ -6443,7 +6443,7 @@ public final class MutableDebug {
               break;
             default: {
               // Fields this message does not know are kept as unknown fields.
-              if (!a(input, unknownFieldsCodedOutput,
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
                       extensionRegistry, tag)) {
                 done = true;
               }
@@ -6481,7 +6481,7 @@ public final class MutableDebug {
         } finally {
           this.unknownFields = unknownFields.toByteString();
         }
-        ah();
+        makeExtensionsImmutable();
       }
     }
     public static com.google.tagmanager.protobuf.Parser<DebugEvents> PARSER =
@@ -6639,7 +6639,7 @@ public final class MutableDebug {
     @Override
     protected com.google.tagmanager.protobuf.MutableMessageLite l() {
       if (mutableDefault == null) {
-        mutableDefault = a("com.google.analytics.containertag.proto.MutableDebug$DebugEvents");
+        mutableDefault = internalMutableDefault("com.google.analytics.containertag.proto.MutableDebug$DebugEvents");
       }
       return mutableDefault;
     }
@@ -6860,7 +6860,7 @@ public final class MutableDebug {
         }
         // Unknown fields from the other message are kept, so they survive a merge and are written
         // out again.
-        i(am().concat(other.unknownFields));
+        setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
 

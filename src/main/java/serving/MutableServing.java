@@ -125,7 +125,7 @@ public final class MutableServing {
     // Use OptionalResource.newBuilder() to construct.
     private OptionalResource(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
-      this.unknownFields = builder.am();
+      this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance.
@@ -177,7 +177,7 @@ public final class MutableServing {
               break;
             default: {
               // Any tag other than 18 goes here; parsing stops as soon as this call returns false.
-              if (!a(input, codedOutputStream,
+              if (!parseUnknownField(input, codedOutputStream,
                                        extensionRegistry, tag)) {
                 done = true;
               }
@@ -219,7 +219,7 @@ public final class MutableServing {
         } finally {
           this.unknownFields = unknownFields.toByteString();
         }
-        ah();
+        makeExtensionsImmutable();
       }
     }
 
@@ -227,7 +227,7 @@ public final class MutableServing {
     protected com.google.tagmanager.protobuf.MutableMessageLite l() {
       // Looked up on first use; concurrent first calls may each perform the lookup.
       if (descriptor == null) {
-        descriptor = a(
+        descriptor = internalMutableDefault(
             "com.google.analytics.containertag.proto.MutableServing$OptionalResource");
       }
       return descriptor;
@@ -558,7 +558,7 @@ public final class MutableServing {
           mergeResource(other.getResource());
         }
         // Unknown fields of the other message are kept as well.
-        i(am().concat(other.unknownFields));
+        setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
@@ -1224,7 +1224,7 @@ public final class MutableServing {
       // Created on the first call and reused afterwards. The field is volatile so that other
       // threads see the assignment.
       if (mutableDefault == null) {
-        mutableDefault = a("com.google.analytics.containertag.proto.MutableServing$Resource");
+        mutableDefault = internalMutableDefault("com.google.analytics.containertag.proto.MutableServing$Resource");
       }
       return mutableDefault;
     }
@@ -1690,7 +1690,7 @@ public final class MutableServing {
         if (other.hasNumber17()) {
           setPriority(other.getNumber17());
         }
-        i(am().concat(other.unknownFields));
+        setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
@@ -2426,7 +2426,7 @@ public final class MutableServing {
     // Use Resource.newBuilder() to construct.
     private Resource(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
-      this.unknownFields = builder.am();
+      this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance.
@@ -2608,7 +2608,7 @@ public final class MutableServing {
             // Unrecognised tags go to the unknown-field output. When that call returns false, the
             // loop stops just as it does for a zero tag.
             default: {
-              if (!a(input, unknownFieldsCodedOutput,
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
                   extensionRegistry, tag)) {
                 done = true;
               }
@@ -2661,7 +2661,7 @@ public final class MutableServing {
         } finally {
           this.unknownFields = unknownFields.toByteString();
         }
-        ah();
+        makeExtensionsImmutable();
       }
     }
 
@@ -3337,7 +3337,7 @@ public final class MutableServing {
     // Use CacheOption.newBuilder() to construct.
     private CacheOption(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
-      this.unknownFields = builder.am();
+      this.unknownFields = builder.getUnknownFields();
     }
     private CacheOption(boolean noInit) {
       this.unknownFields = com.google.tagmanager.protobuf.ByteString.EMPTY;
@@ -3373,7 +3373,7 @@ public final class MutableServing {
               done = true;
               break;
             default: {
-              if (!a(input, output,
+              if (!parseUnknownField(input, output,
                   extensionRegistry, tag)) {
                 done = true;
               }
@@ -3426,7 +3426,7 @@ public final class MutableServing {
           // assignment.
           this.unknownFields = unknownFields.toByteString();
         }
-        ah();
+        makeExtensionsImmutable();
       }
     }
 
@@ -3601,7 +3601,7 @@ public final class MutableServing {
       // The field is volatile so other threads see a fully written reference. Two threads may both
       // reach the lookup before either stores it.
       if (descriptor == null) {
-        descriptor = a("com.google.analytics.containertag.proto.MutableServing$CacheOption");
+        descriptor = internalMutableDefault("com.google.analytics.containertag.proto.MutableServing$CacheOption");
       }
       return descriptor;
     }
@@ -3847,7 +3847,7 @@ public final class MutableServing {
         if (other.hasMaxStaleSeconds()) {
           setMaxStaleSeconds(other.getMaxStaleSeconds());
         }
-        i(am().concat(other.unknownFields));
+        setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
@@ -4453,7 +4453,7 @@ public final class MutableServing {
               values10.addAll(other.values10);
             }
           }
-          i(am().concat(other.unknownFields));
+          setUnknownFields(getUnknownFields().concat(other.unknownFields));
         }
         return this;
       }
@@ -5026,7 +5026,7 @@ public final class MutableServing {
             // no case. Those tags go to a(...) along with the unknown-field stream, and a false
             // result stops the loop.
             default: {
-              if (!a(input, unknownFieldsCodedOutput,
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
                      extensionRegistry, tag)) {
                 done = true;
               }
@@ -5293,7 +5293,7 @@ public final class MutableServing {
           // including when flushing the unknown-field stream throws. That exception is dropped.
           this.unknownFields = unknownFields.toByteString();
         }
-        ah();
+        makeExtensionsImmutable();
       }
     }
 
@@ -5745,7 +5745,7 @@ public final class MutableServing {
       // The descriptor is looked up by class name on the first call and kept. The volatile field
       // makes a stored descriptor visible to other threads, but concurrent first calls may each
       // run the lookup.
-      if (descriptor == null) descriptor = a("com.google.analytics.containertag.proto.MutableServing$Rule");
+      if (descriptor == null) descriptor = internalMutableDefault("com.google.analytics.containertag.proto.MutableServing$Rule");
       return descriptor;
     }
 
@@ -5775,7 +5775,7 @@ public final class MutableServing {
 
     private Rule(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
-      this.unknownFields = builder.am();
+      this.unknownFields = builder.getUnknownFields();
     }
     private Rule(boolean noInit) {
       this.unknownFields = com.google.tagmanager.protobuf.ByteString.EMPTY;
@@ -6065,7 +6065,7 @@ public final class MutableServing {
             // Any other key goes through a(...); when it returns false the loop ends, as it does
             // at key 0.
             default: {
-              if (!a(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -6095,7 +6095,7 @@ public final class MutableServing {
           // including when parsing throws.
           unknownFields = unknownFieldsOutput.toByteString();
         }
-        ah();
+        makeExtensionsImmutable();
       }
     }
 
@@ -6321,7 +6321,7 @@ public final class MutableServing {
     protected com.google.tagmanager.protobuf.MutableMessageLite
         l() {
       if (descriptor == null) {
-        descriptor = a("com.google.analytics.containertag.proto.MutableServing$FunctionCall");
+        descriptor = internalMutableDefault("com.google.analytics.containertag.proto.MutableServing$FunctionCall");
       }
       return descriptor;
     }
@@ -6404,7 +6404,7 @@ public final class MutableServing {
       super(builder);
       memoizedIsInitialized = -1;
       memoizedSerializedSize = -1;
-      unknownFields = builder.am();
+      unknownFields = builder.getUnknownFields();
     }
     /**
      * Only used for the default instance. It skips initFields, which the static block runs
@@ -6639,7 +6639,7 @@ public final class MutableServing {
           if (other.hasCacheable()) {
             setCacheable(other.getCacheable());
           }
-          i(am().concat(other.unknownFields));
+          setUnknownFields(getUnknownFields().concat(other.unknownFields));
         }
         return this;
       }
@@ -6871,7 +6871,7 @@ public final class MutableServing {
     // Use Parameter.newBuilder() to construct.
     private Parameter(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
-      this.unknownFields = builder.am();
+      this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only to build DEFAULT_INSTANCE. It skips builder state, so the static block must call
@@ -6935,7 +6935,7 @@ public final class MutableServing {
             // stops early when the handler returns false. Where default sits among the case labels
             // does not change which label matches.
             default: {
-              if (!a(input, output,
+              if (!parseUnknownField(input, output,
                                          extensionRegistry, tag)) {
                 done = true;
               }
@@ -6965,7 +6965,7 @@ public final class MutableServing {
         } finally {
           this.unknownFields = unknownFields.toByteString();
         }
-        ah();
+        makeExtensionsImmutable();
       }
     }
     public static com.google.tagmanager.protobuf.Parser<Parameter> PARSER =
@@ -7136,7 +7136,7 @@ public final class MutableServing {
       if (descriptor != null) {
         return descriptor;
       }
-      descriptor = a("com.google.analytics.containertag.proto.MutableServing$Property");
+      descriptor = internalMutableDefault("com.google.analytics.containertag.proto.MutableServing$Property");
       return descriptor;
     }
     private static volatile com.google.tagmanager.protobuf.MutableMessageLite descriptor = null;
@@ -7357,7 +7357,7 @@ public final class MutableServing {
           setValue(other.getDescription());
         }
         // The unknown fields of other are merged into this Builder's own.
-        this.i(this.am().concat(other.unknownFields));
+        this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
@@ -7778,7 +7778,7 @@ public final class MutableServing {
     @Override
     protected com.google.tagmanager.protobuf.MutableMessageLite l() {
       if (descriptor == null) {
-        descriptor = a("com.google.analytics.containertag.proto.MutableServing"
+        descriptor = internalMutableDefault("com.google.analytics.containertag.proto.MutableServing"
             + "$ServingValue");
       }
       return descriptor;
@@ -8089,7 +8089,7 @@ public final class MutableServing {
           setSixthValue(other.getFlag());
         }
         // Unknown fields from other are appended to the builder's own.
-        i(am().concat(other.unknownFields));
+        setUnknownFields(getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
@@ -8367,7 +8367,7 @@ public final class MutableServing {
     }
     private Rule2(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
-      this.unknownFields = builder.am();
+      this.unknownFields = builder.getUnknownFields();
     }
     private Rule2(boolean noInit) { this.unknownFields = com.google.tagmanager.protobuf.ByteString.EMPTY; }
     static {
@@ -8376,7 +8376,7 @@ public final class MutableServing {
       DEFAULT_INSTANCE = new Rule2(true);
       DEFAULT_INSTANCE.initFields();
       // Registers field 101 of Record as a message-typed extension holding a Rule2.
-      extension = com.google.tagmanager.protobuf.GeneratedMessageLite.a(
+      extension = com.google.tagmanager.protobuf.GeneratedMessageLite.newSingularGeneratedExtension(
           types.Tag.Value.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(),
           null, 101, WireFormat.FieldType.MESSAGE, Rule2.class);
     }
@@ -8431,7 +8431,7 @@ public final class MutableServing {
               done = true;
               break;
             default: {
-              if (!a(input, output,
+              if (!parseUnknownField(input, output,
                                          extensionRegistry, tag)) {
                 done = true;
               }
@@ -8561,7 +8561,7 @@ public final class MutableServing {
         } finally {
           this.unknownFields = unknownFields.toByteString();
         }
-        ah();
+        makeExtensionsImmutable();
       }
     }
     @Override
@@ -8843,7 +8843,7 @@ public final class MutableServing {
       implements ContainerOrBuilder {
     private Container(com.google.tagmanager.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
-      this.unknownFields = builder.am();
+      this.unknownFields = builder.getUnknownFields();
     }
     private Container(boolean noInit) {
       this.unknownFields = com.google.tagmanager.protobuf.ByteString.EMPTY;
@@ -8899,7 +8899,7 @@ public final class MutableServing {
               done = true;
               break;
             default: {
-              if (!a(input, unknownFieldsCodedOutput,
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
                                          extensionRegistry, tag)) {
                 done = true;
               }
@@ -8967,7 +8967,7 @@ public final class MutableServing {
         } finally {
           this.unknownFields = unknownFields.toByteString();
         }
-        ah();
+        makeExtensionsImmutable();
       }
     }
 
@@ -9238,7 +9238,7 @@ public final class MutableServing {
         l() {
       // The descriptor is looked up by name on first use and kept in a volatile field. A race
       // between threads only repeats the lookup.
-      if (descriptor == null) descriptor = a("com.google.analytics.containertag.proto.MutableServing$Container");
+      if (descriptor == null) descriptor = internalMutableDefault("com.google.analytics.containertag.proto.MutableServing$Container");
         return descriptor;
     }
     private static volatile com.google.tagmanager.protobuf.MutableMessageLite
@@ -9480,7 +9480,7 @@ public final class MutableServing {
         }
         
         // Unknown fields from other are appended to the builder's own rather than replacing them.
-        this.i(this.am().concat(other.unknownFields));
+        this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
         return this;
       }
 

@@ -5011,7 +5011,7 @@ public final class Serving {
             PARSER = AbstractParser.a(defaultInstance);
             // Runs last in the block because it is handed the default instance, which must already
             // have its fields and aM() applied.
-            EXTENSION = GeneratedMessageLite.a(TypeSystem.Value.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 101, WireFormat.FieldType.MESSAGE, ServingValue.class);
+            EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(TypeSystem.Value.getDefaultInstance(), getDefaultInstance(), getDefaultInstance(), null, 101, WireFormat.FieldType.MESSAGE, ServingValue.class);
         }
 
         @Override

@@ -42,27 +42,18 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite {
         throw new UnsupportedOperationException("This is supposed to be overridden by subclasses.");
     }
 
-    /** parseUnknownField: the field is copied to the unknown-field output; false on an end-group tag */
-    protected boolean a(CodedInputStream input, CodedOutputStream unknownFieldsCodedOutput, ExtensionRegistryLite extensionRegistry, int tag)
+    /** the field is copied to the unknown-field output; false on an end-group tag */
+    protected boolean parseUnknownField(CodedInputStream input, CodedOutputStream unknownFieldsCodedOutput, ExtensionRegistryLite extensionRegistry, int tag)
             throws IOException {
         return input.skipField(tag, unknownFieldsCodedOutput);
     }
 
-    protected boolean parseUnknownField(CodedInputStream input, CodedOutputStream unknownFieldsCodedOutput,
-            ExtensionRegistryLite extensionRegistry, int tag) throws IOException {
-        return a(input, unknownFieldsCodedOutput, extensionRegistry, tag);
-    }
-
-    /** makeExtensionsImmutable; these messages have no extensions of their own */
-    protected void ah() {
-    }
-
+    /** these messages have no extensions of their own */
     protected void makeExtensionsImmutable() {
-        ah();
     }
 
-    /** internalMutableDefault(String): the default instance of the named mutable class, or null when it is absent */
-    protected static MutableMessageLite a(String mutableClassName) {
+    /** the default instance of the named mutable class, or null when it is absent */
+    protected static MutableMessageLite internalMutableDefault(String mutableClassName) {
         try {
             return (MutableMessageLite) Class.forName(mutableClassName).getMethod("getDefaultInstance").invoke(null);
         } catch (ReflectiveOperationException e) {
@@ -70,8 +61,7 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite {
         }
     }
 
-    /** newSingularGeneratedExtension */
-    public static <C extends MessageLite, T> GeneratedExtension<C, T> a(C containingTypeDefaultInstance, T defaultValue,
+    public static <C extends MessageLite, T> GeneratedExtension<C, T> newSingularGeneratedExtension(C containingTypeDefaultInstance, T defaultValue,
             MessageLite messageDefaultInstance, Internal.EnumLiteMap<?> enumTypeMap, int number, WireFormat.FieldType type, Class<?> singularType) {
         return new GeneratedExtension<C, T>(containingTypeDefaultInstance, defaultValue, messageDefaultInstance, number, type);
     }
@@ -127,13 +117,11 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite {
 
         public abstract MessageLite.Builder u();
 
-        /** getUnknownFields */
-        public final ByteString am() {
+        public final ByteString getUnknownFields() {
             return unknownFields;
         }
 
-        /** setUnknownFields */
-        public final Builder i(ByteString unknownFields) {
+        public final Builder setUnknownFields(ByteString unknownFields) {
             this.unknownFields = unknownFields;
             return this;
         }
