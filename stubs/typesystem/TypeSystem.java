@@ -20,7 +20,7 @@ public final class TypeSystem {
         public static final Parser<Value> PARSER;
 
         static {
-            defaultInstance.aM();
+            defaultInstance.makeImmutable();
             PARSER = AbstractParser.a(defaultInstance);
         }
 
@@ -43,7 +43,7 @@ public final class TypeSystem {
         }
 
         public Value setType(int value) {
-            aN();
+            assertMutable();
             type = value;
             return this;
         }
@@ -53,7 +53,7 @@ public final class TypeSystem {
         }
 
         public Value setString(String value) {
-            aN();
+            assertMutable();
             string = value;
             return this;
         }
@@ -82,7 +82,7 @@ public final class TypeSystem {
 
         @Override
         public Value a(GeneratedMutableMessageLite other) {
-            aN();
+            assertMutable();
             Value from = (Value) other;
             if (from.type != 0) {
                 type = from.type;
@@ -116,7 +116,7 @@ public final class TypeSystem {
 
         @Override
         public boolean a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            aN();
+            assertMutable();
             try {
                 ByteString.Output unknown = ByteString.newOutput();
                 CodedOutputStream unknownOutput = CodedOutputStream.newInstance(unknown);
@@ -125,7 +125,7 @@ public final class TypeSystem {
                         type = input.readInt32();
                     } else if (tag == 18) {
                         string = input.readBytes().toStringUtf8();
-                    } else if (!a(input, unknownOutput, extensionRegistry, tag)) {
+                    } else if (!parseUnknownField(input, unknownOutput, extensionRegistry, tag)) {
                         break;
                     }
                 }

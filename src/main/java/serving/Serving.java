@@ -192,7 +192,7 @@ public final class Serving {
             // Order matters: the default instance gets its field values before aM() runs on it,
             // and PARSER is created from it last.
             defaultInstance.initFields();
-            defaultInstance.aM();
+            defaultInstance.makeImmutable();
             PARSER = AbstractParser.a(defaultInstance);
         }
 
@@ -312,7 +312,7 @@ public final class Serving {
          * returned object change this message directly.
          */
         public Resource makeResource() {
-            aN();
+            assertMutable();
             ensureResourceMutable();
             bits |= 0x00000001;
             return resource_;
@@ -323,7 +323,7 @@ public final class Serving {
          * this message, affect both holders. Null is rejected before the bit is touched.
          */
         public OptionalResource setResource(Resource value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -337,7 +337,7 @@ public final class Serving {
          * object is kept, so a later makeResource() reuses it.
          */
         public OptionalResource clearResource() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000001);
             if (resource_ != Resource.getDefaultInstance()) {
                 resource_.clear();
@@ -371,7 +371,7 @@ public final class Serving {
             if (this == other) {
                 throw new IllegalArgumentException("mergeFrom(message) called on the same message.");
             }
-            aN();
+            assertMutable();
             if (other == defaultInstance) return this;
             if (other.hasResource()) {
                 ensureResourceMutable();
@@ -390,7 +390,7 @@ public final class Serving {
         @Override
         public boolean a(CodedInputStream input,
                                ExtensionRegistryLite extensionRegistry) {
-            aN();
+            assertMutable();
             try {
                 ByteString.Output unknownFields
                         = ByteString.newOutput();
@@ -416,7 +416,7 @@ public final class Serving {
                         default: {
                             // Every other tag goes to the four-argument a(), and a false return
                             // ends parsing.
-                            if (!a(input, output, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, output, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -470,7 +470,7 @@ public final class Serving {
         }
 
         public OptionalResource clear() {
-            aN();
+            assertMutable();
             super.x();
             if (resource_ != Resource.getDefaultInstance()) {
                 resource_.clear();
@@ -514,7 +514,7 @@ public final class Serving {
         @Override
         protected MessageLite w() {
             if (descriptor == null) {
-                descriptor = g("com.google.analytics.containertag.proto.Serving$OptionalResource");
+                descriptor = internalImmutableDefault("com.google.analytics.containertag.proto.Serving$OptionalResource");
             }
             return descriptor;
         }
@@ -640,7 +640,7 @@ public final class Serving {
          * Returns the live list, so callers change this message directly through it.
          */
         public List<String> makeArgumentsList() {
-            aN();
+            assertMutable();
             ensureArgumentsMutable();
             return arguments_;
         }
@@ -657,7 +657,7 @@ public final class Serving {
 
 
         public List<byte[]> makeArgumentsBytesList() {
-            aN();
+            assertMutable();
             ensureArgumentsMutable();
             return arguments_.asByteArrayList();
         }
@@ -669,7 +669,7 @@ public final class Serving {
          */
         public Resource addArguments(
                 String value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -680,7 +680,7 @@ public final class Serving {
 
         public Resource addArguments(
                 byte[] value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -694,7 +694,7 @@ public final class Serving {
          */
         public Resource addAllArguments(
                 Iterable<String> values) {
-            aN();
+            assertMutable();
             ensureArgumentsMutable();
             AbstractParser.addAll(values, arguments_);
             return this;
@@ -704,7 +704,7 @@ public final class Serving {
          * Drops the list entirely. The next write creates a new one.
          */
         public Resource clearArguments() {
-            aN();
+            assertMutable();
             arguments_ = null;
             return this;
         }
@@ -713,7 +713,7 @@ public final class Serving {
         public Resource setArguments(
                 int index,
                 String value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -725,7 +725,7 @@ public final class Serving {
         public Resource setArguments(
                 int index,
                 byte[] value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -750,7 +750,7 @@ public final class Serving {
 
 
         public List<TypeSystem.Value> makeTagsList() {
-            aN();
+            assertMutable();
             ensureTagsMutable();
             return tags_;
         }
@@ -786,7 +786,7 @@ public final class Serving {
          * field-2 entry.
          */
         public TypeSystem.Value addTags() {
-            aN();
+            assertMutable();
             ensureTagsMutable();
             TypeSystem.Value value = TypeSystem.Value.newBuilder();
             tags_.add(value);
@@ -795,7 +795,7 @@ public final class Serving {
 
         public Resource addTags(
                 TypeSystem.Value value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -806,14 +806,14 @@ public final class Serving {
 
         public Resource addAllTags(
                 Iterable<? extends TypeSystem.Value> values) {
-            aN();
+            assertMutable();
             ensureTagsMutable();
             AbstractParser.addAll(values, tags_);
             return this;
         }
 
         public Resource clearTags() {
-            aN();
+            assertMutable();
             tags_ = null;
             return this;
         }
@@ -824,7 +824,7 @@ public final class Serving {
          */
         public Resource setTags(
                 int index, TypeSystem.Value value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -847,7 +847,7 @@ public final class Serving {
 
 
         public List<Property> makePropertiesList() {
-            aN();
+            assertMutable();
             ensurePropertiesMutable();
             return properties_;
         }
@@ -873,7 +873,7 @@ public final class Serving {
         }
 
         public Property addProperties() {
-            aN();
+            assertMutable();
             ensurePropertiesMutable();
             Property value = Property.newBuilder();
             properties_.add(value);
@@ -882,7 +882,7 @@ public final class Serving {
 
         public Resource addProperties(
                 Property value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -893,21 +893,21 @@ public final class Serving {
 
         public Resource addAllProperties(
                 Iterable<? extends Property> values) {
-            aN();
+            assertMutable();
             ensurePropertiesMutable();
             AbstractParser.addAll(values, properties_);
             return this;
         }
 
         public Resource clearProperties() {
-            aN();
+            assertMutable();
             properties_ = null;
             return this;
         }
 
         public Resource setProperties(
                 int index, Property value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -933,7 +933,7 @@ public final class Serving {
 
 
         public List<FunctionCall> makeCallsList() {
-            aN();
+            assertMutable();
             ensureCallsMutable();
             return calls_;
         }
@@ -959,7 +959,7 @@ public final class Serving {
         }
 
         public FunctionCall addCalls() {
-            aN();
+            assertMutable();
             ensureCallsMutable();
             FunctionCall value = FunctionCall.newBuilder();
             calls_.add(value);
@@ -968,7 +968,7 @@ public final class Serving {
 
         public Resource addCalls(
                 FunctionCall value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -979,21 +979,21 @@ public final class Serving {
 
         public Resource addAllCalls(
                 Iterable<? extends FunctionCall> values) {
-            aN();
+            assertMutable();
             ensureCallsMutable();
             AbstractParser.addAll(values, calls_);
             return this;
         }
 
         public Resource clearCalls() {
-            aN();
+            assertMutable();
             calls_ = null;
             return this;
         }
 
         public Resource setCalls(
                 int index, FunctionCall value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1014,7 +1014,7 @@ public final class Serving {
 
 
         public List<FunctionCall> makePredicatesList() {
-            aN();
+            assertMutable();
             ensurePredicatesMutable();
             return predicates_;
         }
@@ -1039,7 +1039,7 @@ public final class Serving {
         }
 
         public FunctionCall addPredicates() {
-            aN();
+            assertMutable();
             ensurePredicatesMutable();
             FunctionCall value = FunctionCall.newBuilder();
             predicates_.add(value);
@@ -1048,7 +1048,7 @@ public final class Serving {
 
         public Resource addPredicates(
                 FunctionCall value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1059,21 +1059,21 @@ public final class Serving {
 
         public Resource addAllPredicates(
                 Iterable<? extends FunctionCall> values) {
-            aN();
+            assertMutable();
             ensurePredicatesMutable();
             AbstractParser.addAll(values, predicates_);
             return this;
         }
 
         public Resource clearPredicates() {
-            aN();
+            assertMutable();
             predicates_ = null;
             return this;
         }
 
         public Resource setPredicates(
                 int index, FunctionCall value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1093,7 +1093,7 @@ public final class Serving {
 
 
         public List<FunctionCall> makeNegativesList() {
-            aN();
+            assertMutable();
             ensureNegativesMutable();
             return negatives_;
         }
@@ -1119,7 +1119,7 @@ public final class Serving {
         }
 
         public FunctionCall addNegatives() {
-            aN();
+            assertMutable();
             ensureNegativesMutable();
             FunctionCall value = FunctionCall.newBuilder();
             negatives_.add(value);
@@ -1128,7 +1128,7 @@ public final class Serving {
 
         public Resource addNegatives(
                 FunctionCall value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1139,21 +1139,21 @@ public final class Serving {
 
         public Resource addAllNegatives(
                 Iterable<? extends FunctionCall> values) {
-            aN();
+            assertMutable();
             ensureNegativesMutable();
             AbstractParser.addAll(values, negatives_);
             return this;
         }
 
         public Resource clearNegatives() {
-            aN();
+            assertMutable();
             negatives_ = null;
             return this;
         }
 
         public Resource setNegatives(
                 int index, FunctionCall value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1174,7 +1174,7 @@ public final class Serving {
         }
 
         public List<Rule> makeRulesList() {
-            aN();
+            assertMutable();
             ensureRulesMutable();
             return rules_;
         }
@@ -1199,7 +1199,7 @@ public final class Serving {
         }
 
         public Rule addRules() {
-            aN();
+            assertMutable();
             ensureRulesMutable();
             Rule value = Rule.newBuilder();
             rules_.add(value);
@@ -1208,7 +1208,7 @@ public final class Serving {
 
         public Resource addRules(
                 Rule value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1219,21 +1219,21 @@ public final class Serving {
 
         public Resource addAllRules(
                 Iterable<? extends Rule> values) {
-            aN();
+            assertMutable();
             ensureRulesMutable();
             AbstractParser.addAll(values, rules_);
             return this;
         }
 
         public Resource clearRules() {
-            aN();
+            assertMutable();
             rules_ = null;
             return this;
         }
 
         public Resource setRules(
                 int index, Rule value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1292,7 +1292,7 @@ public final class Serving {
          * Stores the text as given. Conversion to bytes waits until bytes are asked for.
          */
         public Resource setKey(String value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1306,7 +1306,7 @@ public final class Serving {
          * message.
          */
         public Resource setKey(byte[] value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1319,7 +1319,7 @@ public final class Serving {
          * Clears bit 0x1 and resets key_ to the same starting value it has on a new instance.
          */
         public Resource clearKey() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000001);
             key_ = Internal.EMPTY_BYTE_ARRAY;
             return this;
@@ -1363,7 +1363,7 @@ public final class Serving {
         }
 
         public Resource setValue(String value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1373,7 +1373,7 @@ public final class Serving {
         }
 
         public Resource setValue(byte[] value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1383,7 +1383,7 @@ public final class Serving {
         }
 
         public Resource clearValue() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000002);
             value_ = Internal.EMPTY_BYTE_ARRAY;
             return this;
@@ -1428,7 +1428,7 @@ public final class Serving {
         }
 
         public Resource setFallbackValue(String value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1438,7 +1438,7 @@ public final class Serving {
         }
 
         public Resource setFallbackValue(byte[] value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1453,7 +1453,7 @@ public final class Serving {
          * bytes in itself on the first call.
          */
         public Resource clearFallbackValue() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000004);
             fallbackValue_ = Resource.getDefaultInstance().getFallbackValueBytes();
             return this;
@@ -1497,7 +1497,7 @@ public final class Serving {
         }
 
         public Resource setExtra(String value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1507,7 +1507,7 @@ public final class Serving {
         }
 
         public Resource setExtra(byte[] value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1517,7 +1517,7 @@ public final class Serving {
         }
 
         public Resource clearExtra() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000008);
             extra_ = Internal.EMPTY_BYTE_ARRAY;
             return this;
@@ -1553,7 +1553,7 @@ public final class Serving {
          * asking for it marks the field present even if nothing is changed.
          */
         public CacheOption getCacheOptionBuilder() {
-            aN();
+            assertMutable();
             ensureCacheOptionMutable();
             bits |= 0x00000010;
             return cacheOption_;
@@ -1565,7 +1565,7 @@ public final class Serving {
          */
         public Resource setCacheOption(
                 CacheOption value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1579,7 +1579,7 @@ public final class Serving {
          * object itself is kept.
          */
         public Resource clearCacheOption() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000010);
             if (cacheOption_ != CacheOption.getDefaultInstance()) {
                 cacheOption_.clear();
@@ -1603,14 +1603,14 @@ public final class Serving {
         }
 
         public Resource setWeight(float value) {
-            aN();
+            assertMutable();
             bits |= 0x00000020;
             weight_ = value;
             return this;
         }
 
         public Resource clearWeight() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000020);
             weight_ = 0F;
             return this;
@@ -1632,14 +1632,14 @@ public final class Serving {
         }
 
         public Resource setNegated(boolean value) {
-            aN();
+            assertMutable();
             bits |= 0x00000040;
             negated_ = value;
             return this;
         }
 
         public Resource clearNegated() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000040);
             negated_ = false;
             return this;
@@ -1676,7 +1676,7 @@ public final class Serving {
         }
 
         public List<String> makeStringsList() {
-            aN();
+            assertMutable();
             ensureStringsMutable();
             return strings_;
         }
@@ -1687,7 +1687,7 @@ public final class Serving {
         }
 
         public List<byte[]> makeStringsBytesList() {
-            aN();
+            assertMutable();
             ensureStringsMutable();
             return strings_.asByteArrayList();
         }
@@ -1695,7 +1695,7 @@ public final class Serving {
         public Resource setStrings(
                 int index,
                 String value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1707,7 +1707,7 @@ public final class Serving {
         public Resource setStrings(
                 int index,
                 byte[] value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1718,7 +1718,7 @@ public final class Serving {
 
         public Resource addStrings(
                 String value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1729,7 +1729,7 @@ public final class Serving {
 
         public Resource addStrings(
                 byte[] value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1740,14 +1740,14 @@ public final class Serving {
 
         public Resource addAllStrings(
                 Iterable<String> values) {
-            aN();
+            assertMutable();
             ensureStringsMutable();
             AbstractParser.addAll(values, strings_);
             return this;
         }
 
         public Resource clearStrings() {
-            aN();
+            assertMutable();
             strings_ = null;
             return this;
         }
@@ -1769,14 +1769,14 @@ public final class Serving {
 
         public Resource setIndex(
                 int value) {
-            aN();
+            assertMutable();
             bits |= 0x00000080;
             index_ = value;
             return this;
         }
 
         public Resource clearIndex() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000080);
             index_ = 0;
             return this;
@@ -1796,7 +1796,7 @@ public final class Serving {
             // The default instance gets cacheOption_ before aM() runs on it and before PARSER is
             // built from it.
             defaultInstance.initFields();
-            defaultInstance.aM();
+            defaultInstance.makeImmutable();
             PARSER = AbstractParser.a(defaultInstance);
         }
 
@@ -2041,7 +2041,7 @@ public final class Serving {
          * place unless it is the shared default.
          */
         public Resource clear() {
-            aN();
+            assertMutable();
             super.x();
             arguments_ = null;
             tags_ = null;
@@ -2085,7 +2085,7 @@ public final class Serving {
             if (this == other) {
                 throw new IllegalArgumentException("mergeFrom(message) called on the same message.");
             }
-            aN();
+            assertMutable();
             if (other == defaultInstance) return this;
             if (other.arguments_ != null && !other.arguments_.isEmpty()) {
                 ensureArgumentsMutable();
@@ -2195,7 +2195,7 @@ public final class Serving {
         @Override
         public boolean a(CodedInputStream input,
                                ExtensionRegistryLite extensionRegistry) {
-            aN();
+            assertMutable();
             try {
                 ByteString.Output unknownFields
                         = ByteString.newOutput();
@@ -2292,7 +2292,7 @@ public final class Serving {
                             break;
                         }
                         default: {
-                            if (!a(input, output, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, output, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -2424,7 +2424,7 @@ public final class Serving {
         @Override
         protected MessageLite w() {
             if (descriptor == null) {
-                descriptor = g("com.google.analytics.containertag.proto.Serving$Resource");
+                descriptor = internalImmutableDefault("com.google.analytics.containertag.proto.Serving$Resource");
             }
             return descriptor;
         }
@@ -2504,7 +2504,7 @@ public final class Serving {
 
 
         public List<Integer> makePositiveIdsList() {
-            aN();
+            assertMutable();
             ensurePositiveIdsMutable();
             return positiveIds_;
         }
@@ -2535,14 +2535,14 @@ public final class Serving {
          */
         public Rule setPositiveIds(
                 int index, int value) {
-            aN();
+            assertMutable();
             ensurePositiveIdsMutable();
             positiveIds_.set(index, value);
             return this;
         }
 
         public Rule addPositiveIds(int value) {
-            aN();
+            assertMutable();
             ensurePositiveIdsMutable();
             positiveIds_.add(value);
             return this;
@@ -2553,14 +2553,14 @@ public final class Serving {
          */
         public Rule addAllPositiveIds(
                 Iterable<? extends Integer> values) {
-            aN();
+            assertMutable();
             ensurePositiveIdsMutable();
             AbstractParser.addAll(values, positiveIds_);
             return this;
         }
 
         public Rule clearPositiveIds() {
-            aN();
+            assertMutable();
             positiveIds_ = null;
             return this;
         }
@@ -2579,7 +2579,7 @@ public final class Serving {
 
 
         public List<Integer> makeNegativeIdsList() {
-            aN();
+            assertMutable();
             ensureNegativeIdsMutable();
             return negativeIds_;
         }
@@ -2602,14 +2602,14 @@ public final class Serving {
 
         public Rule setNegativeIds(
                 int index, int value) {
-            aN();
+            assertMutable();
             ensureNegativeIdsMutable();
             negativeIds_.set(index, value);
             return this;
         }
 
         public Rule addNegativeIds(int value) {
-            aN();
+            assertMutable();
             ensureNegativeIdsMutable();
             negativeIds_.add(value);
             return this;
@@ -2617,14 +2617,14 @@ public final class Serving {
 
         public Rule addAllNegativeIds(
                 Iterable<? extends Integer> values) {
-            aN();
+            assertMutable();
             ensureNegativeIdsMutable();
             AbstractParser.addAll(values, negativeIds_);
             return this;
         }
 
         public Rule clearNegativeIds() {
-            aN();
+            assertMutable();
             negativeIds_ = null;
             return this;
         }
@@ -2641,7 +2641,7 @@ public final class Serving {
 
 
         public List<Integer> makeAdditionalPositiveIdsList() {
-            aN();
+            assertMutable();
             ensureAdditionalPositiveIdsMutable();
             return additionalPositiveIds_;
         }
@@ -2664,14 +2664,14 @@ public final class Serving {
 
         public Rule setAdditionalPositiveIds(
                 int index, int value) {
-            aN();
+            assertMutable();
             ensureAdditionalPositiveIdsMutable();
             additionalPositiveIds_.set(index, value);
             return this;
         }
 
         public Rule addAdditionalPositiveIds(int value) {
-            aN();
+            assertMutable();
             ensureAdditionalPositiveIdsMutable();
             additionalPositiveIds_.add(value);
             return this;
@@ -2679,14 +2679,14 @@ public final class Serving {
 
         public Rule addAllAdditionalPositiveIds(
                 Iterable<? extends Integer> values) {
-            aN();
+            assertMutable();
             ensureAdditionalPositiveIdsMutable();
             AbstractParser.addAll(values, additionalPositiveIds_);
             return this;
         }
 
         public Rule clearAdditionalPositiveIds() {
-            aN();
+            assertMutable();
             additionalPositiveIds_ = null;
             return this;
         }
@@ -2703,7 +2703,7 @@ public final class Serving {
 
 
         public List<Integer> makeAdditionalNegativeIdsList() {
-            aN();
+            assertMutable();
             ensureAdditionalNegativeIdsMutable();
             return additionalNegativeIds_;
         }
@@ -2726,14 +2726,14 @@ public final class Serving {
 
         public Rule setAdditionalNegativeIds(
                 int index, int value) {
-            aN();
+            assertMutable();
             ensureAdditionalNegativeIdsMutable();
             additionalNegativeIds_.set(index, value);
             return this;
         }
 
         public Rule addAdditionalNegativeIds(int value) {
-            aN();
+            assertMutable();
             ensureAdditionalNegativeIdsMutable();
             additionalNegativeIds_.add(value);
             return this;
@@ -2741,14 +2741,14 @@ public final class Serving {
 
         public Rule addAllAdditionalNegativeIds(
                 Iterable<? extends Integer> values) {
-            aN();
+            assertMutable();
             ensureAdditionalNegativeIdsMutable();
             AbstractParser.addAll(values, additionalNegativeIds_);
             return this;
         }
 
         public Rule clearAdditionalNegativeIds() {
-            aN();
+            assertMutable();
             additionalNegativeIds_ = null;
             return this;
         }
@@ -2764,7 +2764,7 @@ public final class Serving {
 
 
         public List<Integer> makeTagIdsList() {
-            aN();
+            assertMutable();
             ensureTagIdsMutable();
             return tagIds_;
         }
@@ -2787,14 +2787,14 @@ public final class Serving {
 
         public Rule setTagIds(
                 int index, int value) {
-            aN();
+            assertMutable();
             ensureTagIdsMutable();
             tagIds_.set(index, value);
             return this;
         }
 
         public Rule addTagIds(int value) {
-            aN();
+            assertMutable();
             ensureTagIdsMutable();
             tagIds_.add(value);
             return this;
@@ -2802,14 +2802,14 @@ public final class Serving {
 
         public Rule addAllTagIds(
                 Iterable<? extends Integer> values) {
-            aN();
+            assertMutable();
             ensureTagIdsMutable();
             AbstractParser.addAll(values, tagIds_);
             return this;
         }
 
         public Rule clearTagIds() {
-            aN();
+            assertMutable();
             tagIds_ = null;
             return this;
         }
@@ -2825,7 +2825,7 @@ public final class Serving {
 
 
         public List<Integer> makeUnblockIdsList() {
-            aN();
+            assertMutable();
             ensureUnblockIdsMutable();
             return unblockIds_;
         }
@@ -2848,14 +2848,14 @@ public final class Serving {
 
         public Rule setUnblockIds(
                 int index, int value) {
-            aN();
+            assertMutable();
             ensureUnblockIdsMutable();
             unblockIds_.set(index, value);
             return this;
         }
 
         public Rule addUnblockIds(int value) {
-            aN();
+            assertMutable();
             ensureUnblockIdsMutable();
             unblockIds_.add(value);
             return this;
@@ -2863,14 +2863,14 @@ public final class Serving {
 
         public Rule addAllUnblockIds(
                 Iterable<? extends Integer> values) {
-            aN();
+            assertMutable();
             ensureUnblockIdsMutable();
             AbstractParser.addAll(values, unblockIds_);
             return this;
         }
 
         public Rule clearUnblockIds() {
-            aN();
+            assertMutable();
             unblockIds_ = null;
             return this;
         }
@@ -2885,7 +2885,7 @@ public final class Serving {
         }
 
         public List<Integer> makeBlockIdsList() {
-            aN();
+            assertMutable();
             ensureBlockIdsMutable();
             return blockIds_;
         }
@@ -2907,14 +2907,14 @@ public final class Serving {
 
         public Rule setBlockIds(
                 int index, int value) {
-            aN();
+            assertMutable();
             ensureBlockIdsMutable();
             blockIds_.set(index, value);
             return this;
         }
 
         public Rule addBlockIds(int value) {
-            aN();
+            assertMutable();
             ensureBlockIdsMutable();
             blockIds_.add(value);
             return this;
@@ -2922,14 +2922,14 @@ public final class Serving {
 
         public Rule addAllBlockIds(
                 Iterable<? extends Integer> values) {
-            aN();
+            assertMutable();
             ensureBlockIdsMutable();
             AbstractParser.addAll(values, blockIds_);
             return this;
         }
 
         public Rule clearBlockIds() {
-            aN();
+            assertMutable();
             blockIds_ = null;
             return this;
         }
@@ -2945,7 +2945,7 @@ public final class Serving {
 
 
         public List<Integer> makeSetTagIdsList() {
-            aN();
+            assertMutable();
             ensureSetTagIdsMutable();
             return setTagIds_;
         }
@@ -2968,14 +2968,14 @@ public final class Serving {
 
         public Rule setSetTagIds(
                 int index, int value) {
-            aN();
+            assertMutable();
             ensureSetTagIdsMutable();
             setTagIds_.set(index, value);
             return this;
         }
 
         public Rule addSetTagIds(int value) {
-            aN();
+            assertMutable();
             ensureSetTagIdsMutable();
             setTagIds_.add(value);
             return this;
@@ -2983,14 +2983,14 @@ public final class Serving {
 
         public Rule addAllSetTagIds(
                 Iterable<? extends Integer> values) {
-            aN();
+            assertMutable();
             ensureSetTagIdsMutable();
             AbstractParser.addAll(values, setTagIds_);
             return this;
         }
 
         public Rule clearSetTagIds() {
-            aN();
+            assertMutable();
             setTagIds_ = null;
             return this;
         }
@@ -3007,7 +3007,7 @@ public final class Serving {
 
 
         public List<Integer> makeEvaluateIdsList() {
-            aN();
+            assertMutable();
             ensureEvaluateIdsMutable();
             return evaluateIds_;
         }
@@ -3030,14 +3030,14 @@ public final class Serving {
 
         public Rule setEvaluateIds(
                 int index, int value) {
-            aN();
+            assertMutable();
             ensureEvaluateIdsMutable();
             evaluateIds_.set(index, value);
             return this;
         }
 
         public Rule addEvaluateIds(int value) {
-            aN();
+            assertMutable();
             ensureEvaluateIdsMutable();
             evaluateIds_.add(value);
             return this;
@@ -3045,14 +3045,14 @@ public final class Serving {
 
         public Rule addAllEvaluateIds(
                 Iterable<? extends Integer> values) {
-            aN();
+            assertMutable();
             ensureEvaluateIdsMutable();
             AbstractParser.addAll(values, evaluateIds_);
             return this;
         }
 
         public Rule clearEvaluateIds() {
-            aN();
+            assertMutable();
             evaluateIds_ = null;
             return this;
         }
@@ -3068,7 +3068,7 @@ public final class Serving {
 
 
         public List<Integer> makeSequenceIdsList() {
-            aN();
+            assertMutable();
             ensureSequenceIdsMutable();
             return sequenceIds_;
         }
@@ -3091,14 +3091,14 @@ public final class Serving {
 
         public Rule setSequenceIds(
                 int index, int value) {
-            aN();
+            assertMutable();
             ensureSequenceIdsMutable();
             sequenceIds_.set(index, value);
             return this;
         }
 
         public Rule addSequenceIds(int value) {
-            aN();
+            assertMutable();
             ensureSequenceIdsMutable();
             sequenceIds_.add(value);
             return this;
@@ -3106,14 +3106,14 @@ public final class Serving {
 
         public Rule addAllSequenceIds(
                 Iterable<? extends Integer> values) {
-            aN();
+            assertMutable();
             ensureSequenceIdsMutable();
             AbstractParser.addAll(values, sequenceIds_);
             return this;
         }
 
         public Rule clearSequenceIds() {
-            aN();
+            assertMutable();
             sequenceIds_ = null;
             return this;
         }
@@ -3126,7 +3126,7 @@ public final class Serving {
 
         static {
             defaultInstance.initFields();
-            defaultInstance.aM();
+            defaultInstance.makeImmutable();
             PARSER = AbstractParser.a(defaultInstance);
         }
 
@@ -3371,7 +3371,7 @@ public final class Serving {
         }
 
         public Rule clear() {
-            aN();
+            assertMutable();
             super.x();
             positiveIds_ = null;
             negativeIds_ = null;
@@ -3398,7 +3398,7 @@ public final class Serving {
             if (this == other) {
                 throw new IllegalArgumentException("mergeFrom(message) called on the same message.");
             }
-            aN();
+            assertMutable();
             if (other == defaultInstance) return this;
             if (other.positiveIds_ != null && !other.positiveIds_.isEmpty()) {
                 ensurePositiveIdsMutable();
@@ -3452,7 +3452,7 @@ public final class Serving {
         @Override
         public boolean a(CodedInputStream input,
                                ExtensionRegistryLite extensionRegistry) {
-            aN();
+            assertMutable();
             try {
                 ByteString.Output unknownFields
                         = ByteString.newOutput();
@@ -3467,7 +3467,7 @@ public final class Serving {
                         // The default branch comes first here, but a Java switch matches by value,
                         // so its place does not change which case runs.
                         default: {
-                            if (!a(input, output, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, output, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -3728,7 +3728,7 @@ public final class Serving {
         @Override
         protected MessageLite w() {
             if (descriptor == null) {
-                descriptor = g("com.google.analytics.containertag.proto.Serving$Rule");
+                descriptor = internalImmutableDefault("com.google.analytics.containertag.proto.Serving$Rule");
             }
             return descriptor;
         }
@@ -3810,7 +3810,7 @@ public final class Serving {
 
 
         public List<Integer> makeArgumentIdsList() {
-            aN();
+            assertMutable();
             ensureArgumentIdsMutable();
             return argumentIds_;
         }
@@ -3836,14 +3836,14 @@ public final class Serving {
 
         public FunctionCall setArgumentIds(
                 int index, int value) {
-            aN();
+            assertMutable();
             ensureArgumentIdsMutable();
             argumentIds_.set(index, value);
             return this;
         }
 
         public FunctionCall addArgumentIds(int value) {
-            aN();
+            assertMutable();
             ensureArgumentIdsMutable();
             argumentIds_.add(value);
             return this;
@@ -3851,14 +3851,14 @@ public final class Serving {
 
         public FunctionCall addAllArgumentIds(
                 Iterable<? extends Integer> values) {
-            aN();
+            assertMutable();
             ensureArgumentIdsMutable();
             AbstractParser.addAll(values, argumentIds_);
             return this;
         }
 
         public FunctionCall clearArgumentIds() {
-            aN();
+            assertMutable();
             argumentIds_ = null;
             return this;
         }
@@ -3875,14 +3875,14 @@ public final class Serving {
         }
 
         public FunctionCall setFunctionId(int value) {
-            aN();
+            assertMutable();
             bits |= 0x00000001;
             functionId_ = value;
             return this;
         }
 
         public FunctionCall clearFunctionId() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000001);
             functionId_ = 0;
             return this;
@@ -3900,14 +3900,14 @@ public final class Serving {
         }
 
         public FunctionCall setPriority(int value) {
-            aN();
+            assertMutable();
             bits |= 0x00000002;
             priority_ = value;
             return this;
         }
 
         public FunctionCall clearPriority() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000002);
             priority_ = 0;
             return this;
@@ -3925,14 +3925,14 @@ public final class Serving {
         }
 
         public FunctionCall setNegated(boolean value) {
-            aN();
+            assertMutable();
             bits |= 0x00000004;
             negated_ = value;
             return this;
         }
 
         public FunctionCall clearNegated() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000004);
             negated_ = false;
             return this;
@@ -3950,14 +3950,14 @@ public final class Serving {
         }
 
         public FunctionCall setLiveOnly(boolean value) {
-            aN();
+            assertMutable();
             bits |= 0x00000008;
             liveOnly_ = value;
             return this;
         }
 
         public FunctionCall clearLiveOnly() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000008);
             liveOnly_ = false;
             return this;
@@ -3969,7 +3969,7 @@ public final class Serving {
 
         static {
             defaultInstance.initFields();
-            defaultInstance.aM();
+            defaultInstance.makeImmutable();
             PARSER = AbstractParser.a(defaultInstance);
         }
 
@@ -4072,7 +4072,7 @@ public final class Serving {
         }
 
         public FunctionCall clear() {
-            aN();
+            assertMutable();
             super.x();
             argumentIds_ = null;
             functionId_ = 0;
@@ -4097,7 +4097,7 @@ public final class Serving {
             if (this == other) {
                 throw new IllegalArgumentException("mergeFrom(message) called on the same message.");
             }
-            aN();
+            assertMutable();
             if (other == defaultInstance) return this;
             if (other.hasLiveOnly()) {
                 setLiveOnly(other.getLiveOnly());
@@ -4126,7 +4126,7 @@ public final class Serving {
         @Override
         public boolean a(CodedInputStream input,
                                ExtensionRegistryLite extensionRegistry) {
-            aN();
+            assertMutable();
             try {
                 ByteString.Output unknownFields
                         = ByteString.newOutput();
@@ -4139,7 +4139,7 @@ public final class Serving {
                             done = true;
                             break;
                         default: {
-                            if (!a(input, output, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, output, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -4245,7 +4245,7 @@ public final class Serving {
         @Override
         protected MessageLite w() {
             if (descriptor == null) {
-                descriptor = g("com.google.analytics.containertag.proto.Serving$FunctionCall");
+                descriptor = internalImmutableDefault("com.google.analytics.containertag.proto.Serving$FunctionCall");
             }
             return descriptor;
         }
@@ -4323,14 +4323,14 @@ public final class Serving {
         }
 
         public Property setKey(int value) {
-            aN();
+            assertMutable();
             bits |= 0x00000001;
             key_ = value;
             return this;
         }
 
         public Property clearKey() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000001);
             key_ = 0;
             return this;
@@ -4348,14 +4348,14 @@ public final class Serving {
         }
 
         public Property setValue(int value) {
-            aN();
+            assertMutable();
             bits |= 0x00000002;
             this.value_ = value;
             return this;
         }
 
         public Property clearValue() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000002);
             value_ = 0;
             return this;
@@ -4368,7 +4368,7 @@ public final class Serving {
 
         static {
             defaultInstance.initFields();
-            defaultInstance.aM();
+            defaultInstance.makeImmutable();
             PARSER = AbstractParser.a(defaultInstance);
         }
 
@@ -4441,7 +4441,7 @@ public final class Serving {
         }
 
         public Property clear() {
-            aN();
+            assertMutable();
             super.x();
             key_ = 0;
             bits = (bits & ~0x00000001);
@@ -4461,7 +4461,7 @@ public final class Serving {
             if (this == other) {
                 throw new IllegalArgumentException("mergeFrom(message) called on the same message.");
             }
-            aN();
+            assertMutable();
             if (other == defaultInstance) return this;
             if (other.hasKey()) {
                 setKey(other.getKey());
@@ -4479,7 +4479,7 @@ public final class Serving {
         @Override
         public boolean a(CodedInputStream input,
                                ExtensionRegistryLite extensionRegistry) {
-            aN();
+            assertMutable();
             try {
                 ByteString.Output unknownFields
                         = ByteString.newOutput();
@@ -4492,7 +4492,7 @@ public final class Serving {
                             done = true;
                             break;
                         default: {
-                            if (!a(input, output, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, output, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -4553,7 +4553,7 @@ public final class Serving {
         @Override
         protected MessageLite w() {
             if (descriptor == null) {
-                descriptor = g("com.google.analytics.containertag.proto.Serving$Property");
+                descriptor = internalImmutableDefault("com.google.analytics.containertag.proto.Serving$Property");
             }
             return descriptor;
         }
@@ -4688,7 +4688,7 @@ public final class Serving {
         }
 
         public CacheOption setScope(CacheScope value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -4702,7 +4702,7 @@ public final class Serving {
          * NO_CACHE.
          */
         public CacheOption clearScope() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000001);
             scope_ = CacheScope.NO_CACHE;
             return this;
@@ -4720,14 +4720,14 @@ public final class Serving {
         }
 
         public CacheOption setMaxAge(int value) {
-            aN();
+            assertMutable();
             bits |= 0x00000002;
             maxAge_ = value;
             return this;
         }
 
         public CacheOption clearMaxAge() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000002);
             maxAge_ = 0;
             return this;
@@ -4744,14 +4744,14 @@ public final class Serving {
         }
 
         public CacheOption setStaleTime(int value) {
-            aN();
+            assertMutable();
             bits |= 0x00000004;
             staleTime_ = value;
             return this;
         }
 
         public CacheOption clearStaleTime() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000004);
             staleTime_ = 0;
             return this;
@@ -4765,7 +4765,7 @@ public final class Serving {
 
         static {
             defaultInstance.initFields();
-            defaultInstance.aM();
+            defaultInstance.makeImmutable();
             PARSER = AbstractParser.a(defaultInstance);
         }
 
@@ -4841,7 +4841,7 @@ public final class Serving {
         }
 
         public CacheOption clear() {
-            aN();
+            assertMutable();
             super.x();
             scope_ = CacheScope.NO_CACHE;
             bits = (bits & ~0x00000001);
@@ -4860,7 +4860,7 @@ public final class Serving {
             if (this == other) {
                 throw new IllegalArgumentException("mergeFrom(message) called on the same message.");
             }
-            aN();
+            assertMutable();
             if (other == defaultInstance) return this;
             if (other.hasScope()) {
                 setScope(other.getScope());
@@ -4878,7 +4878,7 @@ public final class Serving {
         @Override
         public boolean a(CodedInputStream input,
                                ExtensionRegistryLite extensionRegistry) {
-            aN();
+            assertMutable();
             try {
                 ByteString.Output unknownFields
                         = ByteString.newOutput();
@@ -4891,7 +4891,7 @@ public final class Serving {
                             done = true;
                             break;
                         default: {
-                            if (!a(input, output, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, output, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -4971,7 +4971,7 @@ public final class Serving {
         @Override
         protected MessageLite w() {
             if (descriptor == null) {
-                descriptor = g("com.google.analytics.containertag.proto.Serving$CacheOption");
+                descriptor = internalImmutableDefault("com.google.analytics.containertag.proto.Serving$CacheOption");
             }
             return descriptor;
         }
@@ -5007,7 +5007,7 @@ public final class Serving {
 
         static {
             defaultInstance.initFields();
-            defaultInstance.aM();
+            defaultInstance.makeImmutable();
             PARSER = AbstractParser.a(defaultInstance);
             // Runs last in the block because it is handed the default instance, which must already
             // have its fields and aM() applied.
@@ -5097,7 +5097,7 @@ public final class Serving {
         }
 
         public List<Integer> makeFirstIdsList() {
-            aN();
+            assertMutable();
             ensureFirstIdsMutable();
             return firstIds_;
         }
@@ -5111,28 +5111,28 @@ public final class Serving {
         }
 
         public ServingValue setFirstIds(int index, int value) {
-            aN();
+            assertMutable();
             ensureFirstIdsMutable();
             firstIds_.set(index, value);
             return this;
         }
 
         public ServingValue addFirstIds(int value) {
-            aN();
+            assertMutable();
             ensureFirstIdsMutable();
             firstIds_.add(value);
             return this;
         }
 
         public ServingValue addAllFirstIds(Iterable<? extends Integer> values) {
-            aN();
+            assertMutable();
             ensureFirstIdsMutable();
             AbstractParser.addAll(values, firstIds_);
             return this;
         }
 
         public ServingValue clearFirstIds() {
-            aN();
+            assertMutable();
             firstIds_ = null;
             return this;
         }
@@ -5148,7 +5148,7 @@ public final class Serving {
         }
 
         public List<Integer> makeSecondIdsList() {
-            aN();
+            assertMutable();
             ensureSecondIdsMutable();
             return secondIds_;
         }
@@ -5162,28 +5162,28 @@ public final class Serving {
         }
 
         public ServingValue setSecondIds(int index, int value) {
-            aN();
+            assertMutable();
             ensureSecondIdsMutable();
             secondIds_.set(index, value);
             return this;
         }
 
         public ServingValue addSecondIds(int value) {
-            aN();
+            assertMutable();
             ensureSecondIdsMutable();
             secondIds_.add(value);
             return this;
         }
 
         public ServingValue addAllSecondIds(Iterable<? extends Integer> values) {
-            aN();
+            assertMutable();
             ensureSecondIdsMutable();
             AbstractParser.addAll(values, secondIds_);
             return this;
         }
 
         public ServingValue clearSecondIds() {
-            aN();
+            assertMutable();
             secondIds_ = null;
             return this;
         }
@@ -5199,7 +5199,7 @@ public final class Serving {
         }
 
         public List<Integer> makeThirdIdsList() {
-            aN();
+            assertMutable();
             ensureThirdIdsMutable();
             return thirdIds_;
         }
@@ -5213,28 +5213,28 @@ public final class Serving {
         }
 
         public ServingValue setThirdIds(int index, int value) {
-            aN();
+            assertMutable();
             ensureThirdIdsMutable();
             thirdIds_.set(index, value);
             return this;
         }
 
         public ServingValue addThirdIds(int value) {
-            aN();
+            assertMutable();
             ensureThirdIdsMutable();
             thirdIds_.add(value);
             return this;
         }
 
         public ServingValue addAllThirdIds(Iterable<? extends Integer> values) {
-            aN();
+            assertMutable();
             ensureThirdIdsMutable();
             AbstractParser.addAll(values, thirdIds_);
             return this;
         }
 
         public ServingValue clearThirdIds() {
-            aN();
+            assertMutable();
             thirdIds_ = null;
             return this;
         }
@@ -5248,14 +5248,14 @@ public final class Serving {
         }
 
         public ServingValue setFourthId(int value) {
-            aN();
+            assertMutable();
             bits |= 0x00000001;
             fourthId_ = value;
             return this;
         }
 
         public ServingValue clearFourthId() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000001);
             fourthId_ = 0;
             return this;
@@ -5272,7 +5272,7 @@ public final class Serving {
         }
 
         public List<Integer> makeFifthIdsList() {
-            aN();
+            assertMutable();
             ensureFifthIdsMutable();
             return fifthIds_;
         }
@@ -5286,28 +5286,28 @@ public final class Serving {
         }
 
         public ServingValue setFifthIds(int index, int value) {
-            aN();
+            assertMutable();
             ensureFifthIdsMutable();
             fifthIds_.set(index, value);
             return this;
         }
 
         public ServingValue addFifthIds(int value) {
-            aN();
+            assertMutable();
             ensureFifthIdsMutable();
             fifthIds_.add(value);
             return this;
         }
 
         public ServingValue addAllFifthIds(Iterable<? extends Integer> values) {
-            aN();
+            assertMutable();
             ensureFifthIdsMutable();
             AbstractParser.addAll(values, fifthIds_);
             return this;
         }
 
         public ServingValue clearFifthIds() {
-            aN();
+            assertMutable();
             fifthIds_ = null;
             return this;
         }
@@ -5321,14 +5321,14 @@ public final class Serving {
         }
 
         public ServingValue setSixthId(int value) {
-            aN();
+            assertMutable();
             bits |= 0x00000002;
             sixthId_ = value;
             return this;
         }
 
         public ServingValue clearSixthId() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000002);
             sixthId_ = 0;
             return this;
@@ -5350,7 +5350,7 @@ public final class Serving {
             if (this == other) {
                 throw new IllegalArgumentException("mergeFrom(message) called on the same message.");
             }
-            aN();
+            assertMutable();
             if (other == defaultInstance) return this;
             if (other.firstIds_ != null && !other.firstIds_.isEmpty()) {
                 ensureFirstIdsMutable();
@@ -5385,7 +5385,7 @@ public final class Serving {
         @Override
         public boolean a(CodedInputStream input,
                                ExtensionRegistryLite extensionRegistry) {
-            aN();
+            assertMutable();
             try {
                 ByteString.Output unknownFields
                         = ByteString.newOutput();
@@ -5480,7 +5480,7 @@ public final class Serving {
                             break;
                         }
                         default: {
-                            if (!a(input, output, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, output, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -5591,7 +5591,7 @@ public final class Serving {
         }
 
         public ServingValue clear() {
-            aN();
+            assertMutable();
             super.x();
             firstIds_ = null;
             secondIds_ = null;
@@ -5656,7 +5656,7 @@ public final class Serving {
         @Override
         protected MessageLite w() {
             if (descriptor == null) {
-                descriptor = g("com.google.analytics.containertag.proto.Serving$ServingValue");
+                descriptor = internalImmutableDefault("com.google.analytics.containertag.proto.Serving$ServingValue");
             }
             return descriptor;
         }
@@ -5745,14 +5745,14 @@ public final class Serving {
         }
 
         public Resource makeResource() {
-            aN();
+            assertMutable();
             ensureResourceMutable();
             bits |= 0x00000001;
             return resource_;
         }
 
         public Container setResource(Resource value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -5762,7 +5762,7 @@ public final class Serving {
         }
 
         public Container clearResource() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000001);
             if (resource_ != Resource.getDefaultInstance()) {
                 resource_.clear();
@@ -5809,7 +5809,7 @@ public final class Serving {
 
         public Container setContainerId(
                 String value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -5820,7 +5820,7 @@ public final class Serving {
 
         public Container setContainerId(
                 byte[] value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -5830,7 +5830,7 @@ public final class Serving {
         }
 
         public Container clearContainerId() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000002);
             containerId_ = Internal.EMPTY_BYTE_ARRAY;
             return this;
@@ -5851,7 +5851,7 @@ public final class Serving {
         }
 
         public Container setEnvironment(Environment2 value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -5865,7 +5865,7 @@ public final class Serving {
          * explicit PREVIEW.
          */
         public Container clearEnvironment() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000004);
             environment_ = Environment2.PREVIEW;
             return this;
@@ -5906,7 +5906,7 @@ public final class Serving {
         }
 
         public Container setVersion(String value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -5916,7 +5916,7 @@ public final class Serving {
         }
 
         public Container setVersion(byte[] value) {
-            aN();
+            assertMutable();
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -5926,7 +5926,7 @@ public final class Serving {
         }
 
         public Container clearVersion() {
-            aN();
+            assertMutable();
             bits = (bits & ~0x00000008);
             version_ = Internal.EMPTY_BYTE_ARRAY;
             return this;
@@ -5944,7 +5944,7 @@ public final class Serving {
 
         static {
             defaultInstance.initFields();
-            defaultInstance.aM();
+            defaultInstance.makeImmutable();
             PARSER = AbstractParser.a(defaultInstance);
         }
 
@@ -6036,7 +6036,7 @@ public final class Serving {
         }
 
         public Container clear() {
-            aN();
+            assertMutable();
             super.x();
             if (resource_ != Resource.getDefaultInstance()) {
                 resource_.clear();
@@ -6063,7 +6063,7 @@ public final class Serving {
             if (this == other) {
                 throw new IllegalArgumentException("mergeFrom(message) called on the same message.");
             }
-            aN();
+            assertMutable();
             if (other == defaultInstance) return this;
             if (other.hasResource()) {
                 ensureResourceMutable();
@@ -6111,7 +6111,7 @@ public final class Serving {
         @Override
         public boolean a(CodedInputStream input,
                                ExtensionRegistryLite extensionRegistry) {
-            aN();
+            assertMutable();
             try {
                 ByteString.Output unknownFields
                         = ByteString.newOutput();
@@ -6124,7 +6124,7 @@ public final class Serving {
                             done = true;
                             break;
                         default: {
-                            if (!a(input, output, extensionRegistry, tag)) {
+                            if (!parseUnknownField(input, output, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -6220,7 +6220,7 @@ public final class Serving {
         @Override
         protected MessageLite w() {
             if (descriptor == null) {
-                descriptor = g("com.google.analytics.containertag.proto.Serving$Container");
+                descriptor = internalImmutableDefault("com.google.analytics.containertag.proto.Serving$Container");
             }
             return descriptor;
         }

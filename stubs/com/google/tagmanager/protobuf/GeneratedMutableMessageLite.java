@@ -19,7 +19,7 @@ public abstract class GeneratedMutableMessageLite implements MutableMessageLite 
 
     /** clear: drops the unknown fields */
     public GeneratedMutableMessageLite x() {
-        aN();
+        assertMutable();
         s = ByteString.EMPTY;
         return this;
     }
@@ -37,13 +37,12 @@ public abstract class GeneratedMutableMessageLite implements MutableMessageLite 
         return r;
     }
 
-    /** makeImmutable: used on default instances, which must not change */
-    protected void aM() {
+    /** used on default instances, which must not change */
+    protected void makeImmutable() {
         immutable = true;
     }
 
-    /** assertMutable */
-    protected void aN() {
+    protected void assertMutable() {
         if (immutable) {
             throw new UnsupportedOperationException("Try to modify an immutable message.");
         }
@@ -59,8 +58,8 @@ public abstract class GeneratedMutableMessageLite implements MutableMessageLite 
         throw new UnsupportedOperationException("This is supposed to be overridden by subclasses.");
     }
 
-    /** internalImmutableDefault(String): the default instance of the named immutable class, or null when it is absent */
-    protected static MessageLite g(String immutableClassName) {
+    /** the default instance of the named immutable class, or null when it is absent */
+    protected static MessageLite internalImmutableDefault(String immutableClassName) {
         try {
             return (MessageLite) Class.forName(immutableClassName).getMethod("getDefaultInstance").invoke(null);
         } catch (ReflectiveOperationException e) {
@@ -68,8 +67,8 @@ public abstract class GeneratedMutableMessageLite implements MutableMessageLite 
         }
     }
 
-    /** parseUnknownField: the field is copied to the unknown-field output; false on an end-group tag */
-    protected boolean a(CodedInputStream input, CodedOutputStream unknownFieldsCodedOutput, ExtensionRegistryLite extensionRegistry, int tag)
+    /** the field is copied to the unknown-field output; false on an end-group tag */
+    protected boolean parseUnknownField(CodedInputStream input, CodedOutputStream unknownFieldsCodedOutput, ExtensionRegistryLite extensionRegistry, int tag)
             throws IOException {
         return input.skipField(tag, unknownFieldsCodedOutput);
     }
