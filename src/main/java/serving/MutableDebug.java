@@ -497,7 +497,7 @@ public final class MutableDebug {
         serving.MutableDebug.Argument result = buildPartial();
         // Unlike buildPartial, this refuses a message whose value fails its initialization check.
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.MessageLite) result);
+          throw newUninitializedMessageException((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -1233,7 +1233,7 @@ public final class MutableDebug {
       public Condition build() {
         Condition result = buildPartial();
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.MessageLite) result);
+          throw newUninitializedMessageException((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -2014,7 +2014,7 @@ public final class MutableDebug {
         // A message that fails the initialization check is rejected here. Use buildPartial to get
         // it anyway.
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.MessageLite) result);
+          throw newUninitializedMessageException((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -2893,7 +2893,7 @@ public final class MutableDebug {
                 if (result.i()) {
                     return result;
                 }
-                throw a((MessageLite) result);
+                throw newUninitializedMessageException((MessageLite) result);
             }
 
             /**
@@ -3774,7 +3774,7 @@ public final class MutableDebug {
       public DebugId build() {
         DebugId result = buildPartial();
         if (!result.i()) {
-          throw a((MessageLite) result);
+          throw newUninitializedMessageException((MessageLite) result);
         }
         return result;
       }
@@ -4870,7 +4870,7 @@ public final class MutableDebug {
       public Container2 build() {
         Container2 result = buildPartial();
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.MessageLite) result);
+          throw newUninitializedMessageException((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -5734,7 +5734,7 @@ public final class MutableDebug {
         DebugEvent result = buildPartial();
         // Rejects the result when its i() check fails. buildPartial on its own never rejects.
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.MessageLite) result);
+          throw newUninitializedMessageException((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -6825,7 +6825,7 @@ public final class MutableDebug {
         DebugEvents result = buildPartial();
         // build rejects a result when any event is uninitialized; buildPartial skips this check.
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.MessageLite) result);
+          throw newUninitializedMessageException((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }

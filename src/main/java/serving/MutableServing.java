@@ -529,7 +529,7 @@ public final class MutableServing {
       public OptionalResource build() {
         OptionalResource result = buildPartial();
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.MessageLite) result);
+          throw newUninitializedMessageException((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -1457,7 +1457,7 @@ public final class MutableServing {
         // Unlike buildPartial, build rejects a result whose nested values2, pairs3 or entries
         // lists fail their own check.
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.MessageLite) result);
+          throw newUninitializedMessageException((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -3802,7 +3802,7 @@ public final class MutableServing {
         // CacheOption has no required fields, so i() is always true and this branch never throws
         // for this type.
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.MessageLite) result);
+          throw newUninitializedMessageException((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -4282,7 +4282,7 @@ public final class MutableServing {
       public Rule build() {
         Rule result = buildPartial();
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.MessageLite) result);
+          throw newUninitializedMessageException((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -6567,7 +6567,7 @@ public final class MutableServing {
       public FunctionCall build() {
         FunctionCall result = buildPartial();
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.MessageLite) result);
+          throw newUninitializedMessageException((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -7321,7 +7321,7 @@ public final class MutableServing {
         // Throws if either required field is unset. Use buildPartial to get an incomplete message.
         Parameter result = buildPartial();
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.MessageLite) result);
+          throw newUninitializedMessageException((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -7984,7 +7984,7 @@ public final class MutableServing {
             public Rule2 build() {
         Rule2 result = buildPartial();
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.MessageLite) result);
+          throw newUninitializedMessageException((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }
@@ -9426,7 +9426,7 @@ public final class MutableServing {
       public Container build() {
         Container result = buildPartial();
         if (!result.i()) {
-          throw a((com.google.tagmanager.protobuf.MessageLite) result);
+          throw newUninitializedMessageException((com.google.tagmanager.protobuf.MessageLite) result);
         }
         return result;
       }

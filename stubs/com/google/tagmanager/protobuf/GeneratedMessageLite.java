@@ -126,8 +126,7 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite {
             return this;
         }
 
-        /** newUninitializedMessageException */
-        protected static UninitializedMessageException a(MessageLite message) {
+        protected static UninitializedMessageException newUninitializedMessageException(MessageLite message) {
             return new UninitializedMessageException(message);
         }
     }
