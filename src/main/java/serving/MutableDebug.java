@@ -2893,7 +2893,7 @@ public final class MutableDebug {
                 if (result.i()) {
                     return result;
                 }
-                throw newUninitializedMessageException((MessageLite) result);
+                throw newUninitializedMessageException(result);
             }
 
             /**
@@ -3774,7 +3774,7 @@ public final class MutableDebug {
       public DebugId build() {
         DebugId result = buildPartial();
         if (!result.i()) {
-          throw newUninitializedMessageException((MessageLite) result);
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
