@@ -1,5 +1,6 @@
 package util2;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -34,6 +35,18 @@ public class FileUtils {
 		} finally {
 			out.close();
 			in.close();
+		}
+	}
+
+	/**
+	 * 关闭流，忽略 null 和关闭时的异常
+	 */
+	public static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException ignored) {
+			}
 		}
 	}
 }

@@ -18,7 +18,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import java.io.ByteArrayOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -125,7 +124,7 @@ public class ImageHelper {
 			try {
 				BitmapFactory.decodeStream(in, null, options);
 			} finally {
-				closeQuietly(in);
+				FileUtils.closeQuietly(in);
 			}
 			// Zero or negative bounds mean the file could not be decoded, so the method returns
 			// null.
@@ -138,7 +137,7 @@ public class ImageHelper {
 				try {
 					bitmap = BitmapFactory.decodeStream(in, null, options);
 				} finally {
-					closeQuietly(in);
+					FileUtils.closeQuietly(in);
 				}
 			}
 		} catch (OutOfMemoryError e) {
@@ -148,16 +147,6 @@ public class ImageHelper {
 			e.printStackTrace();
 		}
 		return bitmap;
-	}
-
-	private static void closeQuietly(Closeable c) {
-		if (c != null) {
-			try {
-				c.close();
-			} catch (IOException e) {
-				// ignore
-			}
-		}
 	}
 
 	private static int calculateInSampleSize(BitmapFactory.Options options) {
@@ -266,7 +255,7 @@ public class ImageHelper {
 			} catch (IOException e) {
 				returnPath = "";
 			} finally {
-				closeQuietly(fos);
+				FileUtils.closeQuietly(fos);
 			}
 		}
 

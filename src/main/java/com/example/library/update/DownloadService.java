@@ -19,12 +19,12 @@ import android.widget.TextView;
 
 import util2.LibraryLog;
 import util2.CommonUtils;
+import util2.FileUtils;
 import util2.StorageHelper;
 
 import com.example.library.BaseActivity;
 import com.example.library.ResourceIds;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -315,8 +315,8 @@ public class DownloadService extends Service {
           partial.delete();
         }
       } finally {
-        closeQuietly(fos);
-        closeQuietly(is);
+        FileUtils.closeQuietly(fos);
+        FileUtils.closeQuietly(is);
       }
 
     }
@@ -352,15 +352,6 @@ public class DownloadService extends Service {
       }
     }
 
-  }
-
-  private static void closeQuietly(Closeable c) {
-    if (c != null) {
-      try {
-        c.close();
-      } catch (IOException ignored) {
-      }
-    }
   }
 
   private void openFile(File f) {
