@@ -5,6 +5,7 @@ import static app.ixneno.Screens.dialog;
 import static app.ixneno.Screens.follow;
 import static app.ixneno.Screens.open;
 import static app.ixneno.Screens.text;
+import static app.ixneno.Screens.turned;
 import static app.ixneno.Screens.type;
 import static app.ixneno.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -18,7 +19,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -268,10 +268,7 @@ public class OrderJobsTest {
 	public void theShippingScreenTurnedWhileTheCarrierListIsOpenTakesTheCarrierAndSwitchesTabs() {
 		login(traveller);
 		Intent shipping = readOrder(order(40), "1").getIntent();
-		Bundle state = new Bundle();
-		Robolectric.buildActivity(TravelerPaiedActivity.class, shipping).setup().pause().stop().saveInstanceState(state).destroy();
-		ActivityController<TravelerPaiedActivity> turned = Robolectric.buildActivity(TravelerPaiedActivity.class, shipping)
-				.create(state).start().restoreInstanceState(state).postCreate(state);
+		ActivityController<TravelerPaiedActivity> turned = turned(TravelerPaiedActivity.class, shipping);
 		shadowOf(turned.get()).callOnActivityResult(118, 118, new Intent().putExtra("lwbean_name", "EMS快递"));
 		TravelerPaiedActivity paied = turned.resume().visible().get();
 		assertEquals("EMS快递", text(paied, R.id.paied_wuliu));

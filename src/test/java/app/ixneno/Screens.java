@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,6 +20,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What the job tests share: opening screens as the app does, letting time pass, following and clicking. */
@@ -39,6 +41,13 @@ public final class Screens {
 	 * Runs the main looper while real time passes (requests and the splash run on their own threads)
 	 * until the condition holds; fails after twenty seconds.
 	 */
+	/** The screen saved and destroyed as a turn does, then made again from its state up to where a result can reach it before it resumes. */
+	public static <T extends Activity> ActivityController<T> turned(Class<T> screen, Intent intent) {
+		Bundle state = new Bundle();
+		Robolectric.buildActivity(screen, intent).setup().pause().stop().saveInstanceState(state).destroy();
+		return Robolectric.buildActivity(screen, intent).create(state).start().restoreInstanceState(state).postCreate(state);
+	}
+
 	public static void waitFor(BooleanSupplier condition) {
 		for (int ms = 0; !condition.getAsBoolean(); ms += 10) {
 			if (ms > 20000)
