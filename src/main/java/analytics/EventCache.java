@@ -210,6 +210,9 @@ public class EventCache {
                         // we have exceeded max queue size
                         if (queueSize > 204800 && idx > 1) {
                             if (idx > 1) {
+                                if (batch.length() > 0) {
+                                    batches.add(batch);
+                                }
                                 return batches;
                             } else if (idx == 1) {
                                 batch.put(current);
@@ -669,15 +672,15 @@ public class EventCache {
                     try {
                         // add device info
                         if (!addDeviceInfo(payload, context)) {
-                            // issue with device info - save the current payload and exit
-                            saveCache(context, payload);
+                            // issue with device info - save the remaining batches and exit
+                            saveBatches(context, payload, remainingBatches);
                             break;
                         }
                     }
                     catch (Exception ex) {
                         Logger.debug();
-                        // save the current payload and exit
-                        saveCache(context, payload);
+                        // save the remaining batches and exit
+                        saveBatches(context, payload, remainingBatches);
                         break;
                     }
                     if (payload != null) {

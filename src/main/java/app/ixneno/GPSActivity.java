@@ -16,6 +16,7 @@ import com.amap.api.services.core.LatLonPoint;
 
 import java.io.Serializable;
 
+import app.adapter.BaseImageAdapter;
 import app.model2.NearbyUsersResponse;
 import qm.ixneno.widget.RoundHeadImageView;
 import model2.DetailItem;
@@ -125,14 +126,16 @@ public class GPSActivity extends GPSBaseActivity {
 				// marker bitmap.
 				View view = LayoutInflater.from(this).inflate(R.layout.gps_head, null);
 				RoundHeadImageView iconImage = (RoundHeadImageView) view.findViewById(R.id.gps_head_icon);
-				loadImage(response.users.get(i).headUrl, iconImage, R.drawable.head_woman);
+				// A picture that loads later redraws the marker's icon from view.
+				MarkerHeadListener head = new MarkerHeadListener(view);
+				imageLoader.displayImage(response.users.get(i).headUrl, iconImage.getM_userPhoto(), BaseImageAdapter.buildDisplayOptions(R.drawable.head_woman), head);
 				// Anchor 0.5, 0.5 centers the avatar on the user's position.
 				MarkerOptions options = new MarkerOptions()
 						.anchor(0.5f, 0.5f).position(new LatLng(response.users.get(i).latitude, response.users.get(i).longitude))
 						.icon(BitmapDescriptorFactory.fromView(view))
 						.title(response.users.get(i).name)
 						.draggable(true);
-				aMap.addMarker(options);
+				head.marker = aMap.addMarker(options);
 			}
 		}
 	}

@@ -553,10 +553,12 @@ public abstract class GPSBaseActivity extends BaseActivity implements
                         RoundHeadImageView r = (RoundHeadImageView) e_root.findViewById(R.id.gps_head_icon);
                         // The "userHeader" custom field is cast to String and loaded into the head
                         // view that becomes the marker icon.
-                        imageLoader.displayImage((String) item.getCustomfield().get("userHeader"), r.getM_userPhoto(), BaseImageAdapter.buildDisplayOptions(R.drawable.ic_launcher), BaseImageAdapter.getDisplayListener());
+                        // A picture that loads later redraws the marker's icon from e_root.
+                        MarkerHeadListener head = new MarkerHeadListener(e_root);
+                        imageLoader.displayImage((String) item.getCustomfield().get("userHeader"), r.getM_userPhoto(), BaseImageAdapter.buildDisplayOptions(R.drawable.ic_launcher), head);
                         // The marker position comes straight from the item, so onMarkerClick can
                         // find the item again by exact position equality.
-                        aMap.addMarker(new MarkerOptions().anchor(0.5f, 0.5f)
+                        head.marker = aMap.addMarker(new MarkerOptions().anchor(0.5f, 0.5f)
                                 .position(new LatLng(item.getLatLonPoint().getLatitude(), item.getLatLonPoint().getLongitude()))
                                 .icon(BitmapDescriptorFactory
                                         .fromView(e_root))

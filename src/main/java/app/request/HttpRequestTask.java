@@ -63,6 +63,7 @@ public abstract class HttpRequestTask extends AsyncTask<Void, Integer, HttpResul
 		this.method = HttpMethod.HTTP_METHOD_POST;
 		this.filePaths = filePaths;
 		this.params = null;
+		this.fileParamName = "Filedata";
 	}
 	
 	@Override

@@ -15,8 +15,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -34,6 +37,7 @@ import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.maps2d.model.Polyline;
 import com.amap.api.services.geocoder.GeocodeSearch;
 
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
@@ -53,6 +57,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ixneno.other.UserPrefs;
@@ -101,6 +106,35 @@ public class MapJobsTest {
 		assertEquals(PtHomeActivity.class.getName(), trip.getComponent().getClassName());
 		assertEquals("7", trip.getStringExtra("tripId"));
 		assertEquals("pic7", trip.getStringExtra("imageUrl"));
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE) // the marker's icon is drawn from its view
+	public void aCloudMarkerShowsTheHeadPictureOnceItHasLoaded() {
+		LatLng near = new LatLng(22.542, 113.933);
+		cloudTrip("7", near).getCustomfield().put("userHeader", redPicture());
+		GPSActivity gps = open(GPSActivity.class);
+		waitFor(() -> positions(gps.aMap).contains(near));
+		waitFor(() -> Color.RED == centre(gps.aMap, near));
+	}
+
+	/** A red picture that the backend serves, to tell a loaded head picture from the placeholder. */
+	private String redPicture() {
+		Bitmap red = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+		red.eraseColor(Color.RED);
+		ByteArrayOutputStream png = new ByteArrayOutputStream();
+		red.compress(Bitmap.CompressFormat.PNG, 100, png);
+		return server.store(png.toByteArray(), "image/png");
+	}
+
+	/** The centre pixel of the icon of the marker at the point. */
+	private static int centre(AMap map, LatLng point) {
+		try {
+			Bitmap icon = overlays(map, IMarker.class).stream().filter(m -> point.equals(m.getPosition())).findFirst().get().getIcons().get(0).getBitmap();
+			return icon.getPixel(icon.getWidth() / 2, icon.getHeight() / 2);
+		} catch (RemoteException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	@Test
@@ -157,8 +191,10 @@ public class MapJobsTest {
 	}
 
 	@Test
-	public void aTripsPageMarksTheTravellersLastStopAndItsTrackShowsTheStopsAsALine() {
+	@GraphicsMode(GraphicsMode.Mode.NATIVE) // the marker's icon is drawn from its view
+	public void aTripsPageMarksTheTravellersLastStopAndItsTrackShowsTheStopsAsALine() throws Exception {
 		JSONObject trip = tripIn("JP");
+		server.users.get(trip.optString("userId")).put("head", redPicture());
 		List<LatLng> stops = List.of(new LatLng(35.68, 139.69), new LatLng(35.01, 135.77), new LatLng(34.69, 135.5));
 		for (LatLng stop : stops)
 			server.reports.add(new JSONObject(Map.of("userId", trip.optString("userId"), "lat", stop.latitude, "lng", stop.longitude)));
@@ -167,6 +203,7 @@ public class MapJobsTest {
 		waitFor(() -> positions(mapHead.getMap()).contains(stops.get(2)));
 		assertEquals(stops.get(2), roundTo4(mapHead.getMap().getCameraPosition().target));
 		assertNull(ShadowToast.getTextOfLatestToast());
+		waitFor(() -> Color.RED == centre(mapHead.getMap(), stops.get(2)));
 		tap(mapHead, mapHead.getMap(), new LatLng(31, 135.5));
 		TrackActivity track = (TrackActivity) follow(home);
 
@@ -213,11 +250,12 @@ public class MapJobsTest {
 		shadowOf(gps).receiveResult(search.getIntent(), shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
 	}
 
-	private void cloudTrip(String id, LatLng at) {
+	private CloudItem cloudTrip(String id, LatLng at) {
 		CloudItem item = new CloudItem(id, new LatLonPoint(at.latitude, at.longitude), "", "");
 		item.getCustomfield().put("travelId", id);
 		item.getCustomfield().put("travelPic", "pic" + id);
 		CloudSearch.putItem("YOUR_TABLE_ID", item);
+		return item;
 	}
 
 	private JSONObject tripIn(String countryCode) {

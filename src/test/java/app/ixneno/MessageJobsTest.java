@@ -233,6 +233,7 @@ public class MessageJobsTest {
 
 	@Test
 	public void twoUsersExchangeTextAndPicturesThroughTheChat() throws Exception {
+		server.users.get(bob).put("country", "中国").put("city", "上海");
 		logIn(bob);
 		Activity home = open(RecommendActivity.class);
 		ListView trips = ((RecommendActivity) home).recommendList.getRefreshableView();
@@ -264,6 +265,7 @@ public class MessageJobsTest {
 
 		click(reply, R.id.cb_info_layout);
 		waitFor(() -> "王波".equals(text(reply, R.id.ui_name_big)));
+		assertEquals("中国 上海", text(reply, R.id.ui_address));
 	}
 
 	@Test

@@ -26,6 +26,7 @@ import com.amap.api.services.geocoder.RegeocodeQuery;
 
 import app.adapter.BaseImageAdapter;
 import model2.AddressBean;
+import app.ixneno.MarkerHeadListener;
 import app.ixneno.PtHomeActivity;
 import app.ixneno.R;
 import app.ixneno.other.UserPrefs;
@@ -158,10 +159,12 @@ public class PtTripFragment extends ScrollTabHolderFragment implements AbsListVi
             activity.travelProfile = profile;
             View gpsHead = LayoutInflater.from(activity).inflate(R.layout.gps_head, null);
             RoundHeadImageView iconView = (RoundHeadImageView) gpsHead.findViewById(R.id.gps_head_icon);
+            // A picture that loads later redraws the marker's icon from gpsHead.
+            MarkerHeadListener head = new MarkerHeadListener(gpsHead);
     		activity.imageLoader.displayImage(activity.travelProfile.head, iconView.getM_userPhoto(),
-    				BaseImageAdapter.buildDisplayOptions(R.drawable.ic_launcher), BaseImageAdapter.getDisplayListener());
+    				BaseImageAdapter.buildDisplayOptions(R.drawable.ic_launcher), head);
     		// Centred, draggable marker built from the gps_head view. No position is set here.
-    		myMarker = aMap.addMarker(new MarkerOptions().anchor(0.5f, 0.5f)
+    		myMarker = head.marker = aMap.addMarker(new MarkerOptions().anchor(0.5f, 0.5f)
 					.icon(BitmapDescriptorFactory.fromView(gpsHead)).draggable(true));
 			// Only "0" and "1" change the favorite button. Any other value keeps its current
 			// background.

@@ -138,7 +138,7 @@ public  final class UserInfoFragment extends ScrollTabHolderFragment implements 
 			listView.setAdapter(null);
 			loaded= true;
 			nameText.setText(response.name);
-			addressText.setText(response.name);
+			addressText.setText(response.country + " " + response.city);
 			timeText.setText("注册时间："+response.createTime);
 			remarkText.setText(response.info!=null&&!"".equals(response.info)?response.info:"对方还未填写个人介绍");
 			// "0" shows the icon; any other value, including null, shows the text instead.
