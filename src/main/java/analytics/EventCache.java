@@ -725,9 +725,4 @@ public class EventCache {
             }
         }
     }
-
-    private static void saveCache(Context context, JSONObject payload){
-        pendingData = payload;
-        writeJsonFile(context, EventCache.strings[2], payload);
-    }
 }
